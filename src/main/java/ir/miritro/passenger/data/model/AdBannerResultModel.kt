@@ -1,0 +1,12 @@
+package ir.miritro.passenger.data.model
+
+/**
+ * Every field is nullable and defaults to null, so callers must null-check each.
+ */
+data class AdBannerResultModel(
+    val uiFormat: Long? = null,
+    val result: Boolean? = null,
+    val message: String? = null,
+    val value: AdBannervalueModel? = null,
+    val Unauthorized: Boolean? = null
+)

@@ -1,0 +1,12 @@
+package ir.miritro.passenger.data.model
+
+/**
+ * Unlike the other result models, every field except message is non-null and required.
+ */
+data class BaseResultModel(
+    val uiFormat: Int,
+    val result: Boolean,
+    val message: String? = null,
+    val value: Long,
+    val Unauthorized: Boolean
+)

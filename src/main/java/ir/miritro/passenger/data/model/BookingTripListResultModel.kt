@@ -1,0 +1,12 @@
+package ir.miritro.passenger.data.model
+
+/**
+ * Same all-nullable shape as AdBannerResultModel, but value may be a null list.
+ */
+data class BookingTripListResultModel(
+    val uiFormat: Long? = null,
+    val result: Boolean? = null,
+    val message: String? = null,
+    val value: List<BookingTripValueModel>? = null,
+    val Unauthorized: Boolean? = null
+)

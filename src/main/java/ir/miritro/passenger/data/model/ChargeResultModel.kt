@@ -1,0 +1,12 @@
+package ir.miritro.passenger.data.model
+
+/**
+ * All five properties are non-null and have no defaults, so every one must be supplied.
+ */
+data class ChargeResultModel(
+    val uiFormat: Long,
+    val result: Boolean,
+    val message: String,
+    val value: ChargeModel,
+    val Unauthorized: Boolean
+)

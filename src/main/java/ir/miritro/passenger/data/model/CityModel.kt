@@ -1,0 +1,7 @@
+package ir.miritro.passenger.data.model
+
+//city
+data class CityModel(
+    val cityCenter: Geometry
+) {
+}

@@ -1,0 +1,13 @@
+package ir.miritro.passenger.data.model
+
+/**
+ * Only result is required; every other field defaults to null when omitted.
+ */
+data class CreditIncReqResultModel(
+    val uiFormat:Long?=null,
+    val result:Boolean,
+    val message:String?=null,
+    val value: CreditIncReqModel?=null,
+    val Unauthorized:Boolean?=null
+) {
+}

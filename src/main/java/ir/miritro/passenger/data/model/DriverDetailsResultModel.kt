@@ -1,0 +1,12 @@
+package ir.miritro.passenger.data.model
+
+/**
+ * Every field defaults to null, so callers must null-check result and value.
+ */
+data class DriverDetailsResultModel(
+    val uiFormat:Long? = null,
+    val result:Boolean? = null,
+    val message:String?=null,
+    val value: DriverValueResultModel?= null,
+    val Unauthorized:Boolean? = null
+)

@@ -1,0 +1,12 @@
+package ir.miritro.passenger.data.model
+
+/**
+ * Every field is nullable, so check result and value before use.
+ */
+data class EsaleOrderResultMOdel(
+    val uiFormat: Any? = null,
+    val result: Boolean? = null,
+    val message: String? = null,
+    val value: EsaleOrderModel? = null,
+    val Unauthorized: Boolean? = null
+)

@@ -1,0 +1,12 @@
+package ir.miritro.passenger.data.model
+
+/**
+ * Every field defaults to null, so a missing result must not be read as false.
+ */
+data class FavLocListResultModel(
+    val uiFormat: Long? = null,
+    val result: Boolean? = null,
+    val message: String? = null,
+    val value: List<FavLocListValueModel>? = null,
+    val Unauthorized:Boolean? = null
+)

@@ -1,0 +1,13 @@
+package ir.miritro.passenger.data.model
+
+/**
+ * Value has no default and must always be passed; Token and DeviceID default to empty strings,
+ * cityID to 1.
+ */
+data class InputModel(
+    val Token: String? = "",
+    val DeviceID: String? = "",
+    val lng: Long = 0,
+    val cityID: Long = 1,
+    val Value: Any
+)

@@ -1,0 +1,14 @@
+package ir.miritro.passenger.data.model
+
+/**
+ * Every field defaults to null, so missing keys stay null.
+ */
+data class NotiListResultModel(
+
+		val uiFormat: Long? = null,
+		val result: Boolean? = null,
+        val message: String? = null,
+        val value: List<NotiListValueModel>? = null,
+        val Unauthorized: Boolean? = null
+
+)

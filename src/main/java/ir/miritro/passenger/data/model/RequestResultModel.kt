@@ -1,0 +1,12 @@
+package ir.miritro.passenger.data.model
+
+/**
+ * All fields default to null, so callers must handle each absent value.
+ */
+data class RequestResultModel(
+        val uiFormat: Long? = null,
+        val result: Boolean? = null,
+        val message: String? = null,
+        val value: RequestValueModel? = null,
+        val Unauthorized: Boolean? = null
+)

@@ -1,0 +1,12 @@
+package ir.miritro.passenger.data.model
+
+/**
+ * Same shape as RequestResultModel, but value holds a ReservedEstimatedValueModel instead.
+ */
+data class ReservedEstimatedResultModel(
+        val uiFormat: Long? = null,
+        val result: Boolean? = null,
+        val message: String? = null,
+        val value: ReservedEstimatedValueModel? = null,
+        val Unauthorized: Boolean? = null
+)

@@ -1,0 +1,12 @@
+package ir.miritro.passenger.data.model
+
+/**
+ * Unlike ResultModel, every field here is nullable, and message is typed as Any.
+ */
+data class RunningBikeListResultModel(
+	val uiFormat: Long? = null,
+	val result: Boolean? = null,
+	val message: Any? = null,
+	val value: List<RunningBikeListValuetModel>? = null,
+	val Unauthorized: Boolean? = null
+)

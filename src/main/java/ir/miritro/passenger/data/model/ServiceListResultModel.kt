@@ -1,0 +1,12 @@
+package ir.miritro.passenger.data.model
+
+/**
+ * All fields default to null, so value may be missing, not just empty.
+ */
+data class ServiceListResultModel(
+    val uiFormat: Long? = null,
+    val result: Boolean? = null,
+    val message: String? = null,
+    val value: List<ServiceListValueModel>?=null,
+    val Unauthorized: Boolean? = null,
+)

@@ -1,0 +1,12 @@
+package ir.miritro.passenger.data.model
+
+/**
+ * Every field defaults to null; callers must handle a missing value list.
+ */
+data class TaxiListResultModel(
+    val uiFormat: Long? = null,
+    val result: Boolean? = null,
+    val message: String? = null,
+    val value: List<TripModel>? = null,
+    val Unauthorized: Boolean? = null
+)

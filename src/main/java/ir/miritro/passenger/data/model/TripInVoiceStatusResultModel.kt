@@ -1,0 +1,12 @@
+package ir.miritro.passenger.data.model
+
+/**
+ * Same envelope as TripHistoryResultModel, except value holds one status object.
+ */
+data class TripInVoiceStatusResultModel(
+    val uiFormat: Long? = null,
+    val result: Boolean? = null,
+    val message: String? = null,
+    val value: TripInVoiceStatusModel? = null,
+    val Unauthorized: Boolean? = null,
+)

@@ -1,0 +1,12 @@
+package ir.miritro.passenger.data.model
+
+/**
+ * Only message has a default; value must be passed explicitly, even as null.
+ */
+data class UserDataResultModel(
+    val uiFormat: Int,
+    val result: Boolean,
+    val message: String? = null,
+    val value: UserDataModel?,
+    val Unauthorized: Boolean,
+)

@@ -1,0 +1,12 @@
+package ir.miritro.passenger.data.model
+
+/**
+ * Only result has no default and cannot be null, so every caller must supply it.
+ */
+data class VerifyCreditIncReqResultModel(
+    val uiFormat: Long? = null,
+    val result: Boolean,
+    val message: String? = null,
+    val value: VerifyCreditIncReqModel? = null,
+    val Unauthorized:Boolean? = null
+)

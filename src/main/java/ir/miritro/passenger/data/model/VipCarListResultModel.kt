@@ -1,0 +1,12 @@
+package ir.miritro.passenger.data.model
+
+/**
+ * Every field defaults to null, so callers must handle a missing value list.
+ */
+data class VipCarListResultModel(
+    val uiFormat: Long? = null,
+    val result: Boolean? = null,
+    val message: String? = null,
+    val value: List<VipCarListValueModel>? = null,
+    val Unauthorized: Boolean? = null
+)

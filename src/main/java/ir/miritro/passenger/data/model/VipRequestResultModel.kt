@@ -1,0 +1,12 @@
+package ir.miritro.passenger.data.model
+
+/**
+ * Unlike the car-list result, uiFormat is untyped Any and value holds one object.
+ */
+data class VipRequestResultModel (
+    val uiFormat: Any? = null,
+    val result: Boolean? = null,
+    val message: String? = null,
+    val value: VipRequestValueModel? = null,
+    val Unauthorized: Boolean? = null
+)

@@ -1,0 +1,12 @@
+package ir.miritro.passenger.data.model
+
+/**
+ * Every field is nullable and defaults to null, so readers must check each one before use.
+ */
+data class WalletMenuResultModel(
+        val uiFormat: Long? = null,
+        val result: Boolean? = null,
+        val message: String? = null,
+        val value: WalletMenuModel? = null,
+        val Unauthorized: Boolean? = null
+)

@@ -1,0 +1,83 @@
+package ir.miritro.passenger.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+/**
+ * Variant whose layout holds the DatePicker. The PersianDatePicker field is always null here.
+ */
+public class BottomSheetUserDateBindingArImpl extends BottomSheetUserDateBinding  {
+
+    @Nullable
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+
+    static {
+        // This key maps to slot 1, the DatePicker, and the next one to slot 2, btnOk. Slot 0 is
+        // the root, so mapBindings needs 3 slots.
+        sViewsWithIds.put(2131296447, 1);
+        sViewsWithIds.put(2131296356, 2);
+    }
+    // dirty flag
+    private long mDirtyFlags = -1L;
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public BottomSheetUserDateBindingArImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private BottomSheetUserDateBindingArImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // A local field count of 0 means nothing observable is registered, so onFieldChange never
+        // has a field to report.
+        super(bindingComponent, root, 0
+            , (com.rey.material.widget.Button) bindings[2]
+            , (com.ycuwq.datepicker.date.DatePicker) bindings[1]
+            , (ir.miritro.passenger.util.persianCalendar.PersianDatePicker) null
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // One bit marks a full rebind. executeBindings only clears it.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package ir.miritro.passenger.interfac
+
+/**
+ * Single back callback. IDrawerListener declares the same backDrawer method.
+ */
+interface OnBackDrawerListener {
+    fun backDrawer()
+}

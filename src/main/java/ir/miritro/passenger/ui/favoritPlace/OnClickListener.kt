@@ -1,0 +1,6 @@
+package ir.miritro.passenger.ui.favoritPlace
+
+interface OnClickListener {
+    fun onClick(item: RowFavoriteSearchViewModel)
+    fun OnClickDelete(item: RowFavoriteSearchViewModel, pos : Int)
+}

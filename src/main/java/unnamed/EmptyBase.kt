@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares no members; open so EmptyBaseImpl and others can extend it.
+ */
+open class EmptyBase
