@@ -8,6 +8,8 @@ import android.support.v7.app.AppCompatActivity
 import android.support.v7.app.AppCompatDelegate
 import android.util.Log
 import android.widget.Toast
+import com.orhanobut.hawk.Hawk
+import com.orhanobut.hawk.NoEncryption
 import ir.miritro.passenger.injection.components.ApplicationComponent
 import ir.miritro.passenger.injection.components.DaggerApplicationComponent
 import ir.miritro.passenger.injection.modules.ApplicationModule
@@ -33,6 +35,10 @@ class AppController : Application() {
         this.mCurrentActivity = mCurrentActivity
     }
 
+    var currentActivity: AppCompatActivity?
+        @JvmName("currentActivity") get() = mCurrentActivity
+        @JvmName("currentActivity") set(value) { mCurrentActivity = value }
+
     init {
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
         // Nothing in this class adds to list, so onCreate stores empty address lists.
@@ -41,6 +47,7 @@ class AppController : Application() {
 
     companion object {
         lateinit var component: ApplicationComponent
+        @JvmName("componentOf") fun getComponent() = component
     }
 
     fun getApplication(): ApplicationComponent {
@@ -49,6 +56,8 @@ class AppController : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        // Hawk holds the old screens' settings; Conceal (its default encryption) has no native part here
+        Hawk.init(this).setEncryption(NoEncryption()).build()
         // component is assigned only here, so reading it earlier, including via getApplication or
         // showToast, throws UninitializedPropertyAccessException.
         component = DaggerApplicationComponent.builder()
@@ -60,11 +69,11 @@ class AppController : Application() {
         component.inject(this)
 
         // server list number save to 0
-        component.getEasyPref().putInt(TinyDbValues.SERVER_LIST_NUMBER.getValue(), 0)
+        component.easyPref.putInt(TinyDbValues.SERVER_LIST_NUMBER.getValue(), 0)
         //socket urls
-        component.getEasyPref().putListString(TinyDbValues.SOCKET_ADDRESS.getValue(), ArrayList(list))
+        component.easyPref.putListString(TinyDbValues.SOCKET_ADDRESS.getValue(), ArrayList(list))
         //base url
-        component.getEasyPref().putListString(TinyDbValues.SERVER_ADDRESS.getValue(), ArrayList(list))
+        component.easyPref.putListString(TinyDbValues.SERVER_ADDRESS.getValue(), ArrayList(list))
 
     }
 
@@ -78,7 +87,7 @@ class AppController : Application() {
     }
 
     fun showToast(message: String) {
-        Toast.makeText(component.getContext(), message, Toast.LENGTH_SHORT).show()
+        Toast.makeText(component.context, message, Toast.LENGTH_SHORT).show()
     }
 
     override fun onConfigurationChanged(newConfig: Configuration?) {

@@ -84,7 +84,6 @@ import ir.miritro.passenger.activities.SupportActivity;
 import ir.miritro.passenger.activities.TripSettingActivity;
 import ir.miritro.passenger.activities.UnauthorizedActivity;
 import ir.miritro.passenger.activities.VipActivity;
-import ir.miritro.passenger.adapters.ActiveTripAdapter;
 import ir.miritro.passenger.core.bl.controller.schedulerController;
 import ir.miritro.passenger.core.bl.controller.settingsController;
 import ir.miritro.passenger.core.bl.services.implementation.mapService;
@@ -366,32 +365,32 @@ public class MainActivity extends BaseActivity {
 
     private void showPermissionDialog() {
         new MaterialDialog.Builder(this)
-                .a((CharSequence) labels.login_txt_permission_dialog_title)
-                .e(getResources().getColor(R.color.permission_color_text))
-                .b(labels.login_txt_permission_dialog_content)
-                .k(getResources().getColor(R.color.permission_color_text))
-                .c(labels.login_txt_permission_dialog_positive_btn)
-                .w(getResources().getColor(R.color.permission_color))
-                .e(labels.login_txt_permissions_dialog_negative_btn)
-                .A(getResources().getColor(R.color.permission_color))
+                .title((CharSequence) labels.login_txt_permission_dialog_title)
+                .titleColor(getResources().getColor(R.color.permission_color_text))
+                .content(labels.login_txt_permission_dialog_content)
+                .contentColor(getResources().getColor(R.color.permission_color_text))
+                .positiveText(labels.login_txt_permission_dialog_positive_btn)
+                .positiveColor(getResources().getColor(R.color.permission_color))
+                .negativeText(labels.login_txt_permissions_dialog_negative_btn)
+                .negativeColor(getResources().getColor(R.color.permission_color))
                 .typeface(new TypefaceHelper(getAssets()).getByekanTypeface(), new TypefaceHelper(getAssets()).getBeroozSansTypeface())
                 .icon(new IconicsDrawable(this).icon(FontAwesome.Icon.faw_unlock_alt)
-                        .a(getResources().getColor(R.color.permission_color)).m(30))
-                .a(new MaterialDialog.SingleButtonCallback() {
+                        .color(getResources().getColor(R.color.permission_color)).sizeDp(30))
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @TargetApi(Build.VERSION_CODES.M)
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, permissionRequestCode);
                     }
                 })
-                .b(new MaterialDialog.SingleButtonCallback() {
+                .onNegative(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         System.exit(0);
                     }
                 })
-                .c(false)
-                .i();
+                .canceledOnTouchOutside(false)
+                .show();
     }
 
     /**
@@ -406,17 +405,17 @@ public class MainActivity extends BaseActivity {
             int version = pInfo.versionCode;
             if (version < googlePlayMinVersion) {
                 new MaterialDialog.Builder(this)
-                        .a((CharSequence) labels.login_txt_google_play_dialog_title)
-                        .e(getResources().getColor(R.color.permission_color_text))
-                        .b(labels.login_txt_google_play_dialog_content)
-                        .k(getResources().getColor(R.color.permission_color_text))
-                        .c(labels.login_txt_google_play_dialog_positive_btn)
-                        .w(getResources().getColor(R.color.permission_color))
-                        .e(labels.login_txt_permissions_dialog_negative_btn)
-                        .A(getResources().getColor(R.color.permission_color))
+                        .title((CharSequence) labels.login_txt_google_play_dialog_title)
+                        .titleColor(getResources().getColor(R.color.permission_color_text))
+                        .content(labels.login_txt_google_play_dialog_content)
+                        .contentColor(getResources().getColor(R.color.permission_color_text))
+                        .positiveText(labels.login_txt_google_play_dialog_positive_btn)
+                        .positiveColor(getResources().getColor(R.color.permission_color))
+                        .negativeText(labels.login_txt_permissions_dialog_negative_btn)
+                        .negativeColor(getResources().getColor(R.color.permission_color))
                         .typeface(new TypefaceHelper(getAssets()).getByekanTypeface(), new TypefaceHelper(getAssets()).getBeroozSansTypeface())
                         .icon((getResources().getDrawable(R.drawable.google_play_service)))
-                        .a(new MaterialDialog.SingleButtonCallback() {
+                        .onPositive(new MaterialDialog.SingleButtonCallback() {
                             @TargetApi(Build.VERSION_CODES.M)
                             @Override
                             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
@@ -434,27 +433,27 @@ public class MainActivity extends BaseActivity {
                                 }
                             }
                         })
-                        .b(new MaterialDialog.SingleButtonCallback() {
+                        .onNegative(new MaterialDialog.SingleButtonCallback() {
                             @Override
                             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                 System.exit(0);
                             }
                         })
-                        .b(false)
-                        .i();
+                        .cancelable(false)
+                        .show();
             } else if (version < googlePlayWarnVersion) {
                 new MaterialDialog.Builder(this)
-                        .a((CharSequence) labels.login_txt_google_play_dialog_title)
-                        .e(getResources().getColor(R.color.permission_color_text))
-                        .b(labels.login_txt_google_play_dialog_content)
-                        .k(getResources().getColor(R.color.permission_color_text))
-                        .c(labels.login_txt_google_play_dialog_positive_btn)
-                        .w(getResources().getColor(R.color.permission_color))
-                        .e(labels.login_txt_permissions_dialog_negative_cancele_btn)
-                        .A(getResources().getColor(R.color.permission_color))
+                        .title((CharSequence) labels.login_txt_google_play_dialog_title)
+                        .titleColor(getResources().getColor(R.color.permission_color_text))
+                        .content(labels.login_txt_google_play_dialog_content)
+                        .contentColor(getResources().getColor(R.color.permission_color_text))
+                        .positiveText(labels.login_txt_google_play_dialog_positive_btn)
+                        .positiveColor(getResources().getColor(R.color.permission_color))
+                        .negativeText(labels.login_txt_permissions_dialog_negative_cancele_btn)
+                        .negativeColor(getResources().getColor(R.color.permission_color))
                         .typeface(new TypefaceHelper(getAssets()).getByekanTypeface(), new TypefaceHelper(getAssets()).getBeroozSansTypeface())
                         .icon((getResources().getDrawable(R.drawable.google_play_service)))
-                        .a(new MaterialDialog.SingleButtonCallback() {
+                        .onPositive(new MaterialDialog.SingleButtonCallback() {
                             @TargetApi(Build.VERSION_CODES.M)
                             @Override
                             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
@@ -470,13 +469,13 @@ public class MainActivity extends BaseActivity {
                                 }
                             }
                         })
-                        .b(new MaterialDialog.SingleButtonCallback() {
+                        .onNegative(new MaterialDialog.SingleButtonCallback() {
                             @Override
                             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                 dialog.dismiss();
                             }
-                        }).b(true)
-                        .i();
+                        }).cancelable(true)
+                        .show();
             }
         } catch (PackageManager.NameNotFoundException e) {
             toast.showMessage(labels.login_txt_google_play_error_msg, Toast.LENGTH_LONG);
@@ -506,7 +505,7 @@ public class MainActivity extends BaseActivity {
 
     private void slideInDown(View view) {
         YoYo.with(Techniques.SlideInDown)
-                .a(700L)
+                .duration(700L)
                 .playOn(view);
     }
 
@@ -626,7 +625,7 @@ public class MainActivity extends BaseActivity {
     private void showDriverInfo(String name, String rating, String carModel, String carColor, String plaqueCode, String plaqueMain, String url) {
         txtDriverName.setText(name);
         txtDriverRating.setText(rating);
-        txtDriverRating.setCompoundDrawables(new IconicsDrawable(this).icon(FontAwesome.Icon.faw_star).a(Color.rgb(218, 165, 32)).m(16), null, null, null);
+        txtDriverRating.setCompoundDrawables(new IconicsDrawable(this).icon(FontAwesome.Icon.faw_star).color(Color.rgb(218, 165, 32)).sizeDp(16), null, null, null);
         txtDriverRating.setCompoundDrawablePadding(20);
         txtDriverCarModel.setText(carModel);
         txtDriverCarColor.setText(carColor);
@@ -642,7 +641,7 @@ public class MainActivity extends BaseActivity {
 
     private void slideInUp(View view) {
         YoYo.with(Techniques.SlideInUp)
-                .a(700L)
+                .duration(700L)
                 .playOn(view);
     }
 
@@ -653,7 +652,7 @@ public class MainActivity extends BaseActivity {
 
     private void pulseView(View view) {
         YoYo.with(Techniques.Pulse)
-                .a(700L)
+                .duration(700L)
                 .playOn(view);
     }
 
@@ -754,9 +753,9 @@ public class MainActivity extends BaseActivity {
         txtToolbarTitle.setText(labels.main_toolbar_title);
         imgCenterIndicator.setVisibility(View.VISIBLE);
 
-        if (Hawk.c("language", 0) == 1) {
+        if (Hawk.get("language", 0) == 1) {
             imgCenterIndicator.setImageResource(R.drawable.origin_marker_en);
-        } else if (Hawk.c("language", 0) == 2) {
+        } else if (Hawk.get("language", 0) == 2) {
             imgCenterIndicator.setImageResource(R.drawable.origin_marker_ar);
         } else
             imgCenterIndicator.setImageResource(R.drawable.origin_marker);
@@ -803,9 +802,9 @@ public class MainActivity extends BaseActivity {
         txtToolbarTitle.setText(labels.main_toolbar_destination_title);
         imgCenterIndicator.setVisibility(View.VISIBLE);
 
-        if (Hawk.c("language", 0) == 1) {
+        if (Hawk.get("language", 0) == 1) {
             imgCenterIndicator.setImageResource(R.drawable.destanation_marker_en);
-        } else if (Hawk.c("language", 0) == 2) {
+        } else if (Hawk.get("language", 0) == 2) {
             imgCenterIndicator.setImageResource(R.drawable.destanation_marker_ar);
         } else
             imgCenterIndicator.setImageResource(R.drawable.destanation_marker);
@@ -877,7 +876,7 @@ public class MainActivity extends BaseActivity {
         btnServiceInfoCancleTrip.setVisibility(View.GONE);
         btnServiceInfoInvoice.setVisibility(View.VISIBLE);
         YoYo.with(Techniques.StandUp)
-                .a(700L)
+                .duration(700L)
                 .playOn(btnServiceInfoInvoice);
     }
 
@@ -931,16 +930,16 @@ public class MainActivity extends BaseActivity {
 
 
         new MaterialDialog.Builder(this)
-                .a((CharSequence) "سفرهای فعال")
+                .title((CharSequence) "سفرهای فعال")
                 .typeface(new TypefaceHelper(getAssets()).getByekanTypeface(), new TypefaceHelper(getAssets()).getByekanTypeface())
-                .adapter(new ActiveTripAdapter(this, trips), new MaterialDialog.ListCallback() {
+                .items(trips).itemsCallback(new MaterialDialog.ListCallback() {
                     @Override
                     public void onSelection(MaterialDialog dialog, View itemView, int which, CharSequence text) {
                         Toast.makeText(MainActivity.this, trips[which], Toast.LENGTH_SHORT).show();
                         dialog.dismiss();
                     }
                 })
-                .i();
+                .show();
 
     }
 
@@ -981,7 +980,7 @@ public class MainActivity extends BaseActivity {
 
 
         // labels shown later with English digits
-        if (Hawk.c("language", 0) == 1) {
+        if (Hawk.get("language", 0) == 1) {
             applyFont(txtOriginAddress);
             applyFont(txtDestinationAddress);
             applyFont(txtServiceDistance);
@@ -997,16 +996,16 @@ public class MainActivity extends BaseActivity {
             txtServiceAvailable.setFont(this, "fonts/Iran_Sans_En.ttf", false);
             txtServiceAvailable.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
             imgCenterIndicator.setImageResource(R.drawable.origin_marker_en);
-        } else if (Hawk.c("language", 0) == 2) {
+        } else if (Hawk.get("language", 0) == 2) {
             imgCenterIndicator.setImageResource(R.drawable.origin_marker_ar);
         } else
             imgCenterIndicator.setImageResource(R.drawable.origin_marker);
 
 
         btnOpenDrawer.setImageResource((R.drawable.menu_bar_icon));
-        imgIndicatorAddressOrigin.setImageDrawable(new IconicsDrawable(this).icon(FontAwesome.Icon.faw_circle).a(getResources().getColor(R.color.colorPrimary)).m(18));
-        imgIndicatorAddressDestanation.setImageDrawable(new IconicsDrawable(this).icon(FontAwesome.Icon.faw_circle).a(getResources().getColor(R.color.md_red_400)).m(18));
-        imgArrowDownAddress.setImageDrawable(new IconicsDrawable(this).icon(FontAwesome.Icon.faw_long_arrow_down).a(getResources().getColor(R.color.md_grey_500)).m(14));
+        imgIndicatorAddressOrigin.setImageDrawable(new IconicsDrawable(this).icon(FontAwesome.Icon.faw_circle).color(getResources().getColor(R.color.colorPrimary)).sizeDp(18));
+        imgIndicatorAddressDestanation.setImageDrawable(new IconicsDrawable(this).icon(FontAwesome.Icon.faw_circle).color(getResources().getColor(R.color.md_red_400)).sizeDp(18));
+        imgArrowDownAddress.setImageDrawable(new IconicsDrawable(this).icon(FontAwesome.Icon.faw_long_arrow_down).color(getResources().getColor(R.color.md_grey_500)).sizeDp(14));
         panelRequestService.setVisibility(View.INVISIBLE);
 
         slideInUp(panelRequestService);
@@ -1023,7 +1022,7 @@ public class MainActivity extends BaseActivity {
      */
     private int getMenuBackground()
     {
-        long cityId = (Long) Hawk.c("CITY", 1L);
+        long cityId = (Long) Hawk.get("CITY", 1L);
         return cityId == 2L ? R.drawable.menu_background_yazd : R.drawable.menu_background_mashhad;
     }
 
@@ -1050,7 +1049,7 @@ public class MainActivity extends BaseActivity {
         accountItem = new ResideMenuItem(this, R.drawable.user_account, labels.main_menu_user_account);
         supportItem = new ResideMenuItem(this, R.drawable.support, labels.main_menu_support);
 
-        if (Hawk.c("language", 0) == 1) {
+        if (Hawk.get("language", 0) == 1) {
             favoritesItem.a();
             messagesItem.a();
             creditItem.a();
@@ -1162,17 +1161,17 @@ public class MainActivity extends BaseActivity {
         sideMenu.f.setVisibility(View.VISIBLE);
 
         try {
-            if (Hawk.c("language", 0) == 1) {
+            if (Hawk.get("language", 0) == 1) {
                 applyFont(sideMenu.d);
                 applyFont(sideMenu.e);
             }
             // An empty cached profile, or one without a mobile number, fails into the catch block.
             // That block fetches the profile from the server and rewrites the cached "profile"
             // JSON. Names from the cache are shown before the mobile check.
-            if (((String) Hawk.c("profile", "")).equals(""))
+            if (((String) Hawk.get("profile", "")).equals(""))
                 throw new Exception("can't find profile data");
 
-            UsrProfUpdModel usrProf = new Gson().fromJson(Hawk.c("profile", ""), UsrProfUpdModel.class);
+            UsrProfUpdModel usrProf = new Gson().fromJson(Hawk.get("profile", ""), UsrProfUpdModel.class);
 
             sideMenu.d.setText(usrProf.name + " " + usrProf.lastName);
 
@@ -1200,7 +1199,7 @@ public class MainActivity extends BaseActivity {
 
                     sideMenu.f.setVisibility(View.GONE);
 
-                    Hawk.a("profile", new Gson().toJson(result.value));
+                    Hawk.put("profile", new Gson().toJson(result.value));
 
 
                 }
@@ -1492,7 +1491,7 @@ public class MainActivity extends BaseActivity {
                             startActivityForResult(new Intent(MainActivity.this,VipActivity.class),vipRequestCode);
                             // The request is posted after VipActivity is launched. The activity
                             // relies on EventBus.a().f to hold the event until it reads it.
-                            EventBus.a().f(request);
+                            EventBus.getDefault().postSticky(request);
                         }
                         else
                         {
@@ -1581,7 +1580,7 @@ public class MainActivity extends BaseActivity {
                 // The chkSt outcome decides the path. A failure is the branch that actually sends
                 // requestService. A success stores trip id 0 and opens RequestService without
                 // sending a request.
-                apiService.chkSt(new inputModelG<>(Hawk.c("SIGNUP_MOBILENO","")), new IcustomListenerG<Integer>() {
+                apiService.chkSt(new inputModelG<>(Hawk.get("SIGNUP_MOBILENO","")), new IcustomListenerG<Integer>() {
                     @Override
                     public void onFailure(final resultModelG<Integer> result) {
 
@@ -1870,7 +1869,7 @@ public class MainActivity extends BaseActivity {
                                         if (item.getTid().equals(sessionController.getOrDefault(sessionController.keys.TRIP_ID, Long.class, 0L).value)) {
                                             if (!TFirebaseMessagingService.checkExistsNoti(item)) {
                                                 pushMessageModel eventMessage = new pushMessageModel(item.getType(), item.getId(), "" + item.getTid(), "" + item.getRingTimeout(), item.getMessage());
-                                                EventBus.a().d(eventMessage);
+                                                EventBus.getDefault().post(eventMessage);
                                             }
                                         }
 
@@ -1917,7 +1916,7 @@ public class MainActivity extends BaseActivity {
                 public void onSuccess(resultModelG<latLngModel> result) {
                     // Positions are delivered as latLngModel events to onMessageEventMapService,
                     // not applied directly.
-                    EventBus.a().d(result.value);
+                    EventBus.getDefault().post(result.value);
                 }
             });
         }
@@ -2065,14 +2064,14 @@ public class MainActivity extends BaseActivity {
             // It uses the cached JSON first and fetches when the cache is empty or lacks a mobile
             // number.
             try {
-                if (Hawk.c("language", 0) == 1) {
+                if (Hawk.get("language", 0) == 1) {
                     applyFont(sideMenu.d);
                     applyFont(sideMenu.e);
                 }
-                if (((String) Hawk.c("profile", "")).equals(""))
+                if (((String) Hawk.get("profile", "")).equals(""))
                     throw new Exception("can't find profile data");
 
-                UsrProfUpdModel usrProf = new Gson().fromJson(Hawk.c("profile", ""), UsrProfUpdModel.class);
+                UsrProfUpdModel usrProf = new Gson().fromJson(Hawk.get("profile", ""), UsrProfUpdModel.class);
 
                 sideMenu.d.setText(usrProf.name + " " + usrProf.lastName);
 
@@ -2096,7 +2095,7 @@ public class MainActivity extends BaseActivity {
 
 
                         sideMenu.f.setVisibility(View.GONE);
-                        Hawk.a("profile", new Gson().toJson(result.value));
+                        Hawk.put("profile", new Gson().toJson(result.value));
                     }
                 });
 
@@ -2241,7 +2240,7 @@ public class MainActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.POSTING, sticky = true)
     public void onCity(resultModelG<cityModel> result) {
         try {
-            EventBus.a().g(result);
+            EventBus.getDefault().removeStickyEvent(result);
             mapHelper.moveCamera(new latLngModel(result.value), result.value.cityCenter.zoom);
         } catch (Exception e) {
             //ignored
@@ -2257,9 +2256,9 @@ public class MainActivity extends BaseActivity {
         // The locale is overridden only for a non-zero "language" value. 2 maps to ar_SA, and any
         // other non-zero value to en_US. This runs before setContentView so the layout inflates
         // with it.
-        if (Hawk.c("language", 0) != 0) {
+        if (Hawk.get("language", 0) != 0) {
             String lang;
-            if (Hawk.c("language", 0) == 2) lang = "ar_SA";
+            if (Hawk.get("language", 0) == 2) lang = "ar_SA";
             else  lang = "en_US";
 
             Locale locale = new Locale(lang);
@@ -2269,7 +2268,7 @@ public class MainActivity extends BaseActivity {
             getBaseContext().getResources().updateConfiguration(config, getBaseContext().getResources().getDisplayMetrics());
         }
 
-        if (Hawk.c("language", 0) == 1) {
+        if (Hawk.get("language", 0) == 1) {
             toast = new ToastGen(this,1);
 
         } else {
@@ -2303,11 +2302,11 @@ public class MainActivity extends BaseActivity {
         // each new instance. The reset happens after startTripFlow, which only builds closures.
         serviceSettings = new serviceSettingsModel();
 
-        final String token=FirebaseInstanceId.a().f();
+        final String token=FirebaseInstanceId.getInstance().getToken();
         // The token is sent only when non-empty, and saved as "fcmToken" only after the server
         // accepts it.
         if(token!=null && !token.equals("")) {
-            apiService.UpdateUserInstanceToken(new inputModelG<String>(FirebaseInstanceId.a().f()), new IcustomListener() {
+            apiService.UpdateUserInstanceToken(new inputModelG<String>(FirebaseInstanceId.getInstance().getToken()), new IcustomListener() {
 
                 @Override
                 public void onFailure(resultModel result) {
@@ -2317,7 +2316,7 @@ public class MainActivity extends BaseActivity {
                 @Override
                 public void onSuccess(resultModel result) {
 
-                    Hawk.a("fcmToken", token);
+                    Hawk.put("fcmToken", token);
                 }
             });
         }
@@ -2373,7 +2372,7 @@ public class MainActivity extends BaseActivity {
         requestModelG.Value.startTrip = new latLngModel(mapHelper.getStartPoint());
         requestModelG.Value.endTrip = new latLngModel(mapHelper.getEndPoint());
 
-        EventBus.a().f(requestModelG);
+        EventBus.getDefault().postSticky(requestModelG);
 
         startActivity(new Intent(this, DiscountActivity.class));
 
@@ -2392,7 +2391,7 @@ public class MainActivity extends BaseActivity {
 
     @Subscribe(threadMode = ThreadMode.POSTING, sticky = true)
     public void onEvent(serviceRequestModel event) {
-        EventBus.a().g(event);
+        EventBus.getDefault().removeStickyEvent(event);
         setDiscountText(event.discountCode);
     }
 
@@ -2528,7 +2527,7 @@ public class MainActivity extends BaseActivity {
      */
     @Subscribe(threadMode = ThreadMode.POSTING, sticky = true)
     public void onMessageEventSearchReciver(locationModel location) {
-        EventBus.a().g(location);
+        EventBus.getDefault().removeStickyEvent(location);
         if (location != null) {
             mapHelper.moveCamera(location.Geometry, 18);
             if (!location.FormattedAddress.equals("")) {
@@ -2589,14 +2588,14 @@ public class MainActivity extends BaseActivity {
         // checkInitial runs once per activity instance; checkOnResume runs on every resume. Both
         // take 1 for the English language value and 0 otherwise.
         if (!languageChecked) {
-            if (Hawk.c("language", 0) == 1) {
+            if (Hawk.get("language", 0) == 1) {
                 requiredController.checkInitial(false, 1);
             } else {
                 requiredController.checkInitial(false, 0);
             }
             languageChecked = true;
         }
-        if (Hawk.c("language", 0) == 1) {
+        if (Hawk.get("language", 0) == 1) {
             requiredController.checkOnResume(true, 1);
         } else {
             requiredController.checkOnResume(true, 0);
@@ -2627,7 +2626,7 @@ public class MainActivity extends BaseActivity {
 
             // Registering here delivers any sticky events posted while the activity was stopped,
             // such as city, search location, discount and VIP results.
-            EventBus.a().a(this);
+            EventBus.getDefault().register(this);
             touchciApp.onMainActivityStart();
             createLoadingDialog();
         }
@@ -2638,7 +2637,7 @@ public class MainActivity extends BaseActivity {
     public void onStop() {
         // Polling stops while the activity is not visible. onDriverLocation and the request paths
         // start it again.
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
         stopSchedulers();
         super.onStop();
     }
@@ -2695,7 +2694,7 @@ public class MainActivity extends BaseActivity {
        }
        // The event is passed to EventBus.a().g after handling. Because this subscription is
        // sticky, that happens whichever branch ran.
-       EventBus.a().g(result);
+       EventBus.getDefault().removeStickyEvent(result);
     }
 
 
@@ -2772,7 +2771,7 @@ public class MainActivity extends BaseActivity {
                 request.Value.startTrip.address=" سرویس تشریفات ";
                 request.Value.endTrip.address=" سرویس تشریفات ";
                startActivityForResult(new Intent(this,VipActivity.class),vipRequestCode);
-               EventBus.a().f(request);
+               EventBus.getDefault().postSticky(request);
         // selectTaxi sees the VIP code on serviceSettings and replaces it with a fresh car model.
         // The request keeps the old VIP settings object, while the main screen goes back to taxi.
         selectTaxi();

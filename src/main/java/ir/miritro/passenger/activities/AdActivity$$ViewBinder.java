@@ -34,11 +34,11 @@ public class AdActivity$$ViewBinder<T extends ir.miritro.passenger.activities.Ad
       this.target = target;
 
       View view;
-      target.root = finder.b(source, R.id.add_root, "field 'root'", RelativeLayout.class);
-      target.imageAd = finder.b(source, R.id.ad_back, "field 'imageAd'", ImageView.class);
+      target.root = finder.findRequiredViewAsType(source, R.id.add_root, "field 'root'", RelativeLayout.class);
+      target.imageAd = finder.findRequiredViewAsType(source, R.id.ad_back, "field 'imageAd'", ImageView.class);
       // The close button is both a field and a click target. The view is kept in closeView so
       // unbind can detach its listener.
-      view = finder.a(source, R.id.ad_btn_close, "field 'btnClose' and method 'onClose'");
+      view = finder.findRequiredView(source, R.id.ad_btn_close, "field 'btnClose' and method 'onClose'");
       target.btnClose = finder.castView(view, R.id.ad_btn_close, "field 'btnClose'");
       closeView = view;
       // DebouncingOnClickListener drops clicks that follow in quick succession, so onClose is not
@@ -49,10 +49,10 @@ public class AdActivity$$ViewBinder<T extends ir.miritro.passenger.activities.Ad
           target.onClose();
         }
       });
-      target.txtContent = finder.b(source, R.id.ad_txt_ad_content, "field 'txtContent'", TextViewPlus.class);
-      target.txtTitle = finder.b(source, R.id.ad_txt_ad_title, "field 'txtTitle'", TextViewPlus.class);
+      target.txtContent = finder.findRequiredViewAsType(source, R.id.ad_txt_ad_content, "field 'txtContent'", TextViewPlus.class);
+      target.txtTitle = finder.findRequiredViewAsType(source, R.id.ad_txt_ad_title, "field 'txtTitle'", TextViewPlus.class);
       // The more-info view is kept the same way in moreInfoView for unbind.
-      view = finder.a(source, R.id.ad_btn_more_info, "field 'txtInfo' and method 'onMoreInfo'");
+      view = finder.findRequiredView(source, R.id.ad_btn_more_info, "field 'txtInfo' and method 'onMoreInfo'");
       target.txtInfo = finder.castView(view, R.id.ad_btn_more_info, "field 'txtInfo'");
       moreInfoView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {

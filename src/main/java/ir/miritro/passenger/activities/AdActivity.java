@@ -71,8 +71,8 @@ private void setupCloseIcon(){
     IconicsDrawable iconicsDrawable=
             new IconicsDrawable(this)
                     .icon(FontAwesome.Icon.faw_times_circle_o)
-                    .b(R.color.trans_white)
-                    .m(18);
+                    .colorRes(R.color.trans_white)
+                    .sizeDp(18);
     btnClose.setImageDrawable(iconicsDrawable);
 }
 

@@ -39,12 +39,12 @@ public class AddressSearchActivity$$ViewBinder<T extends ir.miritro.passenger.ac
       this.target = target;
 
       View view;
-      target.autoTxtOriginPlace = finder.b(source, R.id.main_auto_txt_origin_place, "field 'autoTxtOriginPlace'", DelayAutoCompleteTextView.class);
-      target.progressAutoLoading = finder.b(source, R.id.main_progress_loading_autocomplete, "field 'progressAutoLoading'", ProgressBar.class);
-      target.recyclerView = finder.b(source, R.id.recyclerview_payment_history, "field 'recyclerView'", RecyclerView.class);
+      target.autoTxtOriginPlace = finder.findRequiredViewAsType(source, R.id.main_auto_txt_origin_place, "field 'autoTxtOriginPlace'", DelayAutoCompleteTextView.class);
+      target.progressAutoLoading = finder.findRequiredViewAsType(source, R.id.main_progress_loading_autocomplete, "field 'progressAutoLoading'", ProgressBar.class);
+      target.recyclerView = finder.findRequiredViewAsType(source, R.id.recyclerview_payment_history, "field 'recyclerView'", RecyclerView.class);
       // The favorite toolbar is both a field and a click target. Its view is kept so unbind can
       // remove the listener.
-      view = finder.a(source, R.id.favorite_toolbar, "field 'btnOpenFavoritePlaces' and method 'openFavoriteLocaiton'");
+      view = finder.findRequiredView(source, R.id.favorite_toolbar, "field 'btnOpenFavoritePlaces' and method 'openFavoriteLocaiton'");
       target.btnOpenFavoritePlaces = finder.castView(view, R.id.favorite_toolbar, "field 'btnOpenFavoritePlaces'");
       favoriteToolbarView = view;
       // Debounced, so rapid repeat taps do not open FavoritePlacesActivity twice.
@@ -54,9 +54,9 @@ public class AddressSearchActivity$$ViewBinder<T extends ir.miritro.passenger.ac
           target.openFavoriteLocaiton();
         }
       });
-      target.txtFavoriteHeader = finder.b(source, R.id.address_favorite_header, "field 'txtFavoriteHeader'", TextViewPlus.class);
+      target.txtFavoriteHeader = finder.findRequiredViewAsType(source, R.id.address_favorite_header, "field 'txtFavoriteHeader'", TextViewPlus.class);
       // The city button is handled the same way. A tap opens the city dialog.
-      view = finder.a(source, R.id.address_search_btn_select_city, "field 'btnSelectCity' and method 'onSelectCity'");
+      view = finder.findRequiredView(source, R.id.address_search_btn_select_city, "field 'btnSelectCity' and method 'onSelectCity'");
       target.btnSelectCity = finder.castView(view, R.id.address_search_btn_select_city, "field 'btnSelectCity'");
       selectCityView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
@@ -65,12 +65,12 @@ public class AddressSearchActivity$$ViewBinder<T extends ir.miritro.passenger.ac
           target.onSelectCity();
         }
       });
-      target.imgCityHeader = finder.b(source, R.id.search_img_city_header, "field 'imgCityHeader'", ImageView.class);
-      target.progressBarHeader = finder.b(source, R.id.search_progressbar_img_city_header, "field 'progressBarHeader'", ProgressBar.class);
-      target.txtCityHeader = finder.b(source, R.id.address_search_txt_city_name, "field 'txtCityHeader'", TextViewPlus.class);
+      target.imgCityHeader = finder.findRequiredViewAsType(source, R.id.search_img_city_header, "field 'imgCityHeader'", ImageView.class);
+      target.progressBarHeader = finder.findRequiredViewAsType(source, R.id.search_progressbar_img_city_header, "field 'progressBarHeader'", ProgressBar.class);
+      target.txtCityHeader = finder.findRequiredViewAsType(source, R.id.address_search_txt_city_name, "field 'txtCityHeader'", TextViewPlus.class);
       // The back button is bound only to the back method and has no field. backView is its sole
       // reference for unbind.
-      view = finder.a(source, R.id.favorite_search_btn_back, "method 'back'");
+      view = finder.findRequiredView(source, R.id.favorite_search_btn_back, "method 'back'");
       backView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override

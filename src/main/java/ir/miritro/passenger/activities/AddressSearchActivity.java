@@ -87,12 +87,12 @@ public class AddressSearchActivity extends AppCompatActivity implements RecentSe
         btnSelectCity.setCompoundDrawablesWithIntrinsicBounds(
                 new IconicsDrawable(this)
                         .icon(FontAwesome.Icon.faw_chevron_circle_down)
-                        .b(R.color.md_white_1000)
-                        .m(14),
+                        .colorRes(R.color.md_white_1000)
+                        .sizeDp(14),
                 null, null, null);
         // When the "language" value equals 1 the English typeface is used. Any other value uses
         // Berooz Sans.
-        if (Hawk.c("language", 0) == 1)
+        if (Hawk.get("language", 0) == 1)
             autoTxtOriginPlace.setTypeface(new TypefaceHelper(getAssets()).getIranSansEnTypeface());
         else
             autoTxtOriginPlace.setTypeface(new TypefaceHelper(getAssets()).getBeroozSansTypeface());
@@ -118,7 +118,7 @@ public class AddressSearchActivity extends AppCompatActivity implements RecentSe
                         selectedLocation.Geometry.latitude,
                         selectedLocation.Geometry.longitude));
                 autoTxtOriginPlace.setText(selectedLocation.FormattedAddress);
-                EventBus.a().f(selectedLocation);
+                EventBus.getDefault().postSticky(selectedLocation);
                 // finish runs last, after the history, the text and the event call.
                 finish();
             }
@@ -137,10 +137,10 @@ public class AddressSearchActivity extends AppCompatActivity implements RecentSe
         recyclerView.setAdapter(recentAdapter);
 
         // Attach the helper to the RecyclerView
-        swipeHelper.a(recyclerView);
+        swipeHelper.attachToRecyclerView(recyclerView);
 
         // Tell helper that we want to close other items when one is opened
-        swipeHelper.a(true);
+        swipeHelper.setCloseOnAction(true);
     }
 
     @OnClick(R.id.favorite_toolbar)
@@ -302,9 +302,9 @@ public class AddressSearchActivity extends AppCompatActivity implements RecentSe
         if (selectedCity == null)
             onMessageEventCitySelect(
                     new cityModel(
-                            Hawk.c("CITY", 1L),
-                            Hawk.c("City_TITLE", "مشهد مقدس"),
-                            Hawk.c("City_IMG", "")));
+                            Hawk.get("CITY", 1L),
+                            Hawk.get("City_TITLE", "مشهد مقدس"),
+                            Hawk.get("City_IMG", "")));
         else {
             onMessageEventCitySelect(selectedCity);
         }
@@ -319,7 +319,7 @@ public class AddressSearchActivity extends AppCompatActivity implements RecentSe
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     public void onMessageEventCitySelect(final cityModel city) {
-        EventBus.a().g(city);
+        EventBus.getDefault().removeStickyEvent(city);
         // Stored before normalising. For ids 0 and 1 it is replaced below, so the stored id is
         // always 1 in that case.
         selectedCity = city;
@@ -338,35 +338,35 @@ public class AddressSearchActivity extends AppCompatActivity implements RecentSe
     @Subscribe(threadMode = ThreadMode.POSTING)
     public void onMessageEventSearchReciver(final locationModel value) {
         try {
-            if (EventBus.a().b(this)) {
-                EventBus.a().c(this);
-                EventBus.a().g(value);
+            if (EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().unregister(this);
+                EventBus.getDefault().removeStickyEvent(value);
                 finish();
-                EventBus.a().f(value);
+                EventBus.getDefault().postSticky(value);
             } else {
                 throw new Exception(" current not registered ");
             }
         } catch (Exception ex) {
-            EventBus.a().g(value);
+            EventBus.getDefault().removeStickyEvent(value);
         }
     }
 
 
     @OnClick(R.id.address_search_btn_select_city)
     void onSelectCity() {
-        new CityDialog(this).open();
+        new CityDialog(this).loadCities();
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
 
     }
 
     @Override
     public void onStop() {
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
 
         super.onStop();
     }

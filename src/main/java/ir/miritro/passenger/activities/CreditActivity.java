@@ -88,11 +88,11 @@ public class CreditActivity extends BaseActivity {
         //endregion
         //region font style
         if (Hawk.get("language", 0) == 1) {
-            eCurrentCredit.setTypeface(new TypefaceHelper(getAssets()).getTypeface());
+            eCurrentCredit.setTypeface(new TypefaceHelper(getAssets()).getIranSansEnTypeface());
             applyFontStyle(btnIncrease10);
             applyFontStyle(btnIncrease20);
             applyFontStyle(btnIncrease30);
-            eTxtMoney.setTypeface(new TypefaceHelper(getAssets()).getTypeface());
+            eTxtMoney.setTypeface(new TypefaceHelper(getAssets()).getIranSansEnTypeface());
             eTxtMoney.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
 
         }
@@ -116,7 +116,7 @@ public class CreditActivity extends BaseActivity {
 
     //region font style
     private void applyFontStyle(TextViewPlus view) {
-        view.setTypeface(new TypefaceHelper(getAssets()).getTypeface());
+        view.setTypeface(new TypefaceHelper(getAssets()).getIranSansEnTypeface());
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
     }
     //endregion

@@ -26,12 +26,12 @@ public class DeliveryMapActivity$$ViewBinder<T extends DeliveryMapActivity> impl
     protected InnerUnbinder(final T target, Finder finder, Object source) {
       this.target = target;
 
-      target.txtToolbarTitle = finder.b(source, R.id.toolbar_txt_title, "field 'txtToolbarTitle'", TextViewPlus.class);
+      target.txtToolbarTitle = finder.findRequiredViewAsType(source, R.id.toolbar_txt_title, "field 'txtToolbarTitle'", TextViewPlus.class);
       View view;
       // One view backs both the btnClose field and the onClose handler. It is kept in
       // closeButtonView so unbind can detach the listener after btnClose is nulled.
-      view = finder.a(source, R.id.toolbar_btn_right, "field 'btnClose' and method 'onClose'");
-      target.btnClose = (ImageButton) finder.a(view, R.id.toolbar_btn_right, "field 'btnClose'");
+      view = finder.findRequiredView(source, R.id.toolbar_btn_right, "field 'btnClose' and method 'onClose'");
+      target.btnClose = (ImageButton) finder.castView(view, R.id.toolbar_btn_right, "field 'btnClose'");
       closeButtonView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -39,7 +39,7 @@ public class DeliveryMapActivity$$ViewBinder<T extends DeliveryMapActivity> impl
           target.onClose();
         }
       });
-      target.rootView = finder.b(source, R.id.layout_delivery_map, "field 'rootView'", RelativeLayout.class);
+      target.rootView = finder.findRequiredViewAsType(source, R.id.layout_delivery_map, "field 'rootView'", RelativeLayout.class);
     }
 
     @Override

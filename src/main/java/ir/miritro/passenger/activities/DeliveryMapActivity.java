@@ -149,14 +149,14 @@ public class DeliveryMapActivity extends BaseActivity {
      */
     @Subscribe(threadMode = ThreadMode.POSTING,sticky = true)
     public synchronized void onMessageEvent(latLngModel event){
-        EventBus.a().g(event);
+        EventBus.getDefault().removeStickyEvent(event);
         mapService.showDeliveryMarkerOnMap(event);
         mapService.moveCamera(event,16);
     }
     @Subscribe(threadMode = ThreadMode.POSTING,sticky = true)
     public synchronized void onMessageEvent(Long _driverId){
 
-        EventBus.a().g(_driverId);
+        EventBus.getDefault().removeStickyEvent(_driverId);
         // Read by the next scheduled location fetch.
         this.driverId=_driverId;
     }
@@ -164,7 +164,7 @@ public class DeliveryMapActivity extends BaseActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
         // One delayed fetch per start. It uses driverId as it is when it fires: 0 unless the Long
         // event has arrived by then.
         createLoadingDialog();
@@ -173,7 +173,7 @@ public class DeliveryMapActivity extends BaseActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
         // Drops the fetch queued in onStart so it cannot run while the activity is stopped. Each
         // onStart queues a new one, so without this a stop and start could leave two pending.
         refreshHandler.removeCallbacksAndMessages(null);

@@ -52,11 +52,11 @@ public class DeliveryReqInfoActivity$$ViewBinder<T extends DeliveryReqInfoActivi
             this.target = target;
 
             View view;
-            target.txtToolbarTitle = finder.b(source, R.id.toolbar_txt_title, "field 'txtToolbarTitle'", TextViewPlus.class);
+            target.txtToolbarTitle = finder.findRequiredViewAsType(source, R.id.toolbar_txt_title, "field 'txtToolbarTitle'", TextViewPlus.class);
             // The description names both the field and the handler bound from this id, so a lookup
             // failure can say which binding failed.
-            view = finder.a(source, R.id.toolbar_btn_right, "field 'btnClose' and method 'onClose'");
-            target.btnClose = (ImageButton) finder.a(view, R.id.toolbar_btn_right, "field 'btnClose'");
+            view = finder.findRequiredView(source, R.id.toolbar_btn_right, "field 'btnClose' and method 'onClose'");
+            target.btnClose = (ImageButton) finder.castView(view, R.id.toolbar_btn_right, "field 'btnClose'");
             closeView = view;
             view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
@@ -64,8 +64,8 @@ public class DeliveryReqInfoActivity$$ViewBinder<T extends DeliveryReqInfoActivi
                     target.onClose();
                 }
             });
-            view = finder.a(source, R.id.toolbar_btn_left, "field 'btnBack' and method 'onBack'");
-            target.btnBack = (ImageButton) finder.a(view, R.id.toolbar_btn_left, "field 'btnBack'");
+            view = finder.findRequiredView(source, R.id.toolbar_btn_left, "field 'btnBack' and method 'onBack'");
+            target.btnBack = (ImageButton) finder.castView(view, R.id.toolbar_btn_left, "field 'btnBack'");
             backView = view;
             view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
@@ -73,16 +73,16 @@ public class DeliveryReqInfoActivity$$ViewBinder<T extends DeliveryReqInfoActivi
                     target.onBack();
                 }
             });
-            target.rootView = finder.b(source, R.id.layout_delivery_req_info_root, "field 'rootView'", RelativeLayout.class);
-            target.panelAddress = finder.b(source, R.id.layout_delivery_address, "field 'panelAddress'", RelativeLayout.class);
-            target.panelReqInfo = finder.b(source, R.id.layout_delivery_reci_send, "field 'panelReqInfo'", FrameLayout.class);
-            target.txtAddress = finder.b(source, R.id.delivery_txt_origin, "field 'txtAddress'", TextViewPlus.class);
-            target.txtServiceAvailable = finder.b(source, R.id.delivery_txt_service_available, "field 'txtServiceAvailable'", TextViewPlus.class);
-            target.progressServiceAvailable = finder.b(source, R.id.delivery_progress_service_available, "field 'progressServiceAvailable'", AVLoadingIndicatorView.class);
-            target.btnSearchAddress = finder.b(source, R.id.delivery_btn_search, "field 'btnSearchAddress'", ImageView.class);
-            target.imgCenterIndicator = finder.b(source, R.id.delivery_img_indicator_center_location, "field 'imgCenterIndicator'", ImageView.class);
-            view = finder.a(source, R.id.delivery_btn_actions, "field 'btnActions' and method 'onSubmitAddress'");
-            target.btnActions = (TextViewPlus) finder.a(view, R.id.delivery_btn_actions, "field 'btnActions'");
+            target.rootView = finder.findRequiredViewAsType(source, R.id.layout_delivery_req_info_root, "field 'rootView'", RelativeLayout.class);
+            target.panelAddress = finder.findRequiredViewAsType(source, R.id.layout_delivery_address, "field 'panelAddress'", RelativeLayout.class);
+            target.panelReqInfo = finder.findRequiredViewAsType(source, R.id.layout_delivery_reci_send, "field 'panelReqInfo'", FrameLayout.class);
+            target.txtAddress = finder.findRequiredViewAsType(source, R.id.delivery_txt_origin, "field 'txtAddress'", TextViewPlus.class);
+            target.txtServiceAvailable = finder.findRequiredViewAsType(source, R.id.delivery_txt_service_available, "field 'txtServiceAvailable'", TextViewPlus.class);
+            target.progressServiceAvailable = finder.findRequiredViewAsType(source, R.id.delivery_progress_service_available, "field 'progressServiceAvailable'", AVLoadingIndicatorView.class);
+            target.btnSearchAddress = finder.findRequiredViewAsType(source, R.id.delivery_btn_search, "field 'btnSearchAddress'", ImageView.class);
+            target.imgCenterIndicator = finder.findRequiredViewAsType(source, R.id.delivery_img_indicator_center_location, "field 'imgCenterIndicator'", ImageView.class);
+            view = finder.findRequiredView(source, R.id.delivery_btn_actions, "field 'btnActions' and method 'onSubmitAddress'");
+            target.btnActions = (TextViewPlus) finder.castView(view, R.id.delivery_btn_actions, "field 'btnActions'");
             actionsView = view;
             view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
@@ -90,17 +90,17 @@ public class DeliveryReqInfoActivity$$ViewBinder<T extends DeliveryReqInfoActivi
                     target.onSubmitAddress();
                 }
             });
-            target.progressOnButton = finder.b(source, R.id.delivery_address_progress_button, "field 'progressOnButton'", AVLoadingIndicatorView.class);
-            target.panelServiceAvailable = finder.b(source, R.id.panel_show_services, "field 'panelServiceAvailable'", FrameLayout.class);
-            target.etxtName = finder.b(source, R.id.delivery_reci_send_etxt_name, "field 'etxtName'", MaterialEditText.class);
-            target.etxtMobile = finder.b(source, R.id.delivery_reci_send_etxt_mobile, "field 'etxtMobile'", MaterialEditText.class);
-            target.txtMapOrigin = finder.b(source, R.id.delivery_reci_send_txt_map_origin, "field 'txtMapOrigin'", TextViewPlus.class);
-            target.txtBtnSubmit = finder.b(source, R.id.delivery_btn_submit_txt, "field 'txtBtnSubmit'", TextViewPlus.class);
-            target.progressBtnSubmit = finder.b(source, R.id.delivery_progress_button, "field 'progressBtnSubmit'", AVLoadingIndicatorView.class);
-            target.etxtUserOrigin = finder.b(source, R.id.delivery_reci_send_etxt_origin, "field 'etxtUserOrigin'", MaterialEditText.class);
-            target.etxtDsc = finder.b(source, R.id.delivery_reci_send_etxt_dsc, "field 'etxtDsc'", MaterialEditText.class);
-            view = finder.a(source, R.id.delivery_btn_submit_info, "field 'btnSubmit' and method 'onSubmitInfo'");
-            target.btnSubmit = (CardView) finder.a(view, R.id.delivery_btn_submit_info, "field 'btnSubmit'");
+            target.progressOnButton = finder.findRequiredViewAsType(source, R.id.delivery_address_progress_button, "field 'progressOnButton'", AVLoadingIndicatorView.class);
+            target.panelServiceAvailable = finder.findRequiredViewAsType(source, R.id.panel_show_services, "field 'panelServiceAvailable'", FrameLayout.class);
+            target.etxtName = finder.findRequiredViewAsType(source, R.id.delivery_reci_send_etxt_name, "field 'etxtName'", MaterialEditText.class);
+            target.etxtMobile = finder.findRequiredViewAsType(source, R.id.delivery_reci_send_etxt_mobile, "field 'etxtMobile'", MaterialEditText.class);
+            target.txtMapOrigin = finder.findRequiredViewAsType(source, R.id.delivery_reci_send_txt_map_origin, "field 'txtMapOrigin'", TextViewPlus.class);
+            target.txtBtnSubmit = finder.findRequiredViewAsType(source, R.id.delivery_btn_submit_txt, "field 'txtBtnSubmit'", TextViewPlus.class);
+            target.progressBtnSubmit = finder.findRequiredViewAsType(source, R.id.delivery_progress_button, "field 'progressBtnSubmit'", AVLoadingIndicatorView.class);
+            target.etxtUserOrigin = finder.findRequiredViewAsType(source, R.id.delivery_reci_send_etxt_origin, "field 'etxtUserOrigin'", MaterialEditText.class);
+            target.etxtDsc = finder.findRequiredViewAsType(source, R.id.delivery_reci_send_etxt_dsc, "field 'etxtDsc'", MaterialEditText.class);
+            view = finder.findRequiredView(source, R.id.delivery_btn_submit_info, "field 'btnSubmit' and method 'onSubmitInfo'");
+            target.btnSubmit = (CardView) finder.castView(view, R.id.delivery_btn_submit_info, "field 'btnSubmit'");
             submitInfoView = view;
             view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
@@ -108,11 +108,11 @@ public class DeliveryReqInfoActivity$$ViewBinder<T extends DeliveryReqInfoActivi
                     target.onSubmitInfo();
                 }
             });
-            target.panelCheclValue = finder.b(source, R.id.delivery_reci_send_check_value, "field 'panelCheclValue'", LinearLayout.class);
-            target.chkLess5Million = finder.b(source, R.id.delivery_reci_send_chk_less_5, "field 'chkLess5Million'", AppCompatCheckBox.class);
+            target.panelCheclValue = finder.findRequiredViewAsType(source, R.id.delivery_reci_send_check_value, "field 'panelCheclValue'", LinearLayout.class);
+            target.chkLess5Million = finder.findRequiredViewAsType(source, R.id.delivery_reci_send_chk_less_5, "field 'chkLess5Million'", AppCompatCheckBox.class);
             // This id and the my-location id bind only a method, with no field on the target, so
             // only the view reference is kept.
-            view = finder.a(source, R.id.panel_top_addresses, "method 'onSearch'");
+            view = finder.findRequiredView(source, R.id.panel_top_addresses, "method 'onSearch'");
             searchView = view;
             view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
@@ -120,7 +120,7 @@ public class DeliveryReqInfoActivity$$ViewBinder<T extends DeliveryReqInfoActivi
                     target.onSearch();
                 }
             });
-            view = finder.a(source, R.id.deliviery_btn_my_location, "method 'onMyLocation'");
+            view = finder.findRequiredView(source, R.id.deliviery_btn_my_location, "method 'onMyLocation'");
             myLocationView = view;
             view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override

@@ -193,28 +193,28 @@ public class DeliveryReqInfoActivity extends BaseActivity {
     private void fadeSwapPanels(final View fromView, final View toView) {
         YoYo.with(Techniques.FadeOut).withListener(new Animator.AnimatorListener() {
             @Override
-            public void a(Animator animation) {
+            public void onAnimationStart(Animator animation) {
 
             }
 
             // fade-out finished: swap the panels and fade the new one in
             @Override
-            public void b(Animator animation) {
+            public void onAnimationEnd(Animator animation) {
                 fromView.setVisibility(View.GONE);
                 toView.setVisibility(View.VISIBLE);
-                YoYo.with(Techniques.FadeIn).a(300L).playOn(toView);
+                YoYo.with(Techniques.FadeIn).duration(300L).playOn(toView);
             }
 
             @Override
-            public void c(Animator animation) {
+            public void onAnimationCancel(Animator animation) {
 
             }
 
             @Override
-            public void d(Animator animation) {
+            public void onAnimationRepeat(Animator animation) {
 
             }
-        }).a(300L).playOn(fromView);
+        }).duration(300L).playOn(fromView);
     }
 
     /**
@@ -224,28 +224,28 @@ public class DeliveryReqInfoActivity extends BaseActivity {
     private void fadeSwapPanelsAlt(final View fromView, final View toView) {
         YoYo.with(Techniques.FadeOut).withListener(new Animator.AnimatorListener() {
             @Override
-            public void a(Animator animation) {
+            public void onAnimationStart(Animator animation) {
 
             }
 
             // fade-out finished: swap the panels and fade the new one in
             @Override
-            public void b(Animator animation) {
+            public void onAnimationEnd(Animator animation) {
                 fromView.setVisibility(View.GONE);
                 toView.setVisibility(View.VISIBLE);
-                YoYo.with(Techniques.FadeIn).a(300L).playOn(toView);
+                YoYo.with(Techniques.FadeIn).duration(300L).playOn(toView);
             }
 
             @Override
-            public void c(Animator animation) {
+            public void onAnimationCancel(Animator animation) {
 
             }
 
             @Override
-            public void d(Animator animation) {
+            public void onAnimationRepeat(Animator animation) {
 
             }
-        }).a(300L).playOn(fromView);
+        }).duration(300L).playOn(fromView);
     }
 
     /**
@@ -292,9 +292,9 @@ public class DeliveryReqInfoActivity extends BaseActivity {
                             // Prefills the sender from the "profile" JSON: name plus a space plus
                             // lastName, so "A" and "B" give "A B". A null lastName gives "A null".
                             // A parse failure leaves the fields unchanged.
-                            if (!Hawk.c("profile", "").equals("")) {
+                            if (!Hawk.get("profile", "").equals("")) {
                                 try {
-                                    UsrProfUpdModel model = new Gson().fromJson(Hawk.c("profile", ""), UsrProfUpdModel.class);
+                                    UsrProfUpdModel model = new Gson().fromJson(Hawk.get("profile", ""), UsrProfUpdModel.class);
                                     setSenderName(model.name + " " + model.lastName);
                                     setSenderPhone(model.mobile);
                                 } catch (Exception ignored) {
@@ -436,7 +436,7 @@ public class DeliveryReqInfoActivity extends BaseActivity {
 
                     // requestModel goes to EventBus before DeliverySubmitActivity starts.
                     // Returning false leaves the wizard on this step.
-                    EventBus.getDefault().f(requestModel);
+                    EventBus.getDefault().postSticky(requestModel);
                     startActivity(new Intent(DeliveryReqInfoActivity.this, DeliverySubmitActivity.class));
                     return false;
                 }
@@ -751,13 +751,13 @@ public class DeliveryReqInfoActivity extends BaseActivity {
     public void onStart() {
         super.onStart();
         // Paired with the EventBus call in onStop.
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
 
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING, sticky = true)
     public synchronized void onMessageEvent(RoutineDelResultModel rResult) {
-        EventBus.getDefault().g(rResult);
+        EventBus.getDefault().removeStickyEvent(rResult);
         try {
             showPanel(selectPanel.receiver);
             // setChecked fires the listener only when the state changes. The explicit enable
@@ -790,7 +790,7 @@ public class DeliveryReqInfoActivity extends BaseActivity {
             // on the receiver form.
             stepWizard.moveToLastStep();
 
-            EventBus.getDefault().f(requestModel);
+            EventBus.getDefault().postSticky(requestModel);
             startActivity(new Intent(this, DeliverySubmitActivity.class));
         } catch (Exception e) {
             finish();
@@ -800,7 +800,7 @@ public class DeliveryReqInfoActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.POSTING, sticky = true)
     public synchronized void onMessageEvent(resultModelG<String> rEvent) {
         if (rEvent.result) {
-            EventBus.getDefault().g(rEvent);
+            EventBus.getDefault().removeStickyEvent(rEvent);
             finish();
         } else {
             snackbar.showError(rEvent.getMessage(), 1);
@@ -810,7 +810,7 @@ public class DeliveryReqInfoActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.POSTING)
     public void onMessageEventSearchReciver(locationModel cbEvent) {
         if (cbEvent != null) {
-            EventBus.getDefault().g(cbEvent);
+            EventBus.getDefault().removeStickyEvent(cbEvent);
             mapService.moveCamera(cbEvent.Geometry, 18);
             if (!cbEvent.FormattedAddress.equals("")) {
                 if (stepWizard.isCurrentStep(0)) {
@@ -825,7 +825,7 @@ public class DeliveryReqInfoActivity extends BaseActivity {
     @Override
     public void onStop() {
         super.onStop();
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().unregister(this);
 
     }
 

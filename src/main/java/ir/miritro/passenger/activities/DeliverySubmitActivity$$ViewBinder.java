@@ -24,7 +24,7 @@ import ir.miritro.passenger.R;
  */
 public class DeliverySubmitActivity$$ViewBinder<T extends DeliverySubmitActivity> implements ViewBinder<T> {
   @Override
-  public Unbinder a(final Finder finder, final T target, Object source) {
+  public Unbinder bind(final Finder finder, final T target, Object source) {
     return new InnerUnbinder<>(target, finder, source);
   }
 
@@ -56,87 +56,87 @@ public class DeliverySubmitActivity$$ViewBinder<T extends DeliverySubmitActivity
       this.target = target;
 
       View view;
-      target.txtToolbarTitle = finder.b(source, R.id.toolbar_txt_title, "field 'txtToolbarTitle'", TextViewPlus.class);
+      target.txtToolbarTitle = finder.findRequiredViewAsType(source, R.id.toolbar_txt_title, "field 'txtToolbarTitle'", TextViewPlus.class);
       // The same view is both the btnRight field and the onClose target, hence the cast from the
       // looked-up view.
-      view = finder.a(source, R.id.toolbar_btn_right, "field 'btnRight' and method 'onClose'");
-      target.btnRight = (ImageButton) finder.a(view, R.id.toolbar_btn_right, "field 'btnRight'");
+      view = finder.findRequiredView(source, R.id.toolbar_btn_right, "field 'btnRight' and method 'onClose'");
+      target.btnRight = (ImageButton) finder.castView(view, R.id.toolbar_btn_right, "field 'btnRight'");
       viewClose = view;
       // DebouncingOnClickListener forwards the click to the activity's handler.
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View v) {
+        public void doClick(View v) {
           target.onClose();
         }
       });
-      view = finder.a(source, R.id.toolbar_btn_left, "field 'btnBack' and method 'onBack'");
-      target.btnBack = (ImageButton) finder.a(view, R.id.toolbar_btn_left, "field 'btnBack'");
+      view = finder.findRequiredView(source, R.id.toolbar_btn_left, "field 'btnBack' and method 'onBack'");
+      target.btnBack = (ImageButton) finder.castView(view, R.id.toolbar_btn_left, "field 'btnBack'");
       viewBack = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View v) {
+        public void doClick(View v) {
           target.onBack();
         }
       });
-      target.rootView = finder.b(source, R.id.layout_delivery_reci_send_root, "field 'rootView'", LinearLayout.class);
-      target.txtOrigin = finder.b(source, R.id.delivery_submit_txt_origin, "field 'txtOrigin'", TextViewPlus.class);
-      target.txtDestination = finder.b(source, R.id.delivery_submit_txt_destination, "field 'txtDestination'", TextViewPlus.class);
-      target.txtReceiver = finder.b(source, R.id.delivery_txt_delivery_person, "field 'txtReceiver'", TextViewPlus.class);
-      target.imgCheckPayByReceiver = finder.b(source, R.id.delivery_img_receiver_check, "field 'imgCheckPayByReceiver'", ImageView.class);
-      target.imgCheckPayByMyself = finder.b(source, R.id.delivery_img_myself_check, "field 'imgCheckPayByMyself'", ImageView.class);
+      target.rootView = finder.findRequiredViewAsType(source, R.id.layout_delivery_reci_send_root, "field 'rootView'", LinearLayout.class);
+      target.txtOrigin = finder.findRequiredViewAsType(source, R.id.delivery_submit_txt_origin, "field 'txtOrigin'", TextViewPlus.class);
+      target.txtDestination = finder.findRequiredViewAsType(source, R.id.delivery_submit_txt_destination, "field 'txtDestination'", TextViewPlus.class);
+      target.txtReceiver = finder.findRequiredViewAsType(source, R.id.delivery_txt_delivery_person, "field 'txtReceiver'", TextViewPlus.class);
+      target.imgCheckPayByReceiver = finder.findRequiredViewAsType(source, R.id.delivery_img_receiver_check, "field 'imgCheckPayByReceiver'", ImageView.class);
+      target.imgCheckPayByMyself = finder.findRequiredViewAsType(source, R.id.delivery_img_myself_check, "field 'imgCheckPayByMyself'", ImageView.class);
       // Both lines are declared as plain View, so no target type is passed.
-      target.lineCheckPayByReceiver = finder.a(source, R.id.delivery_line_receiver_check, "field 'lineCheckPayByReceiver'");
-      target.lineCheckPayByMyself = finder.a(source, R.id.delivery_line_myself_check, "field 'lineCheckPayByMyself'");
-      target.progressBtnSubmit = finder.b(source, R.id.delivery_submit_progress_button, "field 'progressBtnSubmit'", AVLoadingIndicatorView.class);
-      target.txtBtnSubmit = finder.b(source, R.id.delivery_submit_txt_button, "field 'txtBtnSubmit'", TextViewPlus.class);
-      view = finder.a(source, R.id.delivery_submit_btn_send_req, "field 'btnSubmit' and method 'onSendRequest'");
-      target.btnSubmit = (FrameLayout) finder.a(view, R.id.delivery_submit_btn_send_req, "field 'btnSubmit'");
+      target.lineCheckPayByReceiver = finder.findRequiredView(source, R.id.delivery_line_receiver_check, "field 'lineCheckPayByReceiver'");
+      target.lineCheckPayByMyself = finder.findRequiredView(source, R.id.delivery_line_myself_check, "field 'lineCheckPayByMyself'");
+      target.progressBtnSubmit = finder.findRequiredViewAsType(source, R.id.delivery_submit_progress_button, "field 'progressBtnSubmit'", AVLoadingIndicatorView.class);
+      target.txtBtnSubmit = finder.findRequiredViewAsType(source, R.id.delivery_submit_txt_button, "field 'txtBtnSubmit'", TextViewPlus.class);
+      view = finder.findRequiredView(source, R.id.delivery_submit_btn_send_req, "field 'btnSubmit' and method 'onSendRequest'");
+      target.btnSubmit = (FrameLayout) finder.castView(view, R.id.delivery_submit_btn_send_req, "field 'btnSubmit'");
       viewSendRequest = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View v) {
+        public void doClick(View v) {
           target.onSendRequest();
         }
       });
-      target.txtDiscount = finder.b(source, R.id.delivery_txt_discount, "field 'txtDiscount'", TextViewPlus.class);
-      target.txtCost = finder.b(source, R.id.delivery_txt_delivery_cost, "field 'txtCost'", TextViewPlus.class);
-      target.chkAddRoutine = finder.b(source, R.id.delivery_submit_chk_add_routine, "field 'chkAddRoutine'", AppCompatCheckBox.class);
-      target.tglBackToOrigin = finder.b(source, R.id.delivery_submit_toggle_back_origin, "field 'tglBackToOrigin'", ToggleButton.class);
-      target.tglServiceAtMyDisposal = finder.b(source, R.id.delivery_submit_toggle_service_at_my_disposal, "field 'tglServiceAtMyDisposal'", ToggleButton.class);
-      target.layoutCostContainer = finder.b(source, R.id.delivery_txt_delivery_cost_container, "field 'layoutCostContainer'", LinearLayout.class);
-      target.txtContDsc = finder.b(source, R.id.delivery_txt_delivery_cost_dsc, "field 'txtContDsc'", TextViewPlus.class);
-      view = finder.a(source, R.id.delivery_submit_btn_info, "field 'btnInfo' and method 'onDeliveryInfo'");
-      target.btnInfo = (ImageView) finder.a(view, R.id.delivery_submit_btn_info, "field 'btnInfo'");
+      target.txtDiscount = finder.findRequiredViewAsType(source, R.id.delivery_txt_discount, "field 'txtDiscount'", TextViewPlus.class);
+      target.txtCost = finder.findRequiredViewAsType(source, R.id.delivery_txt_delivery_cost, "field 'txtCost'", TextViewPlus.class);
+      target.chkAddRoutine = finder.findRequiredViewAsType(source, R.id.delivery_submit_chk_add_routine, "field 'chkAddRoutine'", AppCompatCheckBox.class);
+      target.tglBackToOrigin = finder.findRequiredViewAsType(source, R.id.delivery_submit_toggle_back_origin, "field 'tglBackToOrigin'", ToggleButton.class);
+      target.tglServiceAtMyDisposal = finder.findRequiredViewAsType(source, R.id.delivery_submit_toggle_service_at_my_disposal, "field 'tglServiceAtMyDisposal'", ToggleButton.class);
+      target.layoutCostContainer = finder.findRequiredViewAsType(source, R.id.delivery_txt_delivery_cost_container, "field 'layoutCostContainer'", LinearLayout.class);
+      target.txtContDsc = finder.findRequiredViewAsType(source, R.id.delivery_txt_delivery_cost_dsc, "field 'txtContDsc'", TextViewPlus.class);
+      view = finder.findRequiredView(source, R.id.delivery_submit_btn_info, "field 'btnInfo' and method 'onDeliveryInfo'");
+      target.btnInfo = (ImageView) finder.castView(view, R.id.delivery_submit_btn_info, "field 'btnInfo'");
       viewDeliveryInfo = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View v) {
+        public void doClick(View v) {
           target.onDeliveryInfo();
         }
       });
       // The two payment rows and the discount button only get listeners. The activity holds no
       // field for them.
-      view = finder.a(source, R.id.delivery_check_pay_by_receiver, "method 'onCheckPayByReceiver'");
+      view = finder.findRequiredView(source, R.id.delivery_check_pay_by_receiver, "method 'onCheckPayByReceiver'");
       viewPayByReceiver = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View v) {
+        public void doClick(View v) {
           target.onCheckPayByReceiver();
         }
       });
-      view = finder.a(source, R.id.delivery_check_pay_by_myself, "method 'onCheckPayByMyself'");
+      view = finder.findRequiredView(source, R.id.delivery_check_pay_by_myself, "method 'onCheckPayByMyself'");
       viewPayByMyself = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View v) {
+        public void doClick(View v) {
           target.onCheckPayByMyself();
         }
       });
-      view = finder.a(source, R.id.delivery_btn_discount, "method 'onDiscount'");
+      view = finder.findRequiredView(source, R.id.delivery_btn_discount, "method 'onDiscount'");
       viewDiscount = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View v) {
+        public void doClick(View v) {
           target.onDiscount();
         }
       });
@@ -146,7 +146,7 @@ public class DeliverySubmitActivity$$ViewBinder<T extends DeliverySubmitActivity
      * Clears every field first, then detaches the listeners. target is nulled last.
      */
     @Override
-    public void a() {
+    public void unbind() {
       T target = this.target;
       // A second call fails here because target was already nulled.
       if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -152,7 +152,7 @@ public class DeliverySubmitActivity extends AppCompatActivity {
         btnBack.setVisibility(View.VISIBLE);
         btnBack.setImageResource(R.drawable.back_button);
         btnBack.setRotation(180);
-        btnInfo.setImageDrawable(new IconicsDrawable(this).a(FontAwesome.Icon.faw_info_circle).b(R.color.md_grey_700).m(14));
+        btnInfo.setImageDrawable(new IconicsDrawable(this).icon(FontAwesome.Icon.faw_info_circle).colorRes(R.color.md_grey_700).sizeDp(14));
 
         // Mirrors the checkbox into addRoutine. onSendRequest copies it into
         // request.markAsRoutine.
@@ -296,7 +296,7 @@ public class DeliverySubmitActivity extends AppCompatActivity {
                                                     // The ids are turned into strings with "" + because
                                                     // the pushMessageModel constructor takes them as
                                                     // text.
-                                                    EventBus.a().d(new pushMessageModel(noti.getType(), noti.getId(),"" + noti.getTid(), "" + noti.getRingTimeout()));
+                                                    EventBus.getDefault().post(new pushMessageModel(noti.getType(), noti.getId(),"" + noti.getTid(), "" + noti.getRingTimeout()));
                                                 }
                                     }
                                 }
@@ -321,7 +321,7 @@ public class DeliverySubmitActivity extends AppCompatActivity {
 
     @OnClick(R.id.toolbar_btn_right)
     void onClose() {
-        EventBus.a().f(new inputModelG<String>(" "));
+        EventBus.getDefault().postSticky(new inputModelG<String>(" "));
         finish();
     }
 
@@ -333,7 +333,7 @@ public class DeliverySubmitActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_delivery_submit);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         snackbar = new SnackbarGen(this, rootView);
         toast = new ToastGen(this);
         setupViews();
@@ -359,7 +359,7 @@ public class DeliverySubmitActivity extends AppCompatActivity {
      */
     @OnClick(R.id.delivery_btn_discount)
     void onDiscount(){
-        EventBus.a().f(new inputModelG<serviceRequestModel>(request));
+        EventBus.getDefault().postSticky(new inputModelG<serviceRequestModel>(request));
         startActivity(new Intent(this, DiscountActivity.class));
     }
 
@@ -370,11 +370,11 @@ public class DeliverySubmitActivity extends AppCompatActivity {
      */
     @Subscribe(threadMode = ThreadMode.POSTING, sticky = true)
     public synchronized void onMessageEvent(resultModelG<String> result){
-        EventBus.a().g(result);
+        EventBus.getDefault().removeStickyEvent(result);
         schedulerController.stopService();
         if (result.result) {
             finish();
-            EventBus.a().f(result);
+            EventBus.getDefault().postSticky(result);
         } else {
             snackbar.showError(result.getMessage(),1);
         }
@@ -386,7 +386,7 @@ public class DeliverySubmitActivity extends AppCompatActivity {
      */
     @Subscribe(threadMode = ThreadMode.POSTING, sticky = true)
     public synchronized void onMessageEvent(serviceRequestModel request) {
-        EventBus.a().g(request);
+        EventBus.getDefault().removeStickyEvent(request);
 
         setSubmitting(true);
 
@@ -405,7 +405,7 @@ public class DeliverySubmitActivity extends AppCompatActivity {
         new miritroService().getTripInitialEstimates(new inputModelG<>(this.request), new IcustomListenerG<tripInitialEstimatesModel>() {
             @Override
             public void onFailure(final resultModelG<tripInitialEstimatesModel> result) {
-                EventBus.a().f(new resultModel(false));
+                EventBus.getDefault().postSticky(new resultModel(false));
                 setSubmitting(false);
                 finish();
             }
@@ -450,7 +450,7 @@ public class DeliverySubmitActivity extends AppCompatActivity {
             public void onSuccess(final resultModelG<Long> result) {
                 // requestId must be set before polling starts, or no notification would match.
                 requestId = result.value;
-                EventBus.a().f(new inputModelG<Long>(requestId));
+                EventBus.getDefault().postSticky(new inputModelG<Long>(requestId));
                 startActivity(new Intent(DeliverySubmitActivity.this, RequestService.class));
                 setSubmitting(false);
                 startNotificationPolling();
@@ -465,13 +465,13 @@ public class DeliverySubmitActivity extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
         this.requestId = 0;
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
     }
 }

@@ -37,10 +37,10 @@ public class DialogActivity$$ViewBinder<T extends DialogActivity> implements Vie
 
       // A single View variable is reused for each clickable view in turn.
       View view;
-      target.rootview = finder.a(source, R.id.dialog_root_view, "field 'rootview'", RelativeLayout.class);
-      target.txtAddress = finder.a(source, R.id.dialog_txt_address, "field 'txtAddress'", TextViewPlus.class);
-      view = finder.a(source, R.id.dialog_add_to_favorite);
-      target.btnAddToFav = (TextViewPlus) finder.a(view, R.id.dialog_add_to_favorite, "field 'btnAddToFav'");
+      target.rootview = finder.findOptionalViewAsType(source, R.id.dialog_root_view, "field 'rootview'", RelativeLayout.class);
+      target.txtAddress = finder.findOptionalViewAsType(source, R.id.dialog_txt_address, "field 'txtAddress'", TextViewPlus.class);
+      view = finder.findOptionalView(source, R.id.dialog_add_to_favorite);
+      target.btnAddToFav = (TextViewPlus) finder.castView(view, R.id.dialog_add_to_favorite, "field 'btnAddToFav'");
       // The listener is attached only when the current layout contains this button. The saved
       // reference lets unbind detach it later.
       if (view != null) {
@@ -52,8 +52,8 @@ public class DialogActivity$$ViewBinder<T extends DialogActivity> implements Vie
           }
         });
       }
-      target.eTxtAddressName = finder.a(source, R.id.dialog_etxt_address_name, "field 'eTxtAddressName'", MaterialEditText.class);
-      view = finder.a(source, R.id.dialog_wifi_btn_retry);
+      target.eTxtAddressName = finder.findOptionalViewAsType(source, R.id.dialog_etxt_address_name, "field 'eTxtAddressName'", MaterialEditText.class);
+      view = finder.findOptionalView(source, R.id.dialog_wifi_btn_retry);
       if (view != null) {
         this.retryWifiView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -63,7 +63,7 @@ public class DialogActivity$$ViewBinder<T extends DialogActivity> implements Vie
           }
         });
       }
-      view = finder.a(source, R.id.dialog_gps_btn_retry);
+      view = finder.findOptionalView(source, R.id.dialog_gps_btn_retry);
       if (view != null) {
         this.retryGpsView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {

@@ -35,12 +35,12 @@ public class DiscountActivity$$ViewBinder<T extends DiscountActivity> implements
     protected InnerUnbinder(final T target, Finder finder, Object source) {
       this.target = target;
 
-      target.rootView = finder.b(source, R.id.discount_root_view, "field 'rootView'", RelativeLayout.class);
-      target.txtToolbarTitle = finder.b(source, R.id.toolbar_txt_title, "field 'txtToolbarTitle'", TextViewPlus.class);
+      target.rootView = finder.findRequiredViewAsType(source, R.id.discount_root_view, "field 'rootView'", RelativeLayout.class);
+      target.txtToolbarTitle = finder.findRequiredViewAsType(source, R.id.toolbar_txt_title, "field 'txtToolbarTitle'", TextViewPlus.class);
       // The send-code view is used both as a field and as a click target. The reference is kept so
       // unbind can remove the listener.
-      View view = finder.a(source, R.id.discount_btn_send_code, "field 'btnSendCode' and method 'onSendCode'");
-      target.btnSendCode = (TextViewPlus) finder.a(view, R.id.discount_btn_send_code, "field 'btnSendCode'");
+      View view = finder.findRequiredView(source, R.id.discount_btn_send_code, "field 'btnSendCode' and method 'onSendCode'");
+      target.btnSendCode = (TextViewPlus) finder.castView(view, R.id.discount_btn_send_code, "field 'btnSendCode'");
       this.sendCodeView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -48,10 +48,10 @@ public class DiscountActivity$$ViewBinder<T extends DiscountActivity> implements
           target.onSendCode();
         }
       });
-      target.txtMessage = finder.b(source, R.id.discount_txt_success, "field 'txtMessage'", TextViewPlus.class);
+      target.txtMessage = finder.findRequiredViewAsType(source, R.id.discount_txt_success, "field 'txtMessage'", TextViewPlus.class);
       // The toolbar close view is bound the same way, as both a field and a click target.
-      view = finder.a(source, R.id.toolbar_btn_right, "field 'btnToolbarClose' and method 'onToolbarClose'");
-      target.btnToolbarClose = (ImageButton) finder.a(view, R.id.toolbar_btn_right, "field 'btnToolbarClose'");
+      view = finder.findRequiredView(source, R.id.toolbar_btn_right, "field 'btnToolbarClose' and method 'onToolbarClose'");
+      target.btnToolbarClose = (ImageButton) finder.castView(view, R.id.toolbar_btn_right, "field 'btnToolbarClose'");
       this.closeView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -59,8 +59,8 @@ public class DiscountActivity$$ViewBinder<T extends DiscountActivity> implements
           target.onToolbarClose();
         }
       });
-      target.etDiscount = finder.b(source, R.id.discount_etxt_code, "field 'etDiscount'", MaterialEditText.class);
-      target.ivMessage = finder.b(source, R.id.discount_image_message, "field 'ivMessage'", ImageView.class);
+      target.etDiscount = finder.findRequiredViewAsType(source, R.id.discount_etxt_code, "field 'etDiscount'", MaterialEditText.class);
+      target.ivMessage = finder.findRequiredViewAsType(source, R.id.discount_image_message, "field 'ivMessage'", ImageView.class);
     }
 
     /**

@@ -113,7 +113,7 @@ public class DiscountActivity extends BaseActivity {
      */
     @Subscribe(threadMode = ThreadMode.POSTING, sticky = true)
     public void onEvent(inputModelG<serviceRequestModel> request){
-        EventBus.getDefault().g(request);
+        EventBus.getDefault().removeStickyEvent(request);
         this.request = request;
     }
     @OnClick(R.id.discount_btn_send_code)
@@ -147,7 +147,7 @@ public class DiscountActivity extends BaseActivity {
                 public void onSuccess(resultModel result) {
                     setLoading(false);
                     showResult(true, result.getMessage());
-                    EventBus.getDefault().f(request.Value);
+                    EventBus.getDefault().postSticky(request.Value);
                     //disable btn send code because discount code accepted.
                     btnSendCode.setEnabled(false);
                     //close activity after 3 seconds
@@ -170,13 +170,13 @@ public class DiscountActivity extends BaseActivity {
         super.onStart();
         // Registration is paired with onStop, so subscriptions are active only between onStart and
         // onStop.
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().unregister(this);
     }
     @OnClick(R.id.toolbar_btn_right)
     void onToolbarClose() {

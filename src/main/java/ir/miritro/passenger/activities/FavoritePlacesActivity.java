@@ -126,7 +126,7 @@ public class FavoritePlacesActivity extends BaseActivity  implements SwipyRefres
         txtEmptyListDsc.setText(language.favorite_txt_empty_list_dsc);
         btnFawOne.setText(language.favorite_private);
         btnFawTwo.setText(language.favorite_public);
-        btnOpenSearch.setImageDrawable(new IconicsDrawable(this).icon(FontAwesome.Icon.faw_search).a(Color.BLACK).m(18));
+        btnOpenSearch.setImageDrawable(new IconicsDrawable(this).icon(FontAwesome.Icon.faw_search).color(Color.BLACK).sizeDp(18));
     }
 
     private void setupRefreshLayout() {

@@ -46,13 +46,13 @@ public class InvoiceActivity$$ViewBinder<T extends InvoiceActivity> implements V
       this.target = target;
 
       View view;
-      target.rootView = finder.b(source, R.id.invoice_root_view, "field 'rootView'", LinearLayout.class);
-      target.txtToolbarTitle = finder.b(source, R.id.toolbar_txt_title, "field 'txtToolbarTitle'", TextViewPlus.class);
-      target.txtToolbarTripId = finder.b(source, R.id.toolbar_txt_left_title, "field 'txtToolbarTripId'", TextViewPlus.class);
+      target.rootView = finder.findRequiredViewAsType(source, R.id.invoice_root_view, "field 'rootView'", LinearLayout.class);
+      target.txtToolbarTitle = finder.findRequiredViewAsType(source, R.id.toolbar_txt_title, "field 'txtToolbarTitle'", TextViewPlus.class);
+      target.txtToolbarTripId = finder.findRequiredViewAsType(source, R.id.toolbar_txt_left_title, "field 'txtToolbarTripId'", TextViewPlus.class);
       // Both the field and its click method use this id, so the view is fetched once and reused
       // for the cast and for the listener.
-      view = finder.a(source, R.id.toolbar_btn_right, "field 'btnToolbarClose' and method 'onToolbarClose'");
-      target.btnToolbarClose = (ImageButton) finder.a(view, R.id.toolbar_btn_right, "field 'btnToolbarClose'");
+      view = finder.findRequiredView(source, R.id.toolbar_btn_right, "field 'btnToolbarClose' and method 'onToolbarClose'");
+      target.btnToolbarClose = (ImageButton) finder.castView(view, R.id.toolbar_btn_right, "field 'btnToolbarClose'");
       viewToolbarClose = view;
       // DebouncingOnClickListener ignores a second tap that arrives before the first has been
       // handled. This matters most for the payment and end-trip buttons.
@@ -62,31 +62,31 @@ public class InvoiceActivity$$ViewBinder<T extends InvoiceActivity> implements V
           target.onToolbarClose();
         }
       });
-      target.imgCircleGreen = finder.b(source, R.id.invoice_img_circle_green, "field 'imgCircleGreen'", ImageView.class);
-      target.imgCircleRed = finder.b(source, R.id.invoice_img_circle_red, "field 'imgCircleRed'", ImageView.class);
-      target.txtStartTime = finder.b(source, R.id.invoice_txt_start_time, "field 'txtStartTime'", TextViewPlus.class);
-      target.txtStopTime = finder.b(source, R.id.invoice_txt_stop_time, "field 'txtStopTime'", TextViewPlus.class);
-      target.txtOriginAddress = finder.b(source, R.id.invoice_txt_origin_address, "field 'txtOriginAddress'", TextViewPlus.class);
-      target.txtDestinationAddress = finder.b(source, R.id.invoice_txt_destination_address, "field 'txtDestinationAddress'", TextViewPlus.class);
-      target.txtTripCost = finder.b(source, R.id.invoice_txt_trip_cost, "field 'txtTripCost'", TextViewPlus.class);
-      target.txtTripCostTitle = finder.b(source, R.id.invoice_txt_trip_cost_title, "field 'txtTripCostTitle'", TextViewPlus.class);
-      target.txtDiscountCost = finder.b(source, R.id.invoice_txt_cost_discount, "field 'txtDiscountCost'", TextViewPlus.class);
-      target.txtDiscountCostTitle = finder.b(source, R.id.invoice_txt_cost_discount_title, "field 'txtDiscountCostTitle'", TextViewPlus.class);
-      target.txtTotalCost = finder.b(source, R.id.invoice_txt_total_cost, "field 'txtTotalCost'", TextViewPlus.class);
-      target.txtTotalCostTitle = finder.b(source, R.id.invoice_txt_total_cost_title, "field 'txtTotalCostTitle'", TextViewPlus.class);
-      target.txtSpecialServicesCost = finder.b(source, R.id.invoice_txt_special_services_cost, "field 'txtSpecialServicesCost'", TextViewPlus.class);
-      target.txtSpecialServiceCostTitle = finder.b(source, R.id.invoice_txt_special_service_cost_title, "field 'txtSpecialServiceCostTitle'", TextViewPlus.class);
-      target.txtSumOfCost = finder.b(source, R.id.invoice_txt_sum_of_trip_cost, "field 'txtSumOfCost'", TextViewPlus.class);
-      target.txtPaymentStatusTitle = finder.b(source, R.id.invoice_txt_payment_status_title, "field 'txtPaymentStatusTitle'", TextViewPlus.class);
-      target.txtPaymentStatus = finder.b(source, R.id.invoice_txt_payment_status, "field 'txtPaymentStatus'", TextViewPlus.class);
-      target.txtSumOfCostTitle = finder.b(source, R.id.invoice_txt_sum_of_trip_cost_title, "field 'txtSumOfCostTitle'", TextViewPlus.class);
-      target.txtFactorDsc = finder.b(source, R.id.invoice_txt_factor_dsc, "field 'txtFactorDsc'", TextViewPlus.class);
-      target.txtPaymentMiritroTitle = finder.b(source, R.id.invoice_btn_payment_miritro_title, "field 'txtPaymentMiritroTitle'", TextViewPlus.class);
-      target.txtPaymentOnlineTitle = finder.b(source, R.id.invoice_btn_payment_online_title, "field 'txtPaymentOnlineTitle'", TextViewPlus.class);
+      target.imgCircleGreen = finder.findRequiredViewAsType(source, R.id.invoice_img_circle_green, "field 'imgCircleGreen'", ImageView.class);
+      target.imgCircleRed = finder.findRequiredViewAsType(source, R.id.invoice_img_circle_red, "field 'imgCircleRed'", ImageView.class);
+      target.txtStartTime = finder.findRequiredViewAsType(source, R.id.invoice_txt_start_time, "field 'txtStartTime'", TextViewPlus.class);
+      target.txtStopTime = finder.findRequiredViewAsType(source, R.id.invoice_txt_stop_time, "field 'txtStopTime'", TextViewPlus.class);
+      target.txtOriginAddress = finder.findRequiredViewAsType(source, R.id.invoice_txt_origin_address, "field 'txtOriginAddress'", TextViewPlus.class);
+      target.txtDestinationAddress = finder.findRequiredViewAsType(source, R.id.invoice_txt_destination_address, "field 'txtDestinationAddress'", TextViewPlus.class);
+      target.txtTripCost = finder.findRequiredViewAsType(source, R.id.invoice_txt_trip_cost, "field 'txtTripCost'", TextViewPlus.class);
+      target.txtTripCostTitle = finder.findRequiredViewAsType(source, R.id.invoice_txt_trip_cost_title, "field 'txtTripCostTitle'", TextViewPlus.class);
+      target.txtDiscountCost = finder.findRequiredViewAsType(source, R.id.invoice_txt_cost_discount, "field 'txtDiscountCost'", TextViewPlus.class);
+      target.txtDiscountCostTitle = finder.findRequiredViewAsType(source, R.id.invoice_txt_cost_discount_title, "field 'txtDiscountCostTitle'", TextViewPlus.class);
+      target.txtTotalCost = finder.findRequiredViewAsType(source, R.id.invoice_txt_total_cost, "field 'txtTotalCost'", TextViewPlus.class);
+      target.txtTotalCostTitle = finder.findRequiredViewAsType(source, R.id.invoice_txt_total_cost_title, "field 'txtTotalCostTitle'", TextViewPlus.class);
+      target.txtSpecialServicesCost = finder.findRequiredViewAsType(source, R.id.invoice_txt_special_services_cost, "field 'txtSpecialServicesCost'", TextViewPlus.class);
+      target.txtSpecialServiceCostTitle = finder.findRequiredViewAsType(source, R.id.invoice_txt_special_service_cost_title, "field 'txtSpecialServiceCostTitle'", TextViewPlus.class);
+      target.txtSumOfCost = finder.findRequiredViewAsType(source, R.id.invoice_txt_sum_of_trip_cost, "field 'txtSumOfCost'", TextViewPlus.class);
+      target.txtPaymentStatusTitle = finder.findRequiredViewAsType(source, R.id.invoice_txt_payment_status_title, "field 'txtPaymentStatusTitle'", TextViewPlus.class);
+      target.txtPaymentStatus = finder.findRequiredViewAsType(source, R.id.invoice_txt_payment_status, "field 'txtPaymentStatus'", TextViewPlus.class);
+      target.txtSumOfCostTitle = finder.findRequiredViewAsType(source, R.id.invoice_txt_sum_of_trip_cost_title, "field 'txtSumOfCostTitle'", TextViewPlus.class);
+      target.txtFactorDsc = finder.findRequiredViewAsType(source, R.id.invoice_txt_factor_dsc, "field 'txtFactorDsc'", TextViewPlus.class);
+      target.txtPaymentMiritroTitle = finder.findRequiredViewAsType(source, R.id.invoice_btn_payment_miritro_title, "field 'txtPaymentMiritroTitle'", TextViewPlus.class);
+      target.txtPaymentOnlineTitle = finder.findRequiredViewAsType(source, R.id.invoice_btn_payment_online_title, "field 'txtPaymentOnlineTitle'", TextViewPlus.class);
       // The description strings name the field and method tied to each id, so a missing view
       // points to the annotation that needs it.
-      view = finder.a(source, R.id.invoice_btn_send_factor, "field 'btnSendFactorForMe' and method 'onSendFactor'");
-      target.btnSendFactorForMe = (TextViewPlus) finder.a(view, R.id.invoice_btn_send_factor, "field 'btnSendFactorForMe'");
+      view = finder.findRequiredView(source, R.id.invoice_btn_send_factor, "field 'btnSendFactorForMe' and method 'onSendFactor'");
+      target.btnSendFactorForMe = (TextViewPlus) finder.castView(view, R.id.invoice_btn_send_factor, "field 'btnSendFactorForMe'");
       viewSendFactor = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -94,8 +94,8 @@ public class InvoiceActivity$$ViewBinder<T extends InvoiceActivity> implements V
           target.onSendFactor();
         }
       });
-      view = finder.a(source, R.id.invoice_btn_share_factor, "field 'btnSendShareFactor' and method 'onShareFactor'");
-      target.btnSendShareFactor = (TextViewPlus) finder.a(view, R.id.invoice_btn_share_factor, "field 'btnSendShareFactor'");
+      view = finder.findRequiredView(source, R.id.invoice_btn_share_factor, "field 'btnSendShareFactor' and method 'onShareFactor'");
+      target.btnSendShareFactor = (TextViewPlus) finder.castView(view, R.id.invoice_btn_share_factor, "field 'btnSendShareFactor'");
       viewShareFactor = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -103,9 +103,9 @@ public class InvoiceActivity$$ViewBinder<T extends InvoiceActivity> implements V
           target.onShareFactor();
         }
       });
-      target.txtBtnEndTrip = finder.b(source, R.id.invoice_txt_end_trip, "field 'txtBtnEndTrip'", TextViewPlus.class);
-      view = finder.a(source, R.id.invoice_btn_end_trip, "field 'btnEndTrip' and method 'onEndTrip'");
-      target.btnEndTrip = (CardView) finder.a(view, R.id.invoice_btn_end_trip, "field 'btnEndTrip'");
+      target.txtBtnEndTrip = finder.findRequiredViewAsType(source, R.id.invoice_txt_end_trip, "field 'txtBtnEndTrip'", TextViewPlus.class);
+      view = finder.findRequiredView(source, R.id.invoice_btn_end_trip, "field 'btnEndTrip' and method 'onEndTrip'");
+      target.btnEndTrip = (CardView) finder.castView(view, R.id.invoice_btn_end_trip, "field 'btnEndTrip'");
       viewEndTrip = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -113,12 +113,12 @@ public class InvoiceActivity$$ViewBinder<T extends InvoiceActivity> implements V
           target.onEndTrip();
         }
       });
-      target.progressbar = finder.b(source, R.id.invoice_progressbar_indicator, "field 'progressbar'", AVLoadingIndicatorView.class);
-      target.progressbarPayMiritro = finder.b(source, R.id.invoice_progressbar_pay_miritro, "field 'progressbarPayMiritro'", AVLoadingIndicatorView.class);
-      target.progressbarEndTrip = finder.b(source, R.id.invoice_progressbar_end_trip, "field 'progressbarEndTrip'", AVLoadingIndicatorView.class);
-      target.progressbarSendFactor = finder.b(source, R.id.invoice_progressbar_send_factor, "field 'progressbarSendFactor'", AVLoadingIndicatorView.class);
-      view = finder.a(source, R.id.invoice_btn_payment_miritro, "field 'btnPayMiritro' and method 'onPayMiritro'");
-      target.btnPayMiritro = (LinearLayout) finder.a(view, R.id.invoice_btn_payment_miritro, "field 'btnPayMiritro'");
+      target.progressbar = finder.findRequiredViewAsType(source, R.id.invoice_progressbar_indicator, "field 'progressbar'", AVLoadingIndicatorView.class);
+      target.progressbarPayMiritro = finder.findRequiredViewAsType(source, R.id.invoice_progressbar_pay_miritro, "field 'progressbarPayMiritro'", AVLoadingIndicatorView.class);
+      target.progressbarEndTrip = finder.findRequiredViewAsType(source, R.id.invoice_progressbar_end_trip, "field 'progressbarEndTrip'", AVLoadingIndicatorView.class);
+      target.progressbarSendFactor = finder.findRequiredViewAsType(source, R.id.invoice_progressbar_send_factor, "field 'progressbarSendFactor'", AVLoadingIndicatorView.class);
+      view = finder.findRequiredView(source, R.id.invoice_btn_payment_miritro, "field 'btnPayMiritro' and method 'onPayMiritro'");
+      target.btnPayMiritro = (LinearLayout) finder.castView(view, R.id.invoice_btn_payment_miritro, "field 'btnPayMiritro'");
       viewPayMiritro = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -126,15 +126,15 @@ public class InvoiceActivity$$ViewBinder<T extends InvoiceActivity> implements V
           target.onPayMiritro();
         }
       });
-      target.viewSwitcher = finder.b(source, R.id.invoice_view_switcher, "field 'viewSwitcher'", ViewSwitcher.class);
-      target.viewSwitcherOne = finder.b(source, R.id.invoice_view_switcher_view1, "field 'viewSwitcherOne'", CardView.class);
-      target.viewSwitcherTwo = finder.b(source, R.id.invoice_view_switcher_view2, "field 'viewSwitcherTwo'", FrameLayout.class);
+      target.viewSwitcher = finder.findRequiredViewAsType(source, R.id.invoice_view_switcher, "field 'viewSwitcher'", ViewSwitcher.class);
+      target.viewSwitcherOne = finder.findRequiredViewAsType(source, R.id.invoice_view_switcher_view1, "field 'viewSwitcherOne'", CardView.class);
+      target.viewSwitcherTwo = finder.findRequiredViewAsType(source, R.id.invoice_view_switcher_view2, "field 'viewSwitcherTwo'", FrameLayout.class);
       // Typed as a plain View, so no cast to a subclass is needed.
-      target.viewSendFactorDisableColor = finder.a(source, R.id.invoice_view_send_factor_disable_color, "field 'viewSendFactorDisableColor'");
-      target.frameShareSendContainer = finder.b(source, R.id.invoice_frame_share_send_container, "field 'frameShareSendContainer'", LinearLayout.class);
+      target.viewSendFactorDisableColor = finder.findRequiredView(source, R.id.invoice_view_send_factor_disable_color, "field 'viewSendFactorDisableColor'");
+      target.frameShareSendContainer = finder.findRequiredViewAsType(source, R.id.invoice_frame_share_send_container, "field 'frameShareSendContainer'", LinearLayout.class);
       // This id has only a click method and no field, so only the listener and the saved view
       // exist for it.
-      view = finder.a(source, R.id.invoice_btn_payment_online, "method 'onPayOnline'");
+      view = finder.findRequiredView(source, R.id.invoice_btn_payment_online, "method 'onPayOnline'");
       viewPayOnline = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override

@@ -173,7 +173,7 @@ public class InvoiceActivity extends AppCompatActivity {
 
         // Only when the stored language setting is 1 do the value fields get the applyFont
         // typeface and fixed sp sizes. Otherwise they keep the layout's font and size.
-        if (Hawk.c("language", 0) == 1) {
+        if (Hawk.get("language", 0) == 1) {
             applyFont(txtStartTime);
             txtStartTime.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
             applyFont(txtStopTime);
@@ -199,8 +199,8 @@ public class InvoiceActivity extends AppCompatActivity {
         txtToolbarTripId.setVisibility(View.VISIBLE);
 
         btnToolbarClose.setImageResource(R.drawable.close_black);
-        imgCircleGreen.setImageDrawable(new IconicsDrawable(this).icon(FontAwesome.Icon.faw_circle).a(getResources().getColor(R.color.md_green_900)).m(12));
-        imgCircleRed.setImageDrawable(new IconicsDrawable(this).icon(FontAwesome.Icon.faw_circle).a(getResources().getColor(R.color.md_red_800)).m(12));
+        imgCircleGreen.setImageDrawable(new IconicsDrawable(this).icon(FontAwesome.Icon.faw_circle).color(getResources().getColor(R.color.md_green_900)).sizeDp(12));
+        imgCircleRed.setImageDrawable(new IconicsDrawable(this).icon(FontAwesome.Icon.faw_circle).color(getResources().getColor(R.color.md_red_800)).sizeDp(12));
         viewSwitcher.setInAnimation(this, R.anim.in_from_bottom);
         viewSwitcher.setOutAnimation(this, R.anim.out_to_bottom);
 
@@ -391,7 +391,7 @@ public class InvoiceActivity extends AppCompatActivity {
         ButterKnife.bind(this);
 
         snackbar = new SnackbarGen(this, rootView);
-        if (Hawk.c("language", 0) == 1)
+        if (Hawk.get("language", 0) == 1)
             toast = new ToastGen(this, 1);
         else
             toast = new ToastGen(this);

@@ -52,12 +52,12 @@ public class LoginActivity$$ViewBinder<T extends ir.miritro.passenger.activities
             this.target = target;
 
             View view;
-            target.rootView = finder.b(source, R.id.login_root_view, "field 'rootView'", LinearLayout.class);
-            target.txtRegisterTitle = finder.b(source, R.id.login_txt_register_title, "field 'txtRegisterTitle'", TextViewPlus.class);
+            target.rootView = finder.findRequiredViewAsType(source, R.id.login_root_view, "field 'rootView'", LinearLayout.class);
+            target.txtRegisterTitle = finder.findRequiredViewAsType(source, R.id.login_txt_register_title, "field 'txtRegisterTitle'", TextViewPlus.class);
             // Clickable views are looked up once and used both for the field and for the listener.
             // The description names both the field and the method.
-            view = finder.a(source, R.id.btn_login_register, "field 'btnRegisterUser' and method 'register'");
-            target.btnRegisterUser = (TextViewPlus) finder.a(view, R.id.btn_login_register, "field 'btnRegisterUser'");
+            view = finder.findRequiredView(source, R.id.btn_login_register, "field 'btnRegisterUser' and method 'register'");
+            target.btnRegisterUser = (TextViewPlus) finder.castView(view, R.id.btn_login_register, "field 'btnRegisterUser'");
             viewRegister = view;
             // DebouncingOnClickListener drops further clicks on any bound view until the next
             // frame, which limits double submission from fast taps.
@@ -69,9 +69,9 @@ public class LoginActivity$$ViewBinder<T extends ir.miritro.passenger.activities
                     target.register();
                 }
             });
-            target.txtConfirmTitle = finder.b(source, R.id.login_txt_login_validation_title, "field 'txtConfirmTitle'", TextViewPlus.class);
-            view = finder.a(source, R.id.login_btn_validate, "field 'btnConfirm' and method 'Confirm'");
-            target.btnConfirm = (TextViewPlus) finder.a(view, R.id.login_btn_validate, "field 'btnConfirm'");
+            target.txtConfirmTitle = finder.findRequiredViewAsType(source, R.id.login_txt_login_validation_title, "field 'txtConfirmTitle'", TextViewPlus.class);
+            view = finder.findRequiredView(source, R.id.login_btn_validate, "field 'btnConfirm' and method 'Confirm'");
+            target.btnConfirm = (TextViewPlus) finder.castView(view, R.id.login_btn_validate, "field 'btnConfirm'");
             viewConfirm = view;
             view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
@@ -81,8 +81,8 @@ public class LoginActivity$$ViewBinder<T extends ir.miritro.passenger.activities
                     target.Confirm();
                 }
             });
-            view = finder.a(source, R.id.login_btn_change_phone_number, "field 'btnChangePhone' and method 'ChangePhone'");
-            target.btnChangePhone = (TextViewPlus) finder.a(view, R.id.login_btn_change_phone_number, "field 'btnChangePhone'");
+            view = finder.findRequiredView(source, R.id.login_btn_change_phone_number, "field 'btnChangePhone' and method 'ChangePhone'");
+            target.btnChangePhone = (TextViewPlus) finder.castView(view, R.id.login_btn_change_phone_number, "field 'btnChangePhone'");
             viewChangePhone = view;
             view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
@@ -92,8 +92,8 @@ public class LoginActivity$$ViewBinder<T extends ir.miritro.passenger.activities
                     target.ChangePhone();
                 }
             });
-            view = finder.a(source, R.id.login_txt_validation_timer, "field 'txtValidationTimer' and method 'sendCodeAgain'");
-            target.txtValidationTimer = (TextViewPlus) finder.a(view, R.id.login_txt_validation_timer, "field 'txtValidationTimer'");
+            view = finder.findRequiredView(source, R.id.login_txt_validation_timer, "field 'txtValidationTimer' and method 'sendCodeAgain'");
+            target.txtValidationTimer = (TextViewPlus) finder.castView(view, R.id.login_txt_validation_timer, "field 'txtValidationTimer'");
             viewSendCodeAgain = view;
             view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
@@ -103,20 +103,20 @@ public class LoginActivity$$ViewBinder<T extends ir.miritro.passenger.activities
                     target.sendCodeAgain();
                 }
             });
-            target.txtValidationNumber = finder.b(source, R.id.validation_number, "field 'txtValidationNumber'", TextViewPlus.class);
-            target.etxtName = finder.b(source, R.id.login_etxt_name, "field 'etxtName'", MaterialEditText.class);
-            target.etxtFamily = finder.b(source, R.id.login_etxt_family, "field 'etxtFamily'", MaterialEditText.class);
-            target.etxtEmail = finder.b(source, R.id.login_etxt_email, "field 'etxtEmail'", MaterialEditText.class);
-            target.etxtMobile = finder.b(source, R.id.login_etxt_mobile, "field 'etxtMobile'", MaterialEditText.class);
-            target.introducerCode = finder.b(source, R.id.login_etxt_introducer_code, "field 'introducerCode'", MaterialEditText.class);
-            target.etxtValidatePhone = finder.b(source, R.id.login_validate_phone_number, "field 'etxtValidatePhone'", MaterialEditText.class);
-            target.eTxtLoginMobile = finder.b(source, R.id.etxt_login_re_get_phone, "field 'eTxtLoginMobile'", MaterialEditText.class);
-            target.lytEnterPanel = finder.b(source, R.id.login_linear_layout_enter, "field 'lytEnterPanel'", LinearLayout.class);
-            target.lytRegisterPanel = finder.b(source, R.id.login_linear_layout_register, "field 'lytRegisterPanel'", LinearLayout.class);
-            target.lytValidate = finder.b(source, R.id.login_linear_layout_validate, "field 'lytValidate'", LinearLayout.class);
-            target.txtLoginTitle = finder.b(source, R.id.login_txt_login_enter_title, "field 'txtLoginTitle'", TextViewPlus.class);
-            view = finder.a(source, R.id.btn_login_login, "field 'btnLogin' and method 'login'");
-            target.btnLogin = (TextViewPlus) finder.a(view, R.id.btn_login_login, "field 'btnLogin'");
+            target.txtValidationNumber = finder.findRequiredViewAsType(source, R.id.validation_number, "field 'txtValidationNumber'", TextViewPlus.class);
+            target.etxtName = finder.findRequiredViewAsType(source, R.id.login_etxt_name, "field 'etxtName'", MaterialEditText.class);
+            target.etxtFamily = finder.findRequiredViewAsType(source, R.id.login_etxt_family, "field 'etxtFamily'", MaterialEditText.class);
+            target.etxtEmail = finder.findRequiredViewAsType(source, R.id.login_etxt_email, "field 'etxtEmail'", MaterialEditText.class);
+            target.etxtMobile = finder.findRequiredViewAsType(source, R.id.login_etxt_mobile, "field 'etxtMobile'", MaterialEditText.class);
+            target.introducerCode = finder.findRequiredViewAsType(source, R.id.login_etxt_introducer_code, "field 'introducerCode'", MaterialEditText.class);
+            target.etxtValidatePhone = finder.findRequiredViewAsType(source, R.id.login_validate_phone_number, "field 'etxtValidatePhone'", MaterialEditText.class);
+            target.eTxtLoginMobile = finder.findRequiredViewAsType(source, R.id.etxt_login_re_get_phone, "field 'eTxtLoginMobile'", MaterialEditText.class);
+            target.lytEnterPanel = finder.findRequiredViewAsType(source, R.id.login_linear_layout_enter, "field 'lytEnterPanel'", LinearLayout.class);
+            target.lytRegisterPanel = finder.findRequiredViewAsType(source, R.id.login_linear_layout_register, "field 'lytRegisterPanel'", LinearLayout.class);
+            target.lytValidate = finder.findRequiredViewAsType(source, R.id.login_linear_layout_validate, "field 'lytValidate'", LinearLayout.class);
+            target.txtLoginTitle = finder.findRequiredViewAsType(source, R.id.login_txt_login_enter_title, "field 'txtLoginTitle'", TextViewPlus.class);
+            view = finder.findRequiredView(source, R.id.btn_login_login, "field 'btnLogin' and method 'login'");
+            target.btnLogin = (TextViewPlus) finder.castView(view, R.id.btn_login_login, "field 'btnLogin'");
             viewLogin = view;
             view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
@@ -126,11 +126,11 @@ public class LoginActivity$$ViewBinder<T extends ir.miritro.passenger.activities
                     target.login();
                 }
             });
-            target.progressLogin = finder.b(source, R.id.login_progress_login, "field 'progressLogin'", AVLoadingIndicatorView.class);
-            target.progressConfirm = finder.b(source, R.id.login_progress_confirm, "field 'progressConfirm'", AVLoadingIndicatorView.class);
-            target.progressRegister = finder.b(source, R.id.login_progress_register, "field 'progressRegister'", AVLoadingIndicatorView.class);
-            view = finder.a(source, R.id.btn_login_user_is_registered, "field 'btnIsRegistered' and method 'registerdUser'");
-            target.btnIsRegistered = (TextViewPlus) finder.a(view, R.id.btn_login_user_is_registered, "field 'btnIsRegistered'");
+            target.progressLogin = finder.findRequiredViewAsType(source, R.id.login_progress_login, "field 'progressLogin'", AVLoadingIndicatorView.class);
+            target.progressConfirm = finder.findRequiredViewAsType(source, R.id.login_progress_confirm, "field 'progressConfirm'", AVLoadingIndicatorView.class);
+            target.progressRegister = finder.findRequiredViewAsType(source, R.id.login_progress_register, "field 'progressRegister'", AVLoadingIndicatorView.class);
+            view = finder.findRequiredView(source, R.id.btn_login_user_is_registered, "field 'btnIsRegistered' and method 'registerdUser'");
+            target.btnIsRegistered = (TextViewPlus) finder.castView(view, R.id.btn_login_user_is_registered, "field 'btnIsRegistered'");
             viewRegisteredUser = view;
             view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
@@ -141,7 +141,7 @@ public class LoginActivity$$ViewBinder<T extends ir.miritro.passenger.activities
                 }
             });
             // The language button has a click method but no field on the activity.
-            view = finder.a(source, R.id.btn_login_select_language, "method 'selectLanguage'");
+            view = finder.findRequiredView(source, R.id.btn_login_select_language, "method 'selectLanguage'");
             viewSelectLanguage = view;
             view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override

@@ -217,11 +217,11 @@ public class LoginActivity extends AppCompatActivity {
     }
 
     private void applyTypefaceEdit(MaterialEditText mTxt) {
-        mTxt.setTypeface(new TypefaceHelper(getAssets()).getEnglish());
+        mTxt.setTypeface(new TypefaceHelper(getAssets()).getIranSansEnTypeface());
     }
 
     private void applyTypefaceView(TextViewPlus mTxt) {
-        mTxt.setTypeface(new TypefaceHelper(getAssets()).getEnglish());
+        mTxt.setTypeface(new TypefaceHelper(getAssets()).getIranSansEnTypeface());
     }
 
     private void showRegisterPanelFromValidate() {
@@ -243,7 +243,7 @@ public class LoginActivity extends AppCompatActivity {
                         super.onAnimationEnd(animation);
                         lytValidate.setVisibility(View.GONE);
                         //ANIMATE REGISTER PANEL
-                        YoYo.with(Techniques.SlideInLeft).a(200).playOn(lytRegisterPanel);
+                        YoYo.with(Techniques.SlideInLeft).duration(200).playOn(lytRegisterPanel);
                         lytRegisterPanel.setVisibility(View.VISIBLE);
                     }
                 });
@@ -270,7 +270,7 @@ public class LoginActivity extends AppCompatActivity {
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);
                         panel.setVisibility(View.GONE);
-                        YoYo.with(Techniques.SlideInRight).a(200).playOn(lytEnterPanel);
+                        YoYo.with(Techniques.SlideInRight).duration(200).playOn(lytEnterPanel);
                         lytEnterPanel.setVisibility(View.VISIBLE);
                     }
                 });
@@ -296,7 +296,7 @@ public class LoginActivity extends AppCompatActivity {
                         super.onAnimationEnd(animation);
                         lytEnterPanel.setVisibility(View.GONE);
                         //ANIMATE REGISTER PANEL
-                        YoYo.with(Techniques.SlideInLeft).a(200).playOn(lytRegisterPanel);
+                        YoYo.with(Techniques.SlideInLeft).duration(200).playOn(lytRegisterPanel);
                         lytRegisterPanel.setVisibility(View.VISIBLE);
                     }
                 });
@@ -323,7 +323,7 @@ public class LoginActivity extends AppCompatActivity {
                         super.onAnimationEnd(animation);
                         panel.setVisibility(View.GONE);
                         // ANIMATE VALIDATE PANEL
-                        YoYo.with(Techniques.SlideInRight).a(200).playOn(lytValidate);
+                        YoYo.with(Techniques.SlideInRight).duration(200).playOn(lytValidate);
                         lytValidate.setVisibility(View.VISIBLE);
                     }
                 });
@@ -404,7 +404,7 @@ public class LoginActivity extends AppCompatActivity {
                 // enabled, pulsed and turned white.
                 txtValidationTimer.setText(languageModel.login_code_ready_to_send);
                 txtValidationTimer.setEnabled(true);
-                YoYo.with(Techniques.Pulse).a(1000).playOn(txtValidationTimer);
+                YoYo.with(Techniques.Pulse).duration(1000).playOn(txtValidationTimer);
                 txtValidationTimer.setTextColor(getResources().getColor(R.color.md_white_1000));
             }
         };
@@ -515,20 +515,20 @@ public class LoginActivity extends AppCompatActivity {
             if (checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION)
                     != PackageManager.PERMISSION_GRANTED) {
                 permissionDialog = new MaterialDialog.Builder(this)
-                        .a(languageModel.login_txt_permission_dialog_title)
-                        .e(getResources().getColor(R.color.permission_color_text))
-                        .b(languageModel.login_txt_permission_dialog_content)
-                        .k(getResources().getColor(R.color.permission_color_text))
-                        .c(languageModel.login_txt_permission_dialog_positive_btn)
-                        .w(getResources().getColor(R.color.permission_color))
-                        .e(languageModel.login_txt_permissions_dialog_negative_btn)
-                        .A(getResources().getColor(R.color.permission_color))
-                        .typeface(new TypefaceHelper(this.getAssets()).getMedium(), new TypefaceHelper(this.getAssets()).getRegular())
-                        .a(new IconicsDrawable(this)
+                        .title(languageModel.login_txt_permission_dialog_title)
+                        .titleColor(getResources().getColor(R.color.permission_color_text))
+                        .content(languageModel.login_txt_permission_dialog_content)
+                        .contentColor(getResources().getColor(R.color.permission_color_text))
+                        .positiveText(languageModel.login_txt_permission_dialog_positive_btn)
+                        .positiveColor(getResources().getColor(R.color.permission_color))
+                        .negativeText(languageModel.login_txt_permissions_dialog_negative_btn)
+                        .negativeColor(getResources().getColor(R.color.permission_color))
+                        .typeface(new TypefaceHelper(this.getAssets()).getByekanTypeface(), new TypefaceHelper(this.getAssets()).getBeroozSansTypeface())
+                        .icon(new IconicsDrawable(this)
                                 .icon(FontAwesome.Icon.faw_unlock_alt)
-                                .a(getResources().getColor(R.color.permission_color))
-                                .m(30))
-                        .a(new MaterialDialog.SingleButtonCallback() {
+                                .color(getResources().getColor(R.color.permission_color))
+                                .sizeDp(30))
+                        .onPositive(new MaterialDialog.SingleButtonCallback() {
                             @Override
                             @TargetApi(23)
                             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
@@ -537,7 +537,7 @@ public class LoginActivity extends AppCompatActivity {
                                 requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, permissionRequestCode);
                             }
                         })
-                        .b(new MaterialDialog.SingleButtonCallback() {
+                        .onNegative(new MaterialDialog.SingleButtonCallback() {
                             @Override
                             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                 // Declining location ends the activity, because the rest of the
@@ -545,8 +545,8 @@ public class LoginActivity extends AppCompatActivity {
                                 finish();
                             }
                         })
-                        .b(false)
-                        .i();
+                        .cancelable(false)
+                        .show();
             }
         }
     }
@@ -566,21 +566,21 @@ public class LoginActivity extends AppCompatActivity {
             PackageInfo pInfo = getPackageManager().getPackageInfo(gmsPackageName, 0);
             if (pInfo.versionCode < minGmsVersion) {
                 googlePlayDialog = new MaterialDialog.Builder(this)
-                        .a(languageModel.login_txt_google_play_dialog_title)
-                        .e(getResources().getColor(R.color.permission_color_text))
-                        .b(languageModel.login_txt_google_play_dialog_content)
-                        .k(getResources().getColor(R.color.permission_color_text))
-                        .c(languageModel.login_txt_google_play_dialog_positive_btn)
-                        .w(getResources().getColor(R.color.permission_color))
-                        .e(languageModel.login_txt_google_play_dialog_download_btn)
-                        .A(getResources().getColor(R.color.permission_color))
-                        .d(languageModel.login_txt_permissions_dialog_negative_btn)
-                        .E(getResources().getColor(R.color.permission_color))
-                        .e(true)
-                        .e(GravityEnum.START)
-                        .typeface(new TypefaceHelper(this.getAssets()).getMedium(), new TypefaceHelper(this.getAssets()).getRegular())
-                        .a(getResources().getDrawable(R.drawable.google_play_service))
-                        .a(new MaterialDialog.SingleButtonCallback() {
+                        .title(languageModel.login_txt_google_play_dialog_title)
+                        .titleColor(getResources().getColor(R.color.permission_color_text))
+                        .content(languageModel.login_txt_google_play_dialog_content)
+                        .contentColor(getResources().getColor(R.color.permission_color_text))
+                        .positiveText(languageModel.login_txt_google_play_dialog_positive_btn)
+                        .positiveColor(getResources().getColor(R.color.permission_color))
+                        .negativeText(languageModel.login_txt_google_play_dialog_download_btn)
+                        .negativeColor(getResources().getColor(R.color.permission_color))
+                        .neutralText(languageModel.login_txt_permissions_dialog_negative_btn)
+                        .neutralColor(getResources().getColor(R.color.permission_color))
+                        .autoDismiss(true)
+                        .titleGravity(GravityEnum.START)
+                        .typeface(new TypefaceHelper(this.getAssets()).getByekanTypeface(), new TypefaceHelper(this.getAssets()).getBeroozSansTypeface())
+                        .icon(getResources().getDrawable(R.drawable.google_play_service))
+                        .onPositive(new MaterialDialog.SingleButtonCallback() {
                             @Override
                             @TargetApi(23)
                             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
@@ -599,7 +599,7 @@ public class LoginActivity extends AppCompatActivity {
 
                             }
                         })
-                        .b(new MaterialDialog.SingleButtonCallback() {
+                        .onNegative(new MaterialDialog.SingleButtonCallback() {
                             @Override
                             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                 try {
@@ -612,14 +612,14 @@ public class LoginActivity extends AppCompatActivity {
                                 }
                             }
                         })
-                        .c(new MaterialDialog.SingleButtonCallback() {
+                        .onNeutral(new MaterialDialog.SingleButtonCallback() {
                             @Override
                             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                 finish();
                             }
                         })
-                        .b(false)
-                        .i();
+                        .cancelable(false)
+                        .show();
             }
         } catch (PackageManager.NameNotFoundException ex) {
             snackbar.showError(languageModel.login_txt_google_play_error_msg + ex, 2);
@@ -631,11 +631,11 @@ public class LoginActivity extends AppCompatActivity {
         // Item order defines the stored index: 0, 1 and 2 are saved in "language" and read back as
         // the preselected item.
         new MaterialDialog.Builder(this)
-                .a("\u0632\u0628\u0627\u0646 / Language")
-                .f(R.color.permission_color_text)
-                .a(new String[]{"\u0641\u0627\u0631\u0633\u06cc", "English", "\u0627\u0644\u0639\u0631\u0628\u06cc\u0629"})
-                .q(R.color.permission_color_text)
-                .c(GravityEnum.END)
+                .title("\u0632\u0628\u0627\u0646 / Language")
+                .titleColorRes(R.color.permission_color_text)
+                .items(new String[]{"\u0641\u0627\u0631\u0633\u06cc", "English", "\u0627\u0644\u0639\u0631\u0628\u06cc\u0629"})
+                .itemsColorRes(R.color.permission_color_text)
+                .itemsGravity(GravityEnum.END)
                 .itemsCallbackSingleChoice(Hawk.get("language", 0), new MaterialDialog.ListCallbackSingleChoice() {
                     @Override
                     public boolean onSelection(MaterialDialog dialog, View view,
@@ -651,20 +651,20 @@ public class LoginActivity extends AppCompatActivity {
                         return true;
                     }
                 })
-                .a(new IconicsDrawable(this)
+                .icon(new IconicsDrawable(this)
                         .icon(FontAwesome.Icon.faw_language)
-                        .a(getResources().getColor(R.color.permission_color))
-                        .m(36))
-                .c("\u0627\u0646\u062a\u062e\u0627\u0628 / Select")
-                .x(R.color.permission_color)
-                .typeface(new TypefaceHelper(this.getAssets()).getMedium(),
-                        new TypefaceHelper(this.getAssets()).getRegular())
-                .i();
+                        .color(getResources().getColor(R.color.permission_color))
+                        .sizeDp(36))
+                .positiveText("\u0627\u0646\u062a\u062e\u0627\u0628 / Select")
+                .positiveColorRes(R.color.permission_color)
+                .typeface(new TypefaceHelper(this.getAssets()).getByekanTypeface(),
+                        new TypefaceHelper(this.getAssets()).getBeroozSansTypeface())
+                .show();
     }
 
     private void showIntroIfNeeded() {
         // The intro is started on top of this activity when TouchIntro reports it should show.
-        if (TouchIntro.shouldShow(getApplicationContext()))
+        if (TouchIntro.shouldShowIntro(getApplicationContext()))
             startActivity(new Intent(getApplicationContext(), TouchIntro.class));
     }
 

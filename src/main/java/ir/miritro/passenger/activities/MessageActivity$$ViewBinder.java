@@ -30,12 +30,12 @@ public class MessageActivity$$ViewBinder<T extends MessageActivity> implements V
       this.target = target;
 
       View view;
-      target.rootview = finder.b(source, R.id.view_activity_message, "field 'rootview'", RelativeLayout.class);
-      target.toolbarTitle = finder.b(source, R.id.toolbar_txt_title, "field 'toolbarTitle'", TextViewPlus.class);
+      target.rootview = finder.findRequiredViewAsType(source, R.id.view_activity_message, "field 'rootview'", RelativeLayout.class);
+      target.toolbarTitle = finder.findRequiredViewAsType(source, R.id.toolbar_txt_title, "field 'toolbarTitle'", TextViewPlus.class);
       // The close button is looked up once and used for both the field and the click handler. The
       // view is kept so unbind can remove the listener.
-      view = finder.a(source, R.id.toolbar_btn_right, "field 'toolbarBack' and method 'setToolbarBack'");
-      target.toolbarBack = (ImageButton) finder.a(view, R.id.toolbar_btn_right, "field 'toolbarBack'");
+      view = finder.findRequiredView(source, R.id.toolbar_btn_right, "field 'toolbarBack' and method 'setToolbarBack'");
+      target.toolbarBack = (ImageButton) finder.castView(view, R.id.toolbar_btn_right, "field 'toolbarBack'");
       viewToolbarBack = view;
       // The debouncing listener drops rapid repeat clicks, so finish is not called repeatedly.
       view.setOnClickListener(new DebouncingOnClickListener() {
@@ -44,9 +44,9 @@ public class MessageActivity$$ViewBinder<T extends MessageActivity> implements V
           target.setToolbarBack();
         }
       });
-      target.recyclerView = finder.b(source, R.id.recyclerview_payment_history, "field 'recyclerView'", RecyclerView.class);
-      target.logoContainer = finder.b(source, R.id.messages_empty_message_container, "field 'logoContainer'", LinearLayout.class);
-      target.txtEmptyListDsc = finder.b(source, R.id.message_txt_empty_list_dsc, "field 'txtEmptyListDsc'", TextViewPlus.class);
+      target.recyclerView = finder.findRequiredViewAsType(source, R.id.recyclerview_payment_history, "field 'recyclerView'", RecyclerView.class);
+      target.logoContainer = finder.findRequiredViewAsType(source, R.id.messages_empty_message_container, "field 'logoContainer'", LinearLayout.class);
+      target.txtEmptyListDsc = finder.findRequiredViewAsType(source, R.id.message_txt_empty_list_dsc, "field 'txtEmptyListDsc'", TextViewPlus.class);
     }
 
     @Override

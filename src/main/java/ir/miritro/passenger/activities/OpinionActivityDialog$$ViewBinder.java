@@ -50,16 +50,16 @@ public class OpinionActivityDialog$$ViewBinder<T extends OpinionActivityDialog> 
       this.target = target;
       View view;
 
-      target.root = finder.b(source, R.id.opinion_dialog_root_view, "field 'root'", RelativeLayout.class);
-      target.mainOpinion = finder.b(source, R.id.opinion_dialog_main, "field 'mainOpinion'", LinearLayout.class);
-      target.detailOpinion = finder.b(source, R.id.opinion_dialog_detail, "field 'detailOpinion'", LinearLayout.class);
-      target.imgDriver = finder.b(source, R.id.opinion_dialog_img_driver, "field 'imgDriver'", CircleImageView.class);
-      target.progressBarDriver = finder.b(source, R.id.opinion_progress_behind_driver_pic, "field 'progressBarDriver'", ProgressBar.class);
-      target.txtDriverName = finder.b(source, R.id.opinion_dialog_txt_driver_name, "field 'txtDriverName'", TextViewPlus.class);
+      target.root = finder.findRequiredViewAsType(source, R.id.opinion_dialog_root_view, "field 'root'", RelativeLayout.class);
+      target.mainOpinion = finder.findRequiredViewAsType(source, R.id.opinion_dialog_main, "field 'mainOpinion'", LinearLayout.class);
+      target.detailOpinion = finder.findRequiredViewAsType(source, R.id.opinion_dialog_detail, "field 'detailOpinion'", LinearLayout.class);
+      target.imgDriver = finder.findRequiredViewAsType(source, R.id.opinion_dialog_img_driver, "field 'imgDriver'", CircleImageView.class);
+      target.progressBarDriver = finder.findRequiredViewAsType(source, R.id.opinion_progress_behind_driver_pic, "field 'progressBarDriver'", ProgressBar.class);
+      target.txtDriverName = finder.findRequiredViewAsType(source, R.id.opinion_dialog_txt_driver_name, "field 'txtDriverName'", TextViewPlus.class);
       // The same view serves as the btnMoreDetail field and as the click source for goDetail. It
       // is kept in btnMoreDetailView for unbind.
-      view = finder.a(source, R.id.opinion_dialog_btn_go_detail, "field 'btnMoreDetail' and method 'goDetail'");
-      target.btnMoreDetail = (TextViewPlus) finder.a(view, R.id.opinion_dialog_btn_go_detail, "field 'btnMoreDetail'");
+      view = finder.findRequiredView(source, R.id.opinion_dialog_btn_go_detail, "field 'btnMoreDetail' and method 'goDetail'");
+      target.btnMoreDetail = (TextViewPlus) finder.castView(view, R.id.opinion_dialog_btn_go_detail, "field 'btnMoreDetail'");
       btnMoreDetailView = view;
       // DebouncingOnClickListener drops clicks that arrive while a previous click is still being
       // handled. This limits double taps on the buttons.
@@ -68,55 +68,55 @@ public class OpinionActivityDialog$$ViewBinder<T extends OpinionActivityDialog> 
           target.goDetail();
         }
       });
-      target.ratingBarOverview = finder.b(source, R.id.seekbar_opinion_main_overview, "field 'ratingBarOverview'", RatingBar.class);
-      target.seekbarPoliteness = finder.b(source, R.id.seekbar_opinion_politeness, "field 'seekbarPoliteness'", DiscreteSeekBar.class);
-      target.seekbarDicipline = finder.b(source, R.id.seekbar_opinion_discipline, "field 'seekbarDicipline'", DiscreteSeekBar.class);
-      target.seekbarDrivingManner = finder.b(source, R.id.seekbar_opinion_driving_manner, "field 'seekbarDrivingManner'", DiscreteSeekBar.class);
-      target.seekbarCarQuality = finder.b(source, R.id.seekbar_opinion_car_quality, "field 'seekbarCarQuality'", DiscreteSeekBar.class);
-      target.eTxtOpinionDsc = finder.b(source, R.id.opinion_dialog_etxt_critics_and_suggestions, "field 'eTxtOpinionDsc'", MaterialEditText.class);
-      target.txtHeaderMsg = finder.b(source, R.id.opinion_dialog_header_msg, "field 'txtHeaderMsg'", TextViewPlus.class);
-      view = finder.a(source, R.id.dialog_opinion_btn_save_main, "field 'btnSaveMain' and method 'saveOpinion'");
-      target.btnSaveMain = (TextViewPlus) finder.a(view, R.id.dialog_opinion_btn_save_main, "field 'btnSaveMain'");
+      target.ratingBarOverview = finder.findRequiredViewAsType(source, R.id.seekbar_opinion_main_overview, "field 'ratingBarOverview'", RatingBar.class);
+      target.seekbarPoliteness = finder.findRequiredViewAsType(source, R.id.seekbar_opinion_politeness, "field 'seekbarPoliteness'", DiscreteSeekBar.class);
+      target.seekbarDicipline = finder.findRequiredViewAsType(source, R.id.seekbar_opinion_discipline, "field 'seekbarDicipline'", DiscreteSeekBar.class);
+      target.seekbarDrivingManner = finder.findRequiredViewAsType(source, R.id.seekbar_opinion_driving_manner, "field 'seekbarDrivingManner'", DiscreteSeekBar.class);
+      target.seekbarCarQuality = finder.findRequiredViewAsType(source, R.id.seekbar_opinion_car_quality, "field 'seekbarCarQuality'", DiscreteSeekBar.class);
+      target.eTxtOpinionDsc = finder.findRequiredViewAsType(source, R.id.opinion_dialog_etxt_critics_and_suggestions, "field 'eTxtOpinionDsc'", MaterialEditText.class);
+      target.txtHeaderMsg = finder.findRequiredViewAsType(source, R.id.opinion_dialog_header_msg, "field 'txtHeaderMsg'", TextViewPlus.class);
+      view = finder.findRequiredView(source, R.id.dialog_opinion_btn_save_main, "field 'btnSaveMain' and method 'saveOpinion'");
+      target.btnSaveMain = (TextViewPlus) finder.castView(view, R.id.dialog_opinion_btn_save_main, "field 'btnSaveMain'");
       btnSaveMainView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override public void doClick(View p0) {
           target.saveOpinion();
         }
       });
-      target.txtAttitude = finder.b(source, R.id.opinion_dialog_txt_attitude_behavior, "field 'txtAttitude'", TextViewPlus.class);
-      target.txtWeak1 = finder.b(source, R.id.weak1, "field 'txtWeak1'", TextViewPlus.class);
-      target.txtWeak2 = finder.b(source, R.id.weak2, "field 'txtWeak2'", TextViewPlus.class);
-      target.txtWeak3 = finder.b(source, R.id.weak3, "field 'txtWeak3'", TextViewPlus.class);
-      target.txtWeak4 = finder.b(source, R.id.weak4, "field 'txtWeak4'", TextViewPlus.class);
-      target.txtDecipline = finder.b(source, R.id.opinion_dialog_discipline_punctuality, "field 'txtDecipline'", TextViewPlus.class);
-      target.txtExcellent1 = finder.b(source, R.id.excellent1, "field 'txtExcellent1'", TextViewPlus.class);
-      target.txtExcellent2 = finder.b(source, R.id.excellent2, "field 'txtExcellent2'", TextViewPlus.class);
-      target.txtExcellent3 = finder.b(source, R.id.excellent3, "field 'txtExcellent3'", TextViewPlus.class);
-      target.txtExcellent4 = finder.b(source, R.id.excellent4, "field 'txtExcellent4'", TextViewPlus.class);
-      target.txtDrivingManner = finder.b(source, R.id.opinion_dialog_driving_manner, "field 'txtDrivingManner'", TextViewPlus.class);
-      target.txtCarQuality = finder.b(source, R.id.opinion_dialog_vehicle_quality, "field 'txtCarQuality'", TextViewPlus.class);
-      view = finder.a(source, R.id.opinion_dialog_btn_detail_save, "field 'btnSaveDetail' and method 'bindDetailToModel'");
-      target.btnSaveDetail = (TextViewPlus) finder.a(view, R.id.opinion_dialog_btn_detail_save, "field 'btnSaveDetail'");
+      target.txtAttitude = finder.findRequiredViewAsType(source, R.id.opinion_dialog_txt_attitude_behavior, "field 'txtAttitude'", TextViewPlus.class);
+      target.txtWeak1 = finder.findRequiredViewAsType(source, R.id.weak1, "field 'txtWeak1'", TextViewPlus.class);
+      target.txtWeak2 = finder.findRequiredViewAsType(source, R.id.weak2, "field 'txtWeak2'", TextViewPlus.class);
+      target.txtWeak3 = finder.findRequiredViewAsType(source, R.id.weak3, "field 'txtWeak3'", TextViewPlus.class);
+      target.txtWeak4 = finder.findRequiredViewAsType(source, R.id.weak4, "field 'txtWeak4'", TextViewPlus.class);
+      target.txtDecipline = finder.findRequiredViewAsType(source, R.id.opinion_dialog_discipline_punctuality, "field 'txtDecipline'", TextViewPlus.class);
+      target.txtExcellent1 = finder.findRequiredViewAsType(source, R.id.excellent1, "field 'txtExcellent1'", TextViewPlus.class);
+      target.txtExcellent2 = finder.findRequiredViewAsType(source, R.id.excellent2, "field 'txtExcellent2'", TextViewPlus.class);
+      target.txtExcellent3 = finder.findRequiredViewAsType(source, R.id.excellent3, "field 'txtExcellent3'", TextViewPlus.class);
+      target.txtExcellent4 = finder.findRequiredViewAsType(source, R.id.excellent4, "field 'txtExcellent4'", TextViewPlus.class);
+      target.txtDrivingManner = finder.findRequiredViewAsType(source, R.id.opinion_dialog_driving_manner, "field 'txtDrivingManner'", TextViewPlus.class);
+      target.txtCarQuality = finder.findRequiredViewAsType(source, R.id.opinion_dialog_vehicle_quality, "field 'txtCarQuality'", TextViewPlus.class);
+      view = finder.findRequiredView(source, R.id.opinion_dialog_btn_detail_save, "field 'btnSaveDetail' and method 'bindDetailToModel'");
+      target.btnSaveDetail = (TextViewPlus) finder.castView(view, R.id.opinion_dialog_btn_detail_save, "field 'btnSaveDetail'");
       btnSaveDetailView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override public void doClick(View p0) {
           target.bindDetailToModel();
         }
       });
-      target.imgShowCase = finder.b(source, R.id.opinion_dialog_img_show_case, "field 'imgShowCase'", ImageView.class);
+      target.imgShowCase = finder.findRequiredViewAsType(source, R.id.opinion_dialog_img_show_case, "field 'imgShowCase'", ImageView.class);
       // The field is declared as a plain View, so no class argument or cast is used.
-      target.viewEdittextTouch = finder.a(source, R.id.opinion_dialog_view_edit_text_touch, "field 'viewEdittextTouch'");
-      target.saveLoading = finder.b(source, R.id.dialog_progressbar_save_opinion, "field 'saveLoading'", AVLoadingIndicatorView.class);
+      target.viewEdittextTouch = finder.findRequiredView(source, R.id.opinion_dialog_view_edit_text_touch, "field 'viewEdittextTouch'");
+      target.saveLoading = finder.findRequiredViewAsType(source, R.id.dialog_progressbar_save_opinion, "field 'saveLoading'", AVLoadingIndicatorView.class);
       // These two ids have click methods but no field. The views are held here only so unbind can
       // clear their listeners.
-      view = finder.a(source, R.id.opinion_dialog_btn_close_detail, "method 'goMain'");
+      view = finder.findRequiredView(source, R.id.opinion_dialog_btn_close_detail, "method 'goMain'");
       closeDetailView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override public void doClick(View p0) {
           target.goMain();
         }
       });
-      view = finder.a(source, R.id.opinion_dialog_btn_close_main, "method 'onCloseMain'");
+      view = finder.findRequiredView(source, R.id.opinion_dialog_btn_close_main, "method 'onCloseMain'");
       closeMainView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override public void doClick(View p0) {

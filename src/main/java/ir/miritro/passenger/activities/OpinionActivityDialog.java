@@ -314,7 +314,7 @@ public class OpinionActivityDialog extends Activity
      */
     private void showRateFirstToast()
     {
-        toast.c(language.opinion_dialog_txt_submit_rating_first, Toast.LENGTH_SHORT);
+        toast.showWarning(language.opinion_dialog_txt_submit_rating_first, Toast.LENGTH_SHORT);
     }
 
     /**
@@ -351,7 +351,7 @@ public class OpinionActivityDialog extends Activity
         {
             // Used when the caller passed no driver name. The driver is then read from the stored
             // session, with an empty model as the fallback.
-            driverDetail = (driverAppDtlModel) sessionController.a(sessionController.keys.DRIVER_DETAILS,driverAppDtlModel.class,new driverAppDtlModel()).c;
+            driverDetail = (driverAppDtlModel) sessionController.getOrDefault(sessionController.keys.DRIVER_DETAILS,driverAppDtlModel.class,new driverAppDtlModel()).value;
         }
         populateViews();
     }
@@ -451,14 +451,14 @@ public class OpinionActivityDialog extends Activity
                 @Override
                 public void onFailure(resultModelG<Long> failureResult)
                 {
-                    toast.a(failureResult.getMessage(), Toast.LENGTH_LONG);
+                    toast.showError(failureResult.getMessage(), Toast.LENGTH_LONG);
                     setSaving(false);
                 }
 
                 @Override
                 public void onSuccess(resultModelG<Long> successResult)
                 {
-                    toast.b(successResult.getMessage(), Toast.LENGTH_LONG);
+                    toast.showSuccess(successResult.getMessage(), Toast.LENGTH_LONG);
                     Intent intent = getIntent();
                     // Returns the launching intent, so the caller gets back the extras it sent,
                     // trip id included.

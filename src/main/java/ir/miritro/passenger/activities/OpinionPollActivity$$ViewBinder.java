@@ -46,8 +46,8 @@ public class OpinionPollActivity$$ViewBinder<T extends OpinionPollActivity> impl
 
       View view;
       // One lookup serves both the btnToolbarBack field and the close handler.
-      view = finder.a(source, R.id.toolbar_btn_right, "field 'btnToolbarBack' and method 'close'");
-      target.btnToolbarBack = (ImageButton) finder.a(view, R.id.toolbar_btn_right, "field 'btnToolbarBack'");
+      view = finder.findRequiredView(source, R.id.toolbar_btn_right, "field 'btnToolbarBack' and method 'close'");
+      target.btnToolbarBack = (ImageButton) finder.castView(view, R.id.toolbar_btn_right, "field 'btnToolbarBack'");
       viewToolbarBack = view;
       // The debouncing listener drops a rapid second tap. This keeps a quick double tap from
       // calling close twice.
@@ -57,15 +57,15 @@ public class OpinionPollActivity$$ViewBinder<T extends OpinionPollActivity> impl
           target.close();
         }
       });
-      target.txtToolbarTitle = finder.b(source, R.id.toolbar_txt_title, "field 'txtToolbarTitle'", TextViewPlus.class);
-      target.txtOpinionDsc = finder.b(source, R.id.opinion_txt_dsc, "field 'txtOpinionDsc'", TextViewPlus.class);
-      target.seekbarOverview = finder.b(source, R.id.seekbar_opinion_main_overview, "field 'seekbarOverview'", PhasedSeekBar.class);
-      target.seekbarPoliteness = finder.b(source, R.id.seekbar_opinion_politeness, "field 'seekbarPoliteness'", DiscreteSeekBar.class);
-      target.seekbarDicipline = finder.b(source, R.id.seekbar_opinion_discipline, "field 'seekbarDicipline'", DiscreteSeekBar.class);
-      target.seekbarDrivingManner = finder.b(source, R.id.seekbar_opinion_driving_manner, "field 'seekbarDrivingManner'", DiscreteSeekBar.class);
-      target.seekbarCarQuality = finder.b(source, R.id.seekbar_opinion_car_quality, "field 'seekbarCarQuality'", DiscreteSeekBar.class);
-      target.eTxtOpinionDsc = finder.b(source, R.id.etxt_opinion_poll_dsc, "field 'eTxtOpinionDsc'", MaterialEditText.class);
-      view = finder.a(source, R.id.btn_save_opinion_poll, "method 'saveAndExit'");
+      target.txtToolbarTitle = finder.findRequiredViewAsType(source, R.id.toolbar_txt_title, "field 'txtToolbarTitle'", TextViewPlus.class);
+      target.txtOpinionDsc = finder.findRequiredViewAsType(source, R.id.opinion_txt_dsc, "field 'txtOpinionDsc'", TextViewPlus.class);
+      target.seekbarOverview = finder.findRequiredViewAsType(source, R.id.seekbar_opinion_main_overview, "field 'seekbarOverview'", PhasedSeekBar.class);
+      target.seekbarPoliteness = finder.findRequiredViewAsType(source, R.id.seekbar_opinion_politeness, "field 'seekbarPoliteness'", DiscreteSeekBar.class);
+      target.seekbarDicipline = finder.findRequiredViewAsType(source, R.id.seekbar_opinion_discipline, "field 'seekbarDicipline'", DiscreteSeekBar.class);
+      target.seekbarDrivingManner = finder.findRequiredViewAsType(source, R.id.seekbar_opinion_driving_manner, "field 'seekbarDrivingManner'", DiscreteSeekBar.class);
+      target.seekbarCarQuality = finder.findRequiredViewAsType(source, R.id.seekbar_opinion_car_quality, "field 'seekbarCarQuality'", DiscreteSeekBar.class);
+      target.eTxtOpinionDsc = finder.findRequiredViewAsType(source, R.id.etxt_opinion_poll_dsc, "field 'eTxtOpinionDsc'", MaterialEditText.class);
+      view = finder.findRequiredView(source, R.id.btn_save_opinion_poll, "method 'saveAndExit'");
       viewSaveOpinionPoll = view;
       // Debounced in the same way, so a quick double tap does not send the evaluation twice.
       view.setOnClickListener(new DebouncingOnClickListener() {

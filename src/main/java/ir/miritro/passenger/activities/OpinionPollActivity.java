@@ -90,7 +90,7 @@ public class OpinionPollActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_opinion_poll);
         ButterKnife.bind(this);
-        if (Hawk.c("language", 0) == 1) {
+        if (Hawk.get("language", 0) == 1) {
             toast = new ToastGen(this, 1);
         } else toast = new ToastGen(this);
 
@@ -120,12 +120,12 @@ public class OpinionPollActivity extends AppCompatActivity {
         new miritroService().SetTripEvaluation(new inputModelG<>(dt), new IcustomListenerG<Long>() {
             @Override
             public void onFailure(resultModelG<Long> result) {
-                toast.a(result.getMessage(), 1);
+                toast.showError(result.getMessage(), 1);
             }
 
             @Override
             public void onSuccess(resultModelG<Long> result) {
-                toast.b(result.getMessage(), 0);
+                toast.showSuccess(result.getMessage(), 0);
                 finish();
             }
         });

@@ -25,7 +25,7 @@ public class PaymentActivity$$ViewBinder<T extends PaymentActivity> implements V
       this.target = target;
 
       // Only a field is bound here and no click handler, so unbind has no listener to remove.
-      target.webview = finder.b(source, R.id.payment_webview, "field 'webview'", WebView.class);
+      target.webview = finder.findRequiredViewAsType(source, R.id.payment_webview, "field 'webview'", WebView.class);
     }
 
     @Override

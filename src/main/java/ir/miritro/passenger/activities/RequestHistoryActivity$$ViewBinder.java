@@ -37,15 +37,15 @@ public class RequestHistoryActivity$$ViewBinder<T extends RequestHistoryActivity
       this.target = target;
 
       View view;
-      target.rootview = finder.b(source, R.id.request_history_root_view, "field 'rootview'", RelativeLayout.class);
-      target.toolbarTitle = finder.b(source, R.id.toolbar_txt_title, "field 'toolbarTitle'", TextViewPlus.class);
-      target.txtDistanceTitle = finder.b(source, R.id.history_distance_by_touch_title, "field 'txtDistanceTitle'", TextViewPlus.class);
-      target.txtDistance = finder.b(source, R.id.history_distance_by_touch, "field 'txtDistance'", TextViewPlus.class);
-      target.txtTripCountTitle = finder.b(source, R.id.history_trip_count_by_touch_title, "field 'txtTripCountTitle'", TextViewPlus.class);
-      target.txtTripCount = finder.b(source, R.id.history_trip_count_by_touch, "field 'txtTripCount'", TextViewPlus.class);
+      target.rootview = finder.findRequiredViewAsType(source, R.id.request_history_root_view, "field 'rootview'", RelativeLayout.class);
+      target.toolbarTitle = finder.findRequiredViewAsType(source, R.id.toolbar_txt_title, "field 'toolbarTitle'", TextViewPlus.class);
+      target.txtDistanceTitle = finder.findRequiredViewAsType(source, R.id.history_distance_by_touch_title, "field 'txtDistanceTitle'", TextViewPlus.class);
+      target.txtDistance = finder.findRequiredViewAsType(source, R.id.history_distance_by_touch, "field 'txtDistance'", TextViewPlus.class);
+      target.txtTripCountTitle = finder.findRequiredViewAsType(source, R.id.history_trip_count_by_touch_title, "field 'txtTripCountTitle'", TextViewPlus.class);
+      target.txtTripCount = finder.findRequiredViewAsType(source, R.id.history_trip_count_by_touch, "field 'txtTripCount'", TextViewPlus.class);
       // One lookup serves both the toolbarBack field and the setToolbarBack handler.
-      view = finder.a(source, R.id.toolbar_btn_right, "field 'toolbarBack' and method 'setToolbarBack'");
-      target.toolbarBack = (ImageButton) finder.a(view, R.id.toolbar_btn_right, "field 'toolbarBack'");
+      view = finder.findRequiredView(source, R.id.toolbar_btn_right, "field 'toolbarBack' and method 'setToolbarBack'");
+      target.toolbarBack = (ImageButton) finder.castView(view, R.id.toolbar_btn_right, "field 'toolbarBack'");
       viewToolbarBack = view;
       // Debounced, so a fast double tap calls setToolbarBack, and thus finish, only once.
       view.setOnClickListener(new DebouncingOnClickListener() {
@@ -54,11 +54,11 @@ public class RequestHistoryActivity$$ViewBinder<T extends RequestHistoryActivity
           target.setToolbarBack();
         }
       });
-      target.btnOpenSearch = finder.b(source, R.id.toolbar_btn_left, "field 'btnOpenSearch'", ImageButton.class);
-      target.recyclerView = finder.b(source, R.id.recyclerview_payment_history, "field 'recyclerView'", RecyclerView.class);
-      target.logoContainer = finder.b(source, R.id.request_empty_request_container, "field 'logoContainer'", LinearLayout.class);
-      target.txtEmptyListDsc = finder.b(source, R.id.request_history_empty_list_dsc, "field 'txtEmptyListDsc'", TextViewPlus.class);
-      target.mSwipyRefreshLayout = finder.b(source, R.id.swipe_refresh_layout, "field 'mSwipyRefreshLayout'", SwipyRefreshLayout.class);
+      target.btnOpenSearch = finder.findRequiredViewAsType(source, R.id.toolbar_btn_left, "field 'btnOpenSearch'", ImageButton.class);
+      target.recyclerView = finder.findRequiredViewAsType(source, R.id.recyclerview_payment_history, "field 'recyclerView'", RecyclerView.class);
+      target.logoContainer = finder.findRequiredViewAsType(source, R.id.request_empty_request_container, "field 'logoContainer'", LinearLayout.class);
+      target.txtEmptyListDsc = finder.findRequiredViewAsType(source, R.id.request_history_empty_list_dsc, "field 'txtEmptyListDsc'", TextViewPlus.class);
+      target.mSwipyRefreshLayout = finder.findRequiredViewAsType(source, R.id.swipe_refresh_layout, "field 'mSwipyRefreshLayout'", SwipyRefreshLayout.class);
     }
 
     @Override

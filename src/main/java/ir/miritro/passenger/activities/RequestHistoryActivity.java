@@ -96,7 +96,7 @@ public class RequestHistoryActivity extends BaseActivity implements SwipyRefresh
         toolbarTitle.setText(languageData.request_history_toolbar_title);
         toolbarBack.setImageResource(R.drawable.close_black);
         txtEmptyListDsc.setText(languageData.request_history_empty_list_dsc);
-        btnOpenSearch.setImageDrawable(new IconicsDrawable(this).a(FontAwesome.Icon.faw_search).a(Color.BLACK).m(18));
+        btnOpenSearch.setImageDrawable(new IconicsDrawable(this).icon(FontAwesome.Icon.faw_search).color(Color.BLACK).sizeDp(18));
         txtDistanceTitle.setText("کیلومتر با تاکسی نمونه");
         txtTripCountTitle.setText("تعداد سفر با تاکسی نمونه");
     }

@@ -20,7 +20,7 @@ public class SettingActivity$$ViewBinder<T extends SettingActivity> implements V
     /**
      * Each call binds anew and returns a fresh unbinder that holds this target.
      */
-    public Unbinder a(Finder finder, T target, Object source) {
+    public Unbinder bind(Finder finder, T target, Object source) {
         return new InnerUnbinder(target, finder, source);
     }
 
@@ -38,60 +38,60 @@ public class SettingActivity$$ViewBinder<T extends SettingActivity> implements V
         protected InnerUnbinder(final T target, Finder finder, Object source) {
             this.target = target;
 
-            target.rootView = (FrameLayout) finder.b(source, R.id.setting_root_view, "field 'rootView'", FrameLayout.class);
+            target.rootView = (FrameLayout) finder.findRequiredViewAsType(source, R.id.setting_root_view, "field 'rootView'", FrameLayout.class);
             // The same view backs both btnToolbarClose and setToolbarBack.
-            View view = finder.a(source, R.id.toolbar_profile_btn_right, "field 'btnToolbarClose' and method 'setToolbarBack'");
-            target.btnToolbarClose = (ImageButton) finder.a(view, R.id.toolbar_profile_btn_right, "field 'btnToolbarClose'");
+            View view = finder.findRequiredView(source, R.id.toolbar_profile_btn_right, "field 'btnToolbarClose' and method 'setToolbarBack'");
+            target.btnToolbarClose = (ImageButton) finder.castView(view, R.id.toolbar_profile_btn_right, "field 'btnToolbarClose'");
             this.toolbarCloseView = view;
             view.setOnClickListener(new DebouncingOnClickListener() {
-                public void a(View v) {
+                public void doClick(View v) {
                     target.setToolbarBack();
                 }
             });
-            View view2 = finder.a(source, R.id.toolbar_profile_btn_left, "field 'btnToolbarProfileEdit' and method 'editInputs'");
-            target.btnToolbarProfileEdit = (TextViewPlus) finder.a(view2, R.id.toolbar_profile_btn_left, "field 'btnToolbarProfileEdit'");
+            View view2 = finder.findRequiredView(source, R.id.toolbar_profile_btn_left, "field 'btnToolbarProfileEdit' and method 'editInputs'");
+            target.btnToolbarProfileEdit = (TextViewPlus) finder.castView(view2, R.id.toolbar_profile_btn_left, "field 'btnToolbarProfileEdit'");
             this.toolbarEditView = view2;
             // ButterKnife's DebouncingOnClickListener ignores further clicks until the main thread
             // has handled the first, so a double tap does not call saveProfile twice.
             view2.setOnClickListener(new DebouncingOnClickListener() {
-                public void a(View v) {
+                public void doClick(View v) {
                     target.editInputs();
                 }
             });
-            target.txtToolbarTitle = (TextViewPlus) finder.b(source, R.id.toolbar_profile_txt_title, "field 'txtToolbarTitle'", TextViewPlus.class);
-            target.txtHeader = (TextViewPlus) finder.b(source, R.id.setting_profile_txt_header, "field 'txtHeader'", TextViewPlus.class);
-            View view3 = finder.a(source, R.id.setting_btn_exit, "field 'btnExit' and method 'exitApp'");
-            target.btnExit = (TextViewPlus) finder.a(view3, R.id.setting_btn_exit, "field 'btnExit'");
+            target.txtToolbarTitle = (TextViewPlus) finder.findRequiredViewAsType(source, R.id.toolbar_profile_txt_title, "field 'txtToolbarTitle'", TextViewPlus.class);
+            target.txtHeader = (TextViewPlus) finder.findRequiredViewAsType(source, R.id.setting_profile_txt_header, "field 'txtHeader'", TextViewPlus.class);
+            View view3 = finder.findRequiredView(source, R.id.setting_btn_exit, "field 'btnExit' and method 'exitApp'");
+            target.btnExit = (TextViewPlus) finder.castView(view3, R.id.setting_btn_exit, "field 'btnExit'");
             this.exitView = view3;
             view3.setOnClickListener(new DebouncingOnClickListener() {
-                public void a(View v) {
+                public void doClick(View v) {
                     target.exitApp();
                 }
             });
-            target.txtNameTitle = (TextViewPlus) finder.b(source, R.id.setting_profile_txt_name_title, "field 'txtNameTitle'", TextViewPlus.class);
-            target.etxtName = (MaterialEditText) finder.b(source, R.id.setting_etxt_name, "field 'etxtName'", MaterialEditText.class);
-            target.txtLastNameTitle = (TextViewPlus) finder.b(source, R.id.setting_profile_txt_last_name_title, "field 'txtLastNameTitle'", TextViewPlus.class);
-            target.etxtLastName = (MaterialEditText) finder.b(source, R.id.setting_etxt_last_name, "field 'etxtLastName'", MaterialEditText.class);
-            target.txtEmailTitle = (TextViewTicker) finder.b(source, R.id.setting_profile_txt_email_title, "field 'txtEmailTitle'", TextViewTicker.class);
-            target.etxtEmail = (MaterialEditText) finder.b(source, R.id.setting_etxt_email, "field 'etxtEmail'", MaterialEditText.class);
-            target.txtSexualityTitle = (TextViewPlus) finder.b(source, R.id.setting_profile_txt_sexuality_title, "field 'txtSexualityTitle'", TextViewPlus.class);
-            target.spinnerSexuality = (Spinner) finder.b(source, R.id.setting_spinner_sexuality, "field 'spinnerSexuality'", Spinner.class);
-            target.txtFatherNameTitle = (TextViewPlus) finder.b(source, R.id.setting_profile_txt_father_name_title, "field 'txtFatherNameTitle'", TextViewPlus.class);
-            target.etxtFatherName = (MaterialEditText) finder.b(source, R.id.setting_etxt_father_name, "field 'etxtFatherName'", MaterialEditText.class);
-            target.txtIdTitle = (TextViewPlus) finder.b(source, R.id.setting_profile_txt_id_title, "field 'txtIdTitle'", TextViewPlus.class);
-            target.etxtIdentificationId = (MaterialEditText) finder.b(source, R.id.setting_etxt_identification_id, "field 'etxtIdentificationId'", MaterialEditText.class);
-            target.txtEducationDegreeTitle = (TextViewPlus) finder.b(source, R.id.setting_profile_txt_education_title, "field 'txtEducationDegreeTitle'", TextViewPlus.class);
-            target.spinnerEducationDegree = (Spinner) finder.b(source, R.id.setting_spinner_education_degree, "field 'spinnerEducationDegree'", Spinner.class);
-            target.txtBirthdayTitle = (TextViewPlus) finder.b(source, R.id.setting_profile_txt_birth_day_title, "field 'txtBirthdayTitle'", TextViewPlus.class);
-            target.txtday = (MaterialEditText) finder.b(source, R.id.setting_etxt_birth_day, "field 'txtday'", MaterialEditText.class);
-            target.txtMonth = (MaterialEditText) finder.b(source, R.id.setting_etxt_birth_month, "field 'txtMonth'", MaterialEditText.class);
-            target.txtYear = (MaterialEditText) finder.b(source, R.id.setting_etxt_birth_year, "field 'txtYear'", MaterialEditText.class);
-            target.txtLanguageTitle = (TextViewPlus) finder.b(source, R.id.setting_profile_txt_language_title, "field 'txtLanguageTitle'", TextViewPlus.class);
-            View languageView = finder.a(source, R.id.setting_txt_app_language, "field 'txtLanguage' and method 'selectLanguage'");
-            target.txtLanguage = (TextViewPlus) finder.a(languageView, R.id.setting_txt_app_language, "field 'txtLanguage'");
+            target.txtNameTitle = (TextViewPlus) finder.findRequiredViewAsType(source, R.id.setting_profile_txt_name_title, "field 'txtNameTitle'", TextViewPlus.class);
+            target.etxtName = (MaterialEditText) finder.findRequiredViewAsType(source, R.id.setting_etxt_name, "field 'etxtName'", MaterialEditText.class);
+            target.txtLastNameTitle = (TextViewPlus) finder.findRequiredViewAsType(source, R.id.setting_profile_txt_last_name_title, "field 'txtLastNameTitle'", TextViewPlus.class);
+            target.etxtLastName = (MaterialEditText) finder.findRequiredViewAsType(source, R.id.setting_etxt_last_name, "field 'etxtLastName'", MaterialEditText.class);
+            target.txtEmailTitle = (TextViewTicker) finder.findRequiredViewAsType(source, R.id.setting_profile_txt_email_title, "field 'txtEmailTitle'", TextViewTicker.class);
+            target.etxtEmail = (MaterialEditText) finder.findRequiredViewAsType(source, R.id.setting_etxt_email, "field 'etxtEmail'", MaterialEditText.class);
+            target.txtSexualityTitle = (TextViewPlus) finder.findRequiredViewAsType(source, R.id.setting_profile_txt_sexuality_title, "field 'txtSexualityTitle'", TextViewPlus.class);
+            target.spinnerSexuality = (Spinner) finder.findRequiredViewAsType(source, R.id.setting_spinner_sexuality, "field 'spinnerSexuality'", Spinner.class);
+            target.txtFatherNameTitle = (TextViewPlus) finder.findRequiredViewAsType(source, R.id.setting_profile_txt_father_name_title, "field 'txtFatherNameTitle'", TextViewPlus.class);
+            target.etxtFatherName = (MaterialEditText) finder.findRequiredViewAsType(source, R.id.setting_etxt_father_name, "field 'etxtFatherName'", MaterialEditText.class);
+            target.txtIdTitle = (TextViewPlus) finder.findRequiredViewAsType(source, R.id.setting_profile_txt_id_title, "field 'txtIdTitle'", TextViewPlus.class);
+            target.etxtIdentificationId = (MaterialEditText) finder.findRequiredViewAsType(source, R.id.setting_etxt_identification_id, "field 'etxtIdentificationId'", MaterialEditText.class);
+            target.txtEducationDegreeTitle = (TextViewPlus) finder.findRequiredViewAsType(source, R.id.setting_profile_txt_education_title, "field 'txtEducationDegreeTitle'", TextViewPlus.class);
+            target.spinnerEducationDegree = (Spinner) finder.findRequiredViewAsType(source, R.id.setting_spinner_education_degree, "field 'spinnerEducationDegree'", Spinner.class);
+            target.txtBirthdayTitle = (TextViewPlus) finder.findRequiredViewAsType(source, R.id.setting_profile_txt_birth_day_title, "field 'txtBirthdayTitle'", TextViewPlus.class);
+            target.txtday = (MaterialEditText) finder.findRequiredViewAsType(source, R.id.setting_etxt_birth_day, "field 'txtday'", MaterialEditText.class);
+            target.txtMonth = (MaterialEditText) finder.findRequiredViewAsType(source, R.id.setting_etxt_birth_month, "field 'txtMonth'", MaterialEditText.class);
+            target.txtYear = (MaterialEditText) finder.findRequiredViewAsType(source, R.id.setting_etxt_birth_year, "field 'txtYear'", MaterialEditText.class);
+            target.txtLanguageTitle = (TextViewPlus) finder.findRequiredViewAsType(source, R.id.setting_profile_txt_language_title, "field 'txtLanguageTitle'", TextViewPlus.class);
+            View languageView = finder.findRequiredView(source, R.id.setting_txt_app_language, "field 'txtLanguage' and method 'selectLanguage'");
+            target.txtLanguage = (TextViewPlus) finder.castView(languageView, R.id.setting_txt_app_language, "field 'txtLanguage'");
             this.languageView = languageView;
             languageView.setOnClickListener(new DebouncingOnClickListener() {
-                public void a(View v) {
+                public void doClick(View v) {
                     target.selectLanguage();
                 }
             });
@@ -101,7 +101,7 @@ public class SettingActivity$$ViewBinder<T extends SettingActivity> implements V
          * Nulls every bound field and detaches every click listener so the views can be released.
          * target is cleared last, so a second call finds it null and throws IllegalStateException.
          */
-        public void a() {
+        public void unbind() {
             T target = this.target;
             if (target != null) {
                 target.rootView = null;

@@ -181,7 +181,7 @@ public class SettingActivity extends BaseActivity {
         // The value under "language" is 0, 1 or 2, in the same order as the names offered in
         // selectLanguage. Only 1 changes fonts and gravity. Any other value leaves txtLanguage as
         // the layout set it.
-        switch (Hawk.c("language", 0)) {
+        switch (Hawk.get("language", 0)) {
             case 0:
                 txtLanguage.setText("فارسی");
                 break;
@@ -260,7 +260,7 @@ public class SettingActivity extends BaseActivity {
                         String date = result.value.birthDate.replaceAll("[^\\d.]", "");
                         // Both branches cut the same offsets. The English branch first passes the
                         // digits through toEnglishDigits.
-                        if (Hawk.c("language", 0) == 1) {
+                        if (Hawk.get("language", 0) == 1) {
                             date = SettingActivity.this.toEnglishDigits(date);
                             SettingActivity.this.txtYear.setText(date.substring(0, 4));
                             SettingActivity.this.txtMonth.setText(date.substring(4, 6));
@@ -278,7 +278,7 @@ public class SettingActivity extends BaseActivity {
                     // This order must match saveProfile: position 0 is sent as "00180001" and
                     // position 1 as "00180002".
                     String[] sexuality = {SettingActivity.this.languageModel.man, SettingActivity.this.languageModel.woman};
-                    ArrayAdapter<String> adapterSexulaity = new ArrayAdapter<String>(SettingActivity.this, Hawk.c("language", 0) == 1 ? R.layout.spinner_item_thin_en : R.layout.spinner_item_thin, sexuality);
+                    ArrayAdapter<String> adapterSexulaity = new ArrayAdapter<String>(SettingActivity.this, Hawk.get("language", 0) == 1 ? R.layout.spinner_item_thin_en : R.layout.spinner_item_thin, sexuality);
                     SettingActivity.this.spinnerSexuality.setAdapter(adapterSexulaity);
                     if (!(result.value.sex_id == null || result.value.sex_id.equals(""))) {
                         // The last digit is used as a 1-based index, e.g. "00180002" gives 180002
@@ -289,7 +289,7 @@ public class SettingActivity extends BaseActivity {
                     // Index 0 is the not-set entry. Indexes 1–7 line up with the ids ending in 1–7
                     // that saveProfile sends, so this order must not change.
                     String[] education = {SettingActivity.this.languageModel.profile_education_not_set, SettingActivity.this.languageModel.profile_education_high_school, SettingActivity.this.languageModel.profile_education_diploma, SettingActivity.this.languageModel.profile_education_associate, SettingActivity.this.languageModel.profile_education_bachelor, SettingActivity.this.languageModel.profile_education_master, SettingActivity.this.languageModel.profile_education_doctoral, SettingActivity.this.languageModel.profile_education_post_doc};
-                    ArrayAdapter<String> adapterEducation = new ArrayAdapter<String>(SettingActivity.this, Hawk.c("language", 0) == 1 ? R.layout.spinner_item_thin_en : R.layout.spinner_item_thin, education);
+                    ArrayAdapter<String> adapterEducation = new ArrayAdapter<String>(SettingActivity.this, Hawk.get("language", 0) == 1 ? R.layout.spinner_item_thin_en : R.layout.spinner_item_thin, education);
                     SettingActivity.this.spinnerEducationDegree.setAdapter(adapterEducation);
                     if (result.value.educationLevel_id == null || result.value.educationLevel_id.equals("")) {
                         SettingActivity.this.spinnerEducationDegree.setSelection(0);
@@ -300,7 +300,7 @@ public class SettingActivity extends BaseActivity {
                     }
                 } catch (Exception e) {
                     SettingActivity.this.snackbar.showError("یک خطای نا شناخته در دریافت اطلاعات شما رخ داده است، ما بزودی آن را رفع خواهیم کرد", 2);
-                    Crashlytics.a(Log.VERBOSE, "SettingActivity_BindViewToModel", e.getMessage());
+                    Crashlytics.log(Log.VERBOSE, "SettingActivity_BindViewToModel", e.getMessage());
                 }
             }
 
@@ -372,7 +372,7 @@ public class SettingActivity extends BaseActivity {
                     setResult(-1, data);
                     // The JSON of the model just sent is passed under "profile", and only after
                     // the server accepted it.
-                    Hawk.a("profile", new Gson().toJson(input.Value));
+                    Hawk.put("profile", new Gson().toJson(input.Value));
                 }
 
                 @Override
@@ -453,14 +453,14 @@ public class SettingActivity extends BaseActivity {
     @OnClick(R.id.setting_btn_exit)
     void exitApp() {
         // Nothing is cleared until the user confirms in the dialog.
-        new dialogController(SettingActivity.this).a(new dialogMessage(this.languageModel.caution, this.languageModel.setting_profile_msg_app_exit, this.languageModel.yes, this.languageModel.no), new ICallBackListener() {
+        new dialogController(SettingActivity.this).showConfirm(new dialogMessage(this.languageModel.caution, this.languageModel.setting_profile_msg_app_exit, this.languageModel.yes, this.languageModel.no), new ICallBackListener() {
             @Override
             public void onComplete() {
                 // Passes false and two empty strings for these keys before MainActivity is
                 // started.
-                Hawk.a("USER_IS_REGISTERED", false);
-                Hawk.a("Token", "");
-                Hawk.a("LOGIN_SATE", "");
+                Hawk.put("USER_IS_REGISTERED", false);
+                Hawk.put("Token", "");
+                Hawk.put("LOGIN_SATE", "");
                 Intent i = new Intent(SettingActivity.this, MainActivity.class);
                 // CLEAR_TOP removes every activity above an existing MainActivity in the task. The
                 // intent also carries APP_EXIT = true.
@@ -513,29 +513,29 @@ public class SettingActivity extends BaseActivity {
     @OnClick(R.id.setting_txt_app_language)
     void selectLanguage() {
         new MaterialDialog.Builder(this)
-                .a("زبان / Language")
-                .a(new String[]{"فارسی", "English", "العربیة"})
-                .c(GravityEnum.END)
-                .a(Hawk.c("language", 0), new MaterialDialog.ListCallbackSingleChoice() {
+                .title("زبان / Language")
+                .items(new String[]{"فارسی", "English", "العربیة"})
+                .itemsGravity(GravityEnum.END)
+                .itemsCallbackSingleChoice(Hawk.get("language", 0), new MaterialDialog.ListCallbackSingleChoice() {
                     @Override
-                    public boolean a(MaterialDialog dialog, View view, int which, CharSequence text) {
+                    public boolean onSelection(MaterialDialog dialog, View view, int which, CharSequence text) {
                         // The chosen index 0, 1 or 2 matches the switch in createLoadingDialog.
                         // Result code 8888 differs from the -1 set after a save, so the caller can
                         // tell the two apart.
-                        Hawk.a("language", which);
+                        Hawk.put("language", which);
                         Intent data = getIntent();
                         setResult(8888, data);
                         SettingActivity.this.finish();
                         return true;
                     }
                 })
-                .a(new IconicsDrawable(SettingActivity.this)
-                        .a(FontAwesome.Icon.faw_language)
-                        .a(getResources().getColor(R.color.permission_color))
-                        .m(36))
-                .c(languageModel.select)
-                .w(getResources().getColor(R.color.permission_color))
-                .a(new TypefaceHelper(getAssets()).getByekanTypeface(),new TypefaceHelper(getAssets()).getBeroozSansTypeface())
-                .i();
+                .icon(new IconicsDrawable(SettingActivity.this)
+                        .icon(FontAwesome.Icon.faw_language)
+                        .color(getResources().getColor(R.color.permission_color))
+                        .sizeDp(36))
+                .positiveText(languageModel.select)
+                .positiveColor(getResources().getColor(R.color.permission_color))
+                .typeface(new TypefaceHelper(getAssets()).getByekanTypeface(),new TypefaceHelper(getAssets()).getBeroozSansTypeface())
+                .show();
     }
 }

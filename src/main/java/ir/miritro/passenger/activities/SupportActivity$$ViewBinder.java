@@ -44,13 +44,13 @@ public class SupportActivity$$ViewBinder<T extends SupportActivity> implements V
     protected InnerUnbinder(final T b, Finder finder, Object source) {
       this.b = b;
 
-      b.root = finder.b(source, R.id.support_root, "field 'root'", FrameLayout.class);
-      b.toolbarTitle = finder.b(source, R.id.toolbar_txt_title, "field 'toolbarTitle'", TextViewPlus.class);
+      b.root = finder.findRequiredViewAsType(source, R.id.support_root, "field 'root'", FrameLayout.class);
+      b.toolbarTitle = finder.findRequiredViewAsType(source, R.id.toolbar_txt_title, "field 'toolbarTitle'", TextViewPlus.class);
       View view;
       // One id serves as both the toolbarBack field and the setToolbarBack handler, so the view is
       // looked up once for both.
-      view = finder.a(source, R.id.toolbar_btn_right, "field 'toolbarBack' and method 'setToolbarBack'");
-      b.toolbarBack = (ImageButton) finder.a(view, R.id.toolbar_btn_right, "field 'toolbarBack'");
+      view = finder.findRequiredView(source, R.id.toolbar_btn_right, "field 'toolbarBack' and method 'setToolbarBack'");
+      b.toolbarBack = (ImageButton) finder.castView(view, R.id.toolbar_btn_right, "field 'toolbarBack'");
       toolbarBackView = view;
       // DebouncingOnClickListener collapses rapid repeat clicks, so a double tap does not run a
       // handler twice.
@@ -61,7 +61,7 @@ public class SupportActivity$$ViewBinder<T extends SupportActivity> implements V
         }
       });
       // The remaining buttons are handler-only. Their views are held only here, for unbinding.
-      view = finder.a(source, R.id.support_btn_call, "method 'onCallSupport'");
+      view = finder.findRequiredView(source, R.id.support_btn_call, "method 'onCallSupport'");
       callView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -69,7 +69,7 @@ public class SupportActivity$$ViewBinder<T extends SupportActivity> implements V
           b.onCallSupport();
         }
       });
-      view = finder.a(source, R.id.support_btn_telegram_channel, "method 'onTelegram'");
+      view = finder.findRequiredView(source, R.id.support_btn_telegram_channel, "method 'onTelegram'");
       telegramView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -77,7 +77,7 @@ public class SupportActivity$$ViewBinder<T extends SupportActivity> implements V
           b.onTelegram();
         }
       });
-      view = finder.a(source, R.id.support_btn_instagram, "method 'onInstagram'");
+      view = finder.findRequiredView(source, R.id.support_btn_instagram, "method 'onInstagram'");
       instagramView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -85,7 +85,7 @@ public class SupportActivity$$ViewBinder<T extends SupportActivity> implements V
           b.onInstagram();
         }
       });
-      view = finder.a(source, R.id.support_btn_domain, "method 'onWebsite'");
+      view = finder.findRequiredView(source, R.id.support_btn_domain, "method 'onWebsite'");
       websiteView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -93,7 +93,7 @@ public class SupportActivity$$ViewBinder<T extends SupportActivity> implements V
           b.onWebsite();
         }
       });
-      view = finder.a(source, R.id.support_btn_email, "method 'onEmail'");
+      view = finder.findRequiredView(source, R.id.support_btn_email, "method 'onEmail'");
       emailView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override

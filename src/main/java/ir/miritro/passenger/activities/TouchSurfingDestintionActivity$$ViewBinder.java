@@ -40,11 +40,11 @@ public class TouchSurfingDestintionActivity$$ViewBinder<T extends TouchSurfingDe
     protected InnerUnbinder(T target, Finder finder, Object source) {
       this.target = target;
 
-      target.root = finder.b(source, R.id.layout_tch_surfing_destinaton_address, "field 'root'", RelativeLayout.class);
+      target.root = finder.findRequiredViewAsType(source, R.id.layout_tch_surfing_destinaton_address, "field 'root'", RelativeLayout.class);
       View view;
       // A single view lookup both fills btnToolbarClose and receives the onClose handler.
-      view = finder.a(source, R.id.toolbar_btn_right, "field 'btnToolbarClose' and method 'onClose'");
-      target.btnToolbarClose = (ImageButton) finder.a(view, R.id.toolbar_btn_right, "field 'btnToolbarClose'");
+      view = finder.findRequiredView(source, R.id.toolbar_btn_right, "field 'btnToolbarClose' and method 'onClose'");
+      target.btnToolbarClose = (ImageButton) finder.castView(view, R.id.toolbar_btn_right, "field 'btnToolbarClose'");
       toolbarCloseView = view;
       // DebouncingOnClickListener drops a click that arrives right after another, so a double tap
       // does not run the handler twice.
@@ -54,12 +54,12 @@ public class TouchSurfingDestintionActivity$$ViewBinder<T extends TouchSurfingDe
           target.onClose();
         }
       });
-      target.txtToolbarTitle = finder.b(source, R.id.toolbar_txt_title, "field 'txtToolbarTitle'", TextViewPlus.class);
-      target.txtDestination = finder.b(source, R.id.tch_surfing_destinaton_txt_destination, "field 'txtDestination'", TextViewPlus.class);
-      target.imgGreenIndicator = finder.b(source, R.id.tch_surfing_destinaton_img_destination_indicator, "field 'imgGreenIndicator'", ImageButton.class);
-      target.loading = finder.b(source, R.id.tch_surfing_destinaton_address_progress_button, "field 'loading'", AVLoadingIndicatorView.class);
-      view = finder.a(source, R.id.tch_surfing_destinaton_btn_actions, "field 'btnSubmit' and method 'onSubmitDestination'");
-      target.btnSubmit = (TextViewPlus) finder.a(view, R.id.tch_surfing_destinaton_btn_actions, "field 'btnSubmit'");
+      target.txtToolbarTitle = finder.findRequiredViewAsType(source, R.id.toolbar_txt_title, "field 'txtToolbarTitle'", TextViewPlus.class);
+      target.txtDestination = finder.findRequiredViewAsType(source, R.id.tch_surfing_destinaton_txt_destination, "field 'txtDestination'", TextViewPlus.class);
+      target.imgGreenIndicator = finder.findRequiredViewAsType(source, R.id.tch_surfing_destinaton_img_destination_indicator, "field 'imgGreenIndicator'", ImageButton.class);
+      target.loading = finder.findRequiredViewAsType(source, R.id.tch_surfing_destinaton_address_progress_button, "field 'loading'", AVLoadingIndicatorView.class);
+      view = finder.findRequiredView(source, R.id.tch_surfing_destinaton_btn_actions, "field 'btnSubmit' and method 'onSubmitDestination'");
+      target.btnSubmit = (TextViewPlus) finder.castView(view, R.id.tch_surfing_destinaton_btn_actions, "field 'btnSubmit'");
       submitView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -69,7 +69,7 @@ public class TouchSurfingDestintionActivity$$ViewBinder<T extends TouchSurfingDe
       });
       // onMyLocation and onSearch have no field. Their views are held only so unbind can clear the
       // listeners.
-      view = finder.a(source, R.id.deliviery_btn_my_location, "method 'onMyLocation'");
+      view = finder.findRequiredView(source, R.id.deliviery_btn_my_location, "method 'onMyLocation'");
       myLocationView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -77,7 +77,7 @@ public class TouchSurfingDestintionActivity$$ViewBinder<T extends TouchSurfingDe
           target.onMyLocation();
         }
       });
-      view = finder.a(source, R.id.tch_surfing_destinaton_btn_search, "method 'onSearch'");
+      view = finder.findRequiredView(source, R.id.tch_surfing_destinaton_btn_search, "method 'onSearch'");
       searchView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override

@@ -60,7 +60,7 @@ public class TouchSurfingDestintionActivity extends BaseActivity {
         btnToolbarClose.setImageResource(R.drawable.close_black);
         txtToolbarTitle.setText("انتخاب محل تحویل");
 
-        imgGreenIndicator.setImageDrawable(new IconicsDrawable(this).icon(FontAwesome.Icon.faw_circle).a(getResources().getColor(R.color.md_green_700)).m(18));
+        imgGreenIndicator.setImageDrawable(new IconicsDrawable(this).icon(FontAwesome.Icon.faw_circle).color(getResources().getColor(R.color.md_green_700)).sizeDp(18));
     }
 
     private void setDestinationText(String text) {
@@ -71,7 +71,7 @@ public class TouchSurfingDestintionActivity extends BaseActivity {
      * While loading, submit is disabled and its text cleared so only the indicator shows and a
      * second submit cannot start.
      */
-    private void setLoading(boolean isTrue) {
+    public void setLoading(boolean isTrue) {
         if (isTrue) {
             loading.setVisibility(View.VISIBLE);
             btnSubmit.setEnabled(false);
@@ -128,12 +128,12 @@ public class TouchSurfingDestintionActivity extends BaseActivity {
      */
     @Subscribe(threadMode = ThreadMode.POSTING, sticky = true)
     public synchronized void onMessageEvent(latLngModel location) {
-        EventBus.getDefault().g(location);
+        EventBus.getDefault().removeStickyEvent(location);
         map.moveCamera(location, 16);
     }
     @Subscribe(threadMode = ThreadMode.POSTING, sticky = true)
     public void onMessageEventSearchReciver(inputModelG<locationModel> input) {
-        EventBus.getDefault().g(input);
+        EventBus.getDefault().removeStickyEvent(input);
 
         if (input != null) {
             map.moveCamera(input.Value.Geometry, 18);
@@ -144,7 +144,7 @@ public class TouchSurfingDestintionActivity extends BaseActivity {
     }
     @Subscribe(threadMode = ThreadMode.POSTING, sticky = true)
     public void onMessageEventSearchReciver(locationModel input) {
-        EventBus.getDefault().g(input);
+        EventBus.getDefault().removeStickyEvent(input);
 
         if (input != null) {
             map.moveCamera(input.Geometry, 18);
@@ -170,15 +170,15 @@ public class TouchSurfingDestintionActivity extends BaseActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
 
-        if (EventBus.getDefault().b(this))
-            EventBus.getDefault().c(this);
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
     }
     @OnClick(R.id.tch_surfing_destinaton_btn_actions)
         void onSubmitDestination() {
@@ -191,8 +191,8 @@ public class TouchSurfingDestintionActivity extends BaseActivity {
                 && map.distance(selectedLocation.Geometry, new latLngModel(map.getGoogleMap().getCameraPosition().target)) < 100) {
             // Reached only when map.distance from selectedLocation to the camera target is
             // strictly under 100.
-            EventBus.getDefault().c(this);
-            EventBus.getDefault().f(selectedLocation);
+            EventBus.getDefault().unregister(this);
+            EventBus.getDefault().postSticky(selectedLocation);
             finish();
         } else {
             new miritroService().getAddressFromLoacation(new inputModelG<latLngModel>(new latLngModel(map.getGoogleMap().getCameraPosition().target)), new IcustomListenerG<String>() {
@@ -202,17 +202,17 @@ public class TouchSurfingDestintionActivity extends BaseActivity {
                     // again.
                     map.setMapLock(false);
                     setLoading(false);
-                    new ToastGen(TouchSurfingDestintionActivity.this).a(error.getMessage(), Toast.LENGTH_SHORT);
+                    new ToastGen(TouchSurfingDestintionActivity.this).showError(error.getMessage(), Toast.LENGTH_SHORT);
                 }
 
                 @Override
                 public void onSuccess(resultModelG<String> result) {
                     map.setMapLock(false);
                     setLoading(false);
-                    EventBus.getDefault().c(TouchSurfingDestintionActivity.this);
+                    EventBus.getDefault().unregister(TouchSurfingDestintionActivity.this);
                     // The camera target is read again when the reply arrives, and it is paired
                     // with the returned address.
-                    EventBus.getDefault().f(new locationModel(new latLngModel(map.getGoogleMap().getCameraPosition().target), result.value));
+                    EventBus.getDefault().postSticky(new locationModel(new latLngModel(map.getGoogleMap().getCameraPosition().target), result.value));
                     finish();
                 }
             });

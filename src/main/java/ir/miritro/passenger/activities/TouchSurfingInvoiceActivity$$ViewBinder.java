@@ -45,9 +45,9 @@ public class TouchSurfingInvoiceActivity$$ViewBinder<T extends ir.miritro.passen
       this.target = target;
 
       View view;
-      target.root = finder.b(source, R.id.surfing_invoice_root, "field 'root'", LinearLayout.class);
-      view = finder.a(source, R.id.toolbar_btn_right, "field 'btnToolbarClose' and method 'onClose'");
-      target.btnToolbarClose = (ImageButton) finder.a(view, R.id.toolbar_btn_right, "field 'btnToolbarClose'");
+      target.root = finder.findRequiredViewAsType(source, R.id.surfing_invoice_root, "field 'root'", LinearLayout.class);
+      view = finder.findRequiredView(source, R.id.toolbar_btn_right, "field 'btnToolbarClose' and method 'onClose'");
+      target.btnToolbarClose = (ImageButton) finder.castView(view, R.id.toolbar_btn_right, "field 'btnToolbarClose'");
       viewToolbarClose = view;
       // Debounced so a quick double tap does not run onClose twice.
       view.setOnClickListener(new DebouncingOnClickListener() {
@@ -56,13 +56,13 @@ public class TouchSurfingInvoiceActivity$$ViewBinder<T extends ir.miritro.passen
           target.onClose();
         }
       });
-      target.txtToolbarTitle = finder.b(source, R.id.toolbar_txt_title, "field 'txtToolbarTitle'", TextViewPlus.class);
-      target.txtOrderCost = finder.b(source, R.id.surfing_invoice_txt_order_cost, "field 'txtOrderCost'", TextViewPlus.class);
-      target.txtDeliveryCost = finder.b(source, R.id.surfing_invoice_txt_delivery_cost, "field 'txtDeliveryCost'", TextViewPlus.class);
-      target.txtDiscount = finder.b(source, R.id.surfing_invoice_txt_discount, "field 'txtDiscount'", TextViewPlus.class);
-      target.txtPayableCost = finder.b(source, R.id.surfing_invoice_txt_payable_cost, "field 'txtPayableCost'", TextViewPlus.class);
-      view = finder.a(source, R.id.surfing_invoice_btn_submit, "field 'btnSubmitPayment' and method 'onSubmitPayment'");
-      target.btnSubmitPayment = (TextViewPlus) finder.a(view, R.id.surfing_invoice_btn_submit, "field 'btnSubmitPayment'");
+      target.txtToolbarTitle = finder.findRequiredViewAsType(source, R.id.toolbar_txt_title, "field 'txtToolbarTitle'", TextViewPlus.class);
+      target.txtOrderCost = finder.findRequiredViewAsType(source, R.id.surfing_invoice_txt_order_cost, "field 'txtOrderCost'", TextViewPlus.class);
+      target.txtDeliveryCost = finder.findRequiredViewAsType(source, R.id.surfing_invoice_txt_delivery_cost, "field 'txtDeliveryCost'", TextViewPlus.class);
+      target.txtDiscount = finder.findRequiredViewAsType(source, R.id.surfing_invoice_txt_discount, "field 'txtDiscount'", TextViewPlus.class);
+      target.txtPayableCost = finder.findRequiredViewAsType(source, R.id.surfing_invoice_txt_payable_cost, "field 'txtPayableCost'", TextViewPlus.class);
+      view = finder.findRequiredView(source, R.id.surfing_invoice_btn_submit, "field 'btnSubmitPayment' and method 'onSubmitPayment'");
+      target.btnSubmitPayment = (TextViewPlus) finder.castView(view, R.id.surfing_invoice_btn_submit, "field 'btnSubmitPayment'");
       viewSubmitPayment = view;
       // Debounced as well, on top of setSubmitLoading disabling the button while the request runs.
       view.setOnClickListener(new DebouncingOnClickListener() {
@@ -71,14 +71,14 @@ public class TouchSurfingInvoiceActivity$$ViewBinder<T extends ir.miritro.passen
           target.onSubmitPayment();
         }
       });
-      target.loadingSubmitPayment = finder.b(source, R.id.surfing_invoice_progressbar_submit, "field 'loadingSubmitPayment'", AVLoadingIndicatorView.class);
+      target.loadingSubmitPayment = finder.findRequiredViewAsType(source, R.id.surfing_invoice_progressbar_submit, "field 'loadingSubmitPayment'", AVLoadingIndicatorView.class);
       // The selection markers get no handler, so their views are not kept.
-      target.viewCreditSelected = finder.a(source, R.id.surfing_invoice_view_credit_selected, "field 'viewCreditSelected'");
-      target.viewScoreSelected = finder.a(source, R.id.surfing_invoice_view_score_selected, "field 'viewScoreSelected'");
-      target.txtPayBoxTitle = finder.b(source, R.id.surfing_invoice_pay_box_title, "field 'txtPayBoxTitle'", TextViewPlus.class);
-      target.txtPayBox = finder.b(source, R.id.surfing_invoice_pay_box, "field 'txtPayBox'", LinearLayout.class);
-      view = finder.a(source, R.id.surfing_invoice_btn_payment_score, "field 'btnPaymentScore' and method 'onPayScore'");
-      target.btnPaymentScore = (LinearLayout) finder.a(view, R.id.surfing_invoice_btn_payment_score, "field 'btnPaymentScore'");
+      target.viewCreditSelected = finder.findRequiredView(source, R.id.surfing_invoice_view_credit_selected, "field 'viewCreditSelected'");
+      target.viewScoreSelected = finder.findRequiredView(source, R.id.surfing_invoice_view_score_selected, "field 'viewScoreSelected'");
+      target.txtPayBoxTitle = finder.findRequiredViewAsType(source, R.id.surfing_invoice_pay_box_title, "field 'txtPayBoxTitle'", TextViewPlus.class);
+      target.txtPayBox = finder.findRequiredViewAsType(source, R.id.surfing_invoice_pay_box, "field 'txtPayBox'", LinearLayout.class);
+      view = finder.findRequiredView(source, R.id.surfing_invoice_btn_payment_score, "field 'btnPaymentScore' and method 'onPayScore'");
+      target.btnPaymentScore = (LinearLayout) finder.castView(view, R.id.surfing_invoice_btn_payment_score, "field 'btnPaymentScore'");
       viewPaymentScore = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -86,8 +86,8 @@ public class TouchSurfingInvoiceActivity$$ViewBinder<T extends ir.miritro.passen
           target.onPayScore();
         }
       });
-      view = finder.a(source, R.id.surfing_invoice_btn_payment_credit, "field 'btnPaymentCredit' and method 'onPayCredit'");
-      target.btnPaymentCredit = (LinearLayout) finder.a(view, R.id.surfing_invoice_btn_payment_credit, "field 'btnPaymentCredit'");
+      view = finder.findRequiredView(source, R.id.surfing_invoice_btn_payment_credit, "field 'btnPaymentCredit' and method 'onPayCredit'");
+      target.btnPaymentCredit = (LinearLayout) finder.castView(view, R.id.surfing_invoice_btn_payment_credit, "field 'btnPaymentCredit'");
       viewPaymentCredit = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override

@@ -187,7 +187,7 @@ public class TouchSurfingInvoiceActivity extends BaseActivity {
         ButterKnife.bind(this);
         setupToolbar();
         // Loading stays up until the estimate succeeds; on failure the screen closes instead.
-        showLoading(true);
+        setLoading(true);
     }
 
     /**
@@ -238,7 +238,7 @@ public class TouchSurfingInvoiceActivity extends BaseActivity {
                     requestModel.Value.estimatedAmount_costItems_val = data.value.tchprom_costItems_val;
                     requestModel.Value.estimatedAmount_payable_AsScore = data.value.payableAmountWithOrder_AsScore_val;
 
-                    showLoading(false);
+                    setLoading(false);
                 }
             });
         } catch (Exception e) {
@@ -254,10 +254,10 @@ public class TouchSurfingInvoiceActivity extends BaseActivity {
      */
     @Subscribe(threadMode = ThreadMode.POSTING, sticky = true)
     public void onDataReceived(resultModelG<String> data) {
-        EventBus.getDefault().g(data);
+        EventBus.getDefault().removeStickyEvent(data);
         if (data.result) {
             // TouchSurfingListActivity finishes on this type, so success closes both screens.
-            EventBus.getDefault().f(new result());
+            EventBus.getDefault().postSticky(new result());
             finish();
         } else {
             new ToastGen(this).show(data.getMessage(), Toast.LENGTH_LONG);
@@ -285,13 +285,13 @@ public class TouchSurfingInvoiceActivity extends BaseActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @OnClick(R.id.surfing_invoice_btn_submit)
@@ -320,7 +320,7 @@ public class TouchSurfingInvoiceActivity extends BaseActivity {
             @Override
             public void onSuccess(resultModelG<Long> data) {
                 // data.value must not be null here, since unboxing a null Long throws.
-                EventBus.getDefault().f(new request().setAmount(data.value.longValue()));
+                EventBus.getDefault().postSticky(new request().setAmount(data.value.longValue()));
                 startActivityForResult(new Intent(TouchSurfingInvoiceActivity.this, RequestService.class), 10001);
                 setSubmitLoading(false);
             }

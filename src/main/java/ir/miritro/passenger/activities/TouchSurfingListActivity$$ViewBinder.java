@@ -35,9 +35,9 @@ public class TouchSurfingListActivity$$ViewBinder<T extends ir.miritro.passenger
       this.target = target;
 
       View view;
-      target.root = finder.b(source, R.id.surfing_list_root, "field 'root'", LinearLayout.class);
-      view = finder.a(source, R.id.toolbar_btn_right, "field 'btnToolbarClose' and method 'onClose'");
-      target.btnToolbarClose = (ImageButton) finder.a(view, R.id.toolbar_btn_right, "field 'btnToolbarClose'");
+      target.root = finder.findRequiredViewAsType(source, R.id.surfing_list_root, "field 'root'", LinearLayout.class);
+      view = finder.findRequiredView(source, R.id.toolbar_btn_right, "field 'btnToolbarClose' and method 'onClose'");
+      target.btnToolbarClose = (ImageButton) finder.castView(view, R.id.toolbar_btn_right, "field 'btnToolbarClose'");
       viewToolbarClose = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -45,8 +45,8 @@ public class TouchSurfingListActivity$$ViewBinder<T extends ir.miritro.passenger
           target.onClose();
         }
       });
-      target.txtToolbarTitle = finder.b(source, R.id.toolbar_txt_title, "field 'txtToolbarTitle'", TextViewPlus.class);
-      target.recyclerView = finder.b(source, R.id.surfing_list_recyclerview, "field 'recyclerView'", RecyclerView.class);
+      target.txtToolbarTitle = finder.findRequiredViewAsType(source, R.id.toolbar_txt_title, "field 'txtToolbarTitle'", TextViewPlus.class);
+      target.recyclerView = finder.findRequiredViewAsType(source, R.id.surfing_list_recyclerview, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -63,12 +63,12 @@ public class TouchSurfingListActivity extends BaseActivity {
         adapter = new TouchSurfingAdapter(this, items);
         recyclerView.setAdapter(adapter);
 
-        showLoading(true);
+        setLoading(true);
         new miritroService().getMiritroPromList(new IcustomListenerG<List<MiritroPromModel>>() {
             @Override
             public void onFailure(resultModelG<List<MiritroPromModel>> data) {
                 // On failure loading is hidden and the screen closes; nothing is listed.
-                showLoading(false);
+                setLoading(false);
                 finish();
             }
 
@@ -80,7 +80,7 @@ public class TouchSurfingListActivity extends BaseActivity {
                     items.add(new TouchSurfingModel(prom));
                 }
                 adapter.notifyDataSetChanged();
-                showLoading(false);
+                setLoading(false);
             }
         });
 
@@ -118,13 +118,13 @@ public class TouchSurfingListActivity extends BaseActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
 }

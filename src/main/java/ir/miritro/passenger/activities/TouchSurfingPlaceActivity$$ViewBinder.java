@@ -43,11 +43,11 @@ public class TouchSurfingPlaceActivity$$ViewBinder<T extends TouchSurfingPlaceAc
       this.target = target;
 
       View view;
-      target.root = finder.b(source, R.id.surfing_place_root, "field 'root'", LinearLayout.class);
-      view = finder.a(source, R.id.toolbar_btn_right, "field 'btnToolbarClose' and method 'onClose'");
+      target.root = finder.findRequiredViewAsType(source, R.id.surfing_place_root, "field 'root'", LinearLayout.class);
+      view = finder.findRequiredView(source, R.id.toolbar_btn_right, "field 'btnToolbarClose' and method 'onClose'");
       // The same view backs both the field and the click method, and is cast to the field's
       // declared ImageButton type.
-      target.btnToolbarClose = (ImageButton) finder.a(view, R.id.toolbar_btn_right, "field 'btnToolbarClose'");
+      target.btnToolbarClose = (ImageButton) finder.castView(view, R.id.toolbar_btn_right, "field 'btnToolbarClose'");
       viewClose = view;
       // DebouncingOnClickListener drops a click that arrives before the previous one has been
       // handled, so a fast double tap runs the handler once.
@@ -57,8 +57,8 @@ public class TouchSurfingPlaceActivity$$ViewBinder<T extends TouchSurfingPlaceAc
           target.onClose();
         }
       });
-      view = finder.a(source, R.id.toolbar_btn_left, "field 'btnToolbarShare' and method 'onShare'");
-      target.btnToolbarShare = (ImageButton) finder.a(view, R.id.toolbar_btn_left, "field 'btnToolbarShare'");
+      view = finder.findRequiredView(source, R.id.toolbar_btn_left, "field 'btnToolbarShare' and method 'onShare'");
+      target.btnToolbarShare = (ImageButton) finder.castView(view, R.id.toolbar_btn_left, "field 'btnToolbarShare'");
       viewShare = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -66,18 +66,18 @@ public class TouchSurfingPlaceActivity$$ViewBinder<T extends TouchSurfingPlaceAc
           target.onShare();
         }
       });
-      target.txtToolbarTitle = finder.b(source, R.id.toolbar_txt_title, "field 'txtToolbarTitle'", TextViewPlus.class);
-      target.progressBarHeader = finder.b(source, R.id.tch_surfing_place_header_progressbar, "field 'progressBarHeader'", ProgressBar.class);
-      target.progressBarLogo = finder.b(source, R.id.tch_surfing_place_logo_progressbar, "field 'progressBarLogo'", ProgressBar.class);
-      target.imgHeader = finder.b(source, R.id.tch_surfing_place_header_image, "field 'imgHeader'", ImageView.class);
-      target.imgLogo = finder.b(source, R.id.tch_surfing_place_logo_image, "field 'imgLogo'", ImageView.class);
-      target.txtDiscountTitle = finder.b(source, R.id.tch_surfing_place_txt_discount_title, "field 'txtDiscountTitle'", TextViewPlus.class);
-      target.txtCost = finder.b(source, R.id.tch_surfing_place_txt_cost, "field 'txtCost'", TextViewPlus.class);
-      target.txtOldCost = finder.b(source, R.id.tch_surfing_place_txt_old_cost, "field 'txtOldCost'", TextViewPlus.class);
-      target.txtPayableCost = finder.b(source, R.id.tch_surfing_place_txt_payable_cost, "field 'txtPayableCost'", TextViewPlus.class);
-      target.txtCount = finder.b(source, R.id.tch_surfing_place_txt_count, "field 'txtCount'", TextViewPlus.class);
-      view = finder.a(source, R.id.tch_surfing_place_btn_add, "field 'btnAdd' and method 'onAdd'");
-      target.btnAdd = (ImageView) finder.a(view, R.id.tch_surfing_place_btn_add, "field 'btnAdd'");
+      target.txtToolbarTitle = finder.findRequiredViewAsType(source, R.id.toolbar_txt_title, "field 'txtToolbarTitle'", TextViewPlus.class);
+      target.progressBarHeader = finder.findRequiredViewAsType(source, R.id.tch_surfing_place_header_progressbar, "field 'progressBarHeader'", ProgressBar.class);
+      target.progressBarLogo = finder.findRequiredViewAsType(source, R.id.tch_surfing_place_logo_progressbar, "field 'progressBarLogo'", ProgressBar.class);
+      target.imgHeader = finder.findRequiredViewAsType(source, R.id.tch_surfing_place_header_image, "field 'imgHeader'", ImageView.class);
+      target.imgLogo = finder.findRequiredViewAsType(source, R.id.tch_surfing_place_logo_image, "field 'imgLogo'", ImageView.class);
+      target.txtDiscountTitle = finder.findRequiredViewAsType(source, R.id.tch_surfing_place_txt_discount_title, "field 'txtDiscountTitle'", TextViewPlus.class);
+      target.txtCost = finder.findRequiredViewAsType(source, R.id.tch_surfing_place_txt_cost, "field 'txtCost'", TextViewPlus.class);
+      target.txtOldCost = finder.findRequiredViewAsType(source, R.id.tch_surfing_place_txt_old_cost, "field 'txtOldCost'", TextViewPlus.class);
+      target.txtPayableCost = finder.findRequiredViewAsType(source, R.id.tch_surfing_place_txt_payable_cost, "field 'txtPayableCost'", TextViewPlus.class);
+      target.txtCount = finder.findRequiredViewAsType(source, R.id.tch_surfing_place_txt_count, "field 'txtCount'", TextViewPlus.class);
+      view = finder.findRequiredView(source, R.id.tch_surfing_place_btn_add, "field 'btnAdd' and method 'onAdd'");
+      target.btnAdd = (ImageView) finder.castView(view, R.id.tch_surfing_place_btn_add, "field 'btnAdd'");
       viewAdd = view;
       // Each tap on add or minus runs its handler once. The count change and price update happen
       // inside the activity.
@@ -87,8 +87,8 @@ public class TouchSurfingPlaceActivity$$ViewBinder<T extends TouchSurfingPlaceAc
           target.onAdd();
         }
       });
-      view = finder.a(source, R.id.tch_surfing_place_btn_minus, "field 'btnMinus' and method 'onMinus'");
-      target.btnMinus = (ImageView) finder.a(view, R.id.tch_surfing_place_btn_minus, "field 'btnMinus'");
+      view = finder.findRequiredView(source, R.id.tch_surfing_place_btn_minus, "field 'btnMinus' and method 'onMinus'");
+      target.btnMinus = (ImageView) finder.castView(view, R.id.tch_surfing_place_btn_minus, "field 'btnMinus'");
       viewMinus = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -96,11 +96,11 @@ public class TouchSurfingPlaceActivity$$ViewBinder<T extends TouchSurfingPlaceAc
           target.onMinus();
         }
       });
-      target.btnSelectDestination = finder.b(source, R.id.tch_surfing_place_btn_destination, "field 'btnSelectDestination'", ImageView.class);
-      target.txtDestination = finder.b(source, R.id.tch_surfing_place_txt_destination, "field 'txtDestination'", TextViewPlus.class);
-      target.txtTermsAndConditions = finder.b(source, R.id.tch_surfing_place_txt_term_condition, "field 'txtTermsAndConditions'", TextViewPlus.class);
-      view = finder.a(source, R.id.tch_surfing_place_btn_continue, "field 'btnContinue' and method 'onContinue'");
-      target.btnContinue = (TextViewPlus) finder.a(view, R.id.tch_surfing_place_btn_continue, "field 'btnContinue'");
+      target.btnSelectDestination = finder.findRequiredViewAsType(source, R.id.tch_surfing_place_btn_destination, "field 'btnSelectDestination'", ImageView.class);
+      target.txtDestination = finder.findRequiredViewAsType(source, R.id.tch_surfing_place_txt_destination, "field 'txtDestination'", TextViewPlus.class);
+      target.txtTermsAndConditions = finder.findRequiredViewAsType(source, R.id.tch_surfing_place_txt_term_condition, "field 'txtTermsAndConditions'", TextViewPlus.class);
+      view = finder.findRequiredView(source, R.id.tch_surfing_place_btn_continue, "field 'btnContinue' and method 'onContinue'");
+      target.btnContinue = (TextViewPlus) finder.castView(view, R.id.tch_surfing_place_btn_continue, "field 'btnContinue'");
       viewContinue = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -108,10 +108,10 @@ public class TouchSurfingPlaceActivity$$ViewBinder<T extends TouchSurfingPlaceAc
           target.onContinue();
         }
       });
-      target.progressbarContinue = finder.b(source, R.id.tch_surfing_place_progressbar_continue, "field 'progressbarContinue'", AVLoadingIndicatorView.class);
+      target.progressbarContinue = finder.findRequiredViewAsType(source, R.id.tch_surfing_place_progressbar_continue, "field 'progressbarContinue'", AVLoadingIndicatorView.class);
       // The select-destination id has only a method binding and no field. It is a different view
       // from btn_destination, which only shows the arrow icon.
-      view = finder.a(source, R.id.tch_surfing_place_btn_select_destination, "method 'onSelectDestination'");
+      view = finder.findRequiredView(source, R.id.tch_surfing_place_btn_select_destination, "method 'onSelectDestination'");
       viewSelectDestination = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override

@@ -112,8 +112,8 @@ public class TouchSurfingPlaceActivity extends BaseActivity {
 
 
         btnSelectDestination.setImageDrawable(new IconicsDrawable(this)
-                .a(FontAwesome.Icon.faw_angle_left)
-                .b(R.color.md_grey_600).m(18).j(4));
+                .icon(FontAwesome.Icon.faw_angle_left)
+                .colorRes(R.color.md_grey_600).sizeDp(18).paddingDp(4));
 
     }
 
@@ -215,7 +215,7 @@ public class TouchSurfingPlaceActivity extends BaseActivity {
         super.onBackPressed();
         // promo carries the count and location chosen on this screen. It is still null if no model
         // arrived.
-        EventBus.getDefault().g(promo);
+        EventBus.getDefault().removeStickyEvent(promo);
     }
 
     @OnClick(R.id.toolbar_btn_right)
@@ -255,7 +255,7 @@ public class TouchSurfingPlaceActivity extends BaseActivity {
         setupViews();
 
         // The loading state stays until onDataReceived binds a model.
-        showLoading(true);
+        setLoading(true);
 
 
     }
@@ -277,14 +277,14 @@ public class TouchSurfingPlaceActivity extends BaseActivity {
     void onSelectDestination() {
         // The wrapped location is sent only when one was already chosen.
         if (promo.locationData != null)
-            EventBus.getDefault().f(new inputModelG<>(promo.locationData));
+            EventBus.getDefault().postSticky(new inputModelG<>(promo.locationData));
         startActivity(new Intent(TouchSurfingPlaceActivity.this, TouchSurfingDestintionActivity.class));
     }
 
 
     @Subscribe(threadMode = ThreadMode.POSTING, sticky = true, priority = 2)
     public void onMessageEventSearchReciver(locationModel event) {
-        EventBus.getDefault().g(event);
+        EventBus.getDefault().removeStickyEvent(event);
 
 
         location = event;
@@ -336,7 +336,7 @@ public class TouchSurfingPlaceActivity extends BaseActivity {
                 txtCount.setText(String.valueOf(data.count));
                 long finalCost = data.count * (promo.costUnit / 10);
                 txtPayableCost.setText(formatPrice(finalCost) + " تومان");
-                showLoading(false);
+                setLoading(false);
             }
         } else {
 
@@ -357,12 +357,12 @@ public class TouchSurfingPlaceActivity extends BaseActivity {
     protected void onStart() {
         super.onStart();
         // Must stay paired with the call in onStop.
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().unregister(this);
     }
 }

@@ -36,8 +36,8 @@ public class TripSettingActivity$$ViewBinder<T extends TripSettingActivity> impl
       View view;
       // The back button is both the btnToolbarBack field and the close handler, found once for
       // both.
-      view = finder.a(source, R.id.toolbar_btn_right, "field 'btnToolbarBack' and method 'close'");
-      b.btnToolbarBack = (ImageButton) finder.a(view, R.id.toolbar_btn_right, "field 'btnToolbarBack'");
+      view = finder.findRequiredView(source, R.id.toolbar_btn_right, "field 'btnToolbarBack' and method 'close'");
+      b.btnToolbarBack = (ImageButton) finder.castView(view, R.id.toolbar_btn_right, "field 'btnToolbarBack'");
       toolbarBackView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -45,17 +45,17 @@ public class TripSettingActivity$$ViewBinder<T extends TripSettingActivity> impl
           b.close();
         }
       });
-      b.txtToolbarTitle = finder.b(source, R.id.toolbar_txt_title, "field 'txtToolbarTitle'", TextViewPlus.class);
-      b.panelExtraItems = finder.b(source, R.id.trip_setting_extra_items, "field 'panelExtraItems'", LinearLayout.class);
-      b.txtIsChildTitle = finder.b(source, R.id.txt_trip_setting_child_service, "field 'txtIsChildTitle'", TextViewPlus.class);
-      b.toggleIsChild = finder.b(source, R.id.toggle_trip_setting_child_service, "field 'toggleIsChild'", ToggleButton.class);
-      b.toggleIsArbitrary = finder.b(source, R.id.toggle_trip_setting_arbitrary, "field 'toggleIsArbitrary'", ToggleButton.class);
-      b.txtIsElderTitle = finder.b(source, R.id.txt_trip_setting_elder_service, "field 'txtIsElderTitle'", TextViewPlus.class);
-      b.toggleIsElder = finder.b(source, R.id.toggle_trip_setting_elder_service, "field 'toggleIsElder'", ToggleButton.class);
+      b.txtToolbarTitle = finder.findRequiredViewAsType(source, R.id.toolbar_txt_title, "field 'txtToolbarTitle'", TextViewPlus.class);
+      b.panelExtraItems = finder.findRequiredViewAsType(source, R.id.trip_setting_extra_items, "field 'panelExtraItems'", LinearLayout.class);
+      b.txtIsChildTitle = finder.findRequiredViewAsType(source, R.id.txt_trip_setting_child_service, "field 'txtIsChildTitle'", TextViewPlus.class);
+      b.toggleIsChild = finder.findRequiredViewAsType(source, R.id.toggle_trip_setting_child_service, "field 'toggleIsChild'", ToggleButton.class);
+      b.toggleIsArbitrary = finder.findRequiredViewAsType(source, R.id.toggle_trip_setting_arbitrary, "field 'toggleIsArbitrary'", ToggleButton.class);
+      b.txtIsElderTitle = finder.findRequiredViewAsType(source, R.id.txt_trip_setting_elder_service, "field 'txtIsElderTitle'", TextViewPlus.class);
+      b.toggleIsElder = finder.findRequiredViewAsType(source, R.id.toggle_trip_setting_elder_service, "field 'toggleIsElder'", ToggleButton.class);
       // The save button is a TextViewPlus serving as both the btnSaveExit field and the
       // saveAndExit handler.
-      view = finder.a(source, R.id.btn_save_trip_setting, "field 'btnSaveExit' and method 'saveAndExit'");
-      b.btnSaveExit = (TextViewPlus) finder.a(view, R.id.btn_save_trip_setting, "field 'btnSaveExit'");
+      view = finder.findRequiredView(source, R.id.btn_save_trip_setting, "field 'btnSaveExit' and method 'saveAndExit'");
+      b.btnSaveExit = (TextViewPlus) finder.castView(view, R.id.btn_save_trip_setting, "field 'btnSaveExit'");
       saveView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override

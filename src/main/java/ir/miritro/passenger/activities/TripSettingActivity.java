@@ -62,15 +62,15 @@ public class TripSettingActivity extends SlidingActivity {
 
     private void initSlidingPanel() {
         //panel colors
-        a(getResources().getColor(R.color.colorPrimary), getResources().getColor(R.color.colorPrimaryDark));
-        a();
+        setPrimaryColors(getResources().getColor(R.color.colorPrimary), getResources().getColor(R.color.colorPrimaryDark));
+        disableHeader();
 
         //expansion animation on Lollipop and newer
         if (Build.VERSION.SDK_INT >= 21) {
             Intent intent = getIntent();
             // Missing extras default every expansion value to 0. This runs only on API 21 and
             // above.
-            a(intent.getIntExtra("ARG_EXPANSION_LEFT_OFFSET", 0), intent.getIntExtra("ARG_EXPANSION_TOP_OFFSET", 0),
+            expandFromPoints(intent.getIntExtra("ARG_EXPANSION_LEFT_OFFSET", 0), intent.getIntExtra("ARG_EXPANSION_TOP_OFFSET", 0),
                     intent.getIntExtra("ARG_EXPANSION_VIEW_WIDTH", 0),
                     intent.getIntExtra("ARG_EXPANSION_VIEW_HEIGHT", 0));
         }
@@ -85,28 +85,28 @@ public class TripSettingActivity extends SlidingActivity {
         btnSaveExit.setText(lang.trip_setting_btn_save_exit);
         toggleIsChild.setOnToggleChanged(new ToggleButton.OnToggleChanged() {
             @Override
-            public void a(boolean on) {
+            public void onToggle(boolean on) {
                 childRequired = on;
             }
         });
         toggleIsArbitrary.setOnToggleChanged(new ToggleButton.OnToggleChanged() {
             @Override
-            public void a(boolean on) {
+            public void onToggle(boolean on) {
                 arbitraryRequired = on;
             }
         });
         toggleIsElder.setOnToggleChanged(new ToggleButton.OnToggleChanged() {
             @Override
-            public void a(boolean on) {
+            public void onToggle(boolean on) {
                 elderRequired = on;
             }
         });
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
+    public void init(Bundle savedInstanceState) {
         //layout
-        a(R.layout.activity_trip_setting);
+        setContent(R.layout.activity_trip_setting);
         //initializing settings
         if (settingsController.haveErrorOccurredInInit())
             new settingsController().init();
@@ -126,15 +126,15 @@ public class TripSettingActivity extends SlidingActivity {
         // Null and false both leave the toggle untouched; only true switches it on. The flag is
         // set alongside the toggle so it matches even if no callback fires.
         if (serviceSettings.babyServiceRequired != null && serviceSettings.babyServiceRequired) {
-            toggleIsChild.d();
+            toggleIsChild.setToggleOn();
             childRequired = true;
         }
         if (serviceSettings.elderServiceRequired != null && serviceSettings.elderServiceRequired) {
-            toggleIsElder.d();
+            toggleIsElder.setToggleOn();
             elderRequired = true;
         }
         if (serviceSettings.isArbitrary) {
-            toggleIsArbitrary.d();
+            toggleIsArbitrary.setToggleOn();
             arbitraryRequired = true;
         }
 

@@ -31,9 +31,9 @@ public class UnauthorizedActivity$$ViewBinder<T extends UnauthorizedActivity> im
     protected InnerUnbinder(final T b, Finder finder, Object source) {
       this.b = b;
 
-      b.txtError = finder.b(source, R.id.unauthorised_txt_error, "field 'txtError'", TextViewPlus.class);
+      b.txtError = finder.findRequiredViewAsType(source, R.id.unauthorised_txt_error, "field 'txtError'", TextViewPlus.class);
       View view;
-      view = finder.a(source, R.id.unauthorised_btn_go_login, "method 'onGoLogin'");
+      view = finder.findRequiredView(source, R.id.unauthorised_btn_go_login, "method 'onGoLogin'");
       goLoginView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override

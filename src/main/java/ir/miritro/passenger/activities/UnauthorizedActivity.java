@@ -53,9 +53,9 @@ public class UnauthorizedActivity extends AppCompatActivity {
     void onGoLogin() {
         finish();
         // Clears the registration flag, token and login state so login starts fresh.
-        Hawk.a("USER_IS_REGISTERED", false);
-        Hawk.a("Token", "");
-        Hawk.a("LOGIN_SATE", "");
+        Hawk.put("USER_IS_REGISTERED", false);
+        Hawk.put("Token", "");
+        Hawk.put("LOGIN_SATE", "");
 
         SharedPreferences settings = getSharedPreferences("PREF_APP_INTRO", Context.MODE_MULTI_PROCESS);
         // Resetting this flag makes the intro tour show again.

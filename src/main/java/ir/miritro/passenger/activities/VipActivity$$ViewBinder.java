@@ -56,93 +56,93 @@ public class VipActivity$$ViewBinder<T extends VipActivity> implements ViewBinde
       this.target = target;
 
       View view;
-      target.rootView = finder.b(source, R.id.vip_root_view, "field 'rootView'", RelativeLayout.class);
-      target.txtToolbarTitle = finder.b(source, R.id.toolbar_txt_title, "field 'txtToolbarTitle'", TextViewPlus.class);
-      view = finder.a(source, R.id.toolbar_txt_left_title, "field 'btnSelectCity' and method 'onSelectCity'");
-      target.btnSelectCity = (TextViewPlus) finder.a(view, R.id.toolbar_txt_left_title, "field 'btnSelectCity'");
+      target.rootView = finder.findRequiredViewAsType(source, R.id.vip_root_view, "field 'rootView'", RelativeLayout.class);
+      target.txtToolbarTitle = finder.findRequiredViewAsType(source, R.id.toolbar_txt_title, "field 'txtToolbarTitle'", TextViewPlus.class);
+      view = finder.findRequiredView(source, R.id.toolbar_txt_left_title, "field 'btnSelectCity' and method 'onSelectCity'");
+      target.btnSelectCity = (TextViewPlus) finder.castView(view, R.id.toolbar_txt_left_title, "field 'btnSelectCity'");
       viewSelectCity = view;
       // ButterKnife's debouncing listener suppresses rapid repeat clicks. A double tap therefore
       // reaches onSelectCity and the other handlers only once.
       view.setOnClickListener(new DebouncingOnClickListener() {
-        @Override public void a(View v) {
+        @Override public void doClick(View v) {
           target.onSelectCity();
         }
       });
-      view = finder.a(source, R.id.toolbar_btn_right, "field 'btnToolbarClose' and method 'onToolbarClose'");
-      target.btnToolbarClose = (ImageButton) finder.a(view, R.id.toolbar_btn_right, "field 'btnToolbarClose'");
+      view = finder.findRequiredView(source, R.id.toolbar_btn_right, "field 'btnToolbarClose' and method 'onToolbarClose'");
+      target.btnToolbarClose = (ImageButton) finder.castView(view, R.id.toolbar_btn_right, "field 'btnToolbarClose'");
       viewToolbarClose = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
-        @Override public void a(View v) {
+        @Override public void doClick(View v) {
           target.onToolbarClose();
         }
       });
-      target.loadingBtnActions = finder.b(source, R.id.vip_progress_button, "field 'loadingBtnActions'", AVLoadingIndicatorView.class);
-      view = finder.a(source, R.id.vip_btn_actions, "field 'btnActions' and method 'onVipBtnActions'");
-      target.btnActions = (TextViewPlus) finder.a(view, R.id.vip_btn_actions, "field 'btnActions'");
+      target.loadingBtnActions = finder.findRequiredViewAsType(source, R.id.vip_progress_button, "field 'loadingBtnActions'", AVLoadingIndicatorView.class);
+      view = finder.findRequiredView(source, R.id.vip_btn_actions, "field 'btnActions' and method 'onVipBtnActions'");
+      target.btnActions = (TextViewPlus) finder.castView(view, R.id.vip_btn_actions, "field 'btnActions'");
       viewBtnActions = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
-        @Override public void a(View v) {
+        @Override public void doClick(View v) {
           target.onVipBtnActions();
         }
       });
-      target.btnSubmitScreen = finder.b(source, R.id.vip_submit_screen, "field 'btnSubmitScreen'", TextViewPlus.class);
-      target.btnCarTypeScreen = finder.b(source, R.id.vip_car_type, "field 'btnCarTypeScreen'", TextViewPlus.class);
-      target.btnServiceTimeScreen = finder.b(source, R.id.vip_service_time, "field 'btnServiceTimeScreen'", TextViewPlus.class);
-      target.imgOne = finder.b(source, R.id.vip_img_panel_one, "field 'imgOne'", ImageView.class);
-      target.imgTwo = finder.b(source, R.id.vip_img_panel_two, "field 'imgTwo'", ImageView.class);
-      target.imgThree = finder.b(source, R.id.vip_img_panel_three, "field 'imgThree'", ImageView.class);
-      target.panelOne = finder.b(source, R.id.vip_panel_one, "field 'panelOne'", CardView.class);
-      target.panelTwo = finder.b(source, R.id.vip_panel_two, "field 'panelTwo'", CardView.class);
-      target.panelThree = finder.b(source, R.id.vip_panel_three, "field 'panelThree'", CardView.class);
+      target.btnSubmitScreen = finder.findRequiredViewAsType(source, R.id.vip_submit_screen, "field 'btnSubmitScreen'", TextViewPlus.class);
+      target.btnCarTypeScreen = finder.findRequiredViewAsType(source, R.id.vip_car_type, "field 'btnCarTypeScreen'", TextViewPlus.class);
+      target.btnServiceTimeScreen = finder.findRequiredViewAsType(source, R.id.vip_service_time, "field 'btnServiceTimeScreen'", TextViewPlus.class);
+      target.imgOne = finder.findRequiredViewAsType(source, R.id.vip_img_panel_one, "field 'imgOne'", ImageView.class);
+      target.imgTwo = finder.findRequiredViewAsType(source, R.id.vip_img_panel_two, "field 'imgTwo'", ImageView.class);
+      target.imgThree = finder.findRequiredViewAsType(source, R.id.vip_img_panel_three, "field 'imgThree'", ImageView.class);
+      target.panelOne = finder.findRequiredViewAsType(source, R.id.vip_panel_one, "field 'panelOne'", CardView.class);
+      target.panelTwo = finder.findRequiredViewAsType(source, R.id.vip_panel_two, "field 'panelTwo'", CardView.class);
+      target.panelThree = finder.findRequiredViewAsType(source, R.id.vip_panel_three, "field 'panelThree'", CardView.class);
       // The loading overlay gets a handler too, even an empty one. That makes it consume taps
       // while it is visible.
-      view = finder.a(source, R.id.vip_panel_loading, "field 'panelLoading' and method 'onLoadingListener'");
-      target.panelLoading = (CardView) finder.a(view, R.id.vip_panel_loading, "field 'panelLoading'");
+      view = finder.findRequiredView(source, R.id.vip_panel_loading, "field 'panelLoading' and method 'onLoadingListener'");
+      target.panelLoading = (CardView) finder.castView(view, R.id.vip_panel_loading, "field 'panelLoading'");
       viewPanelLoading = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
-        @Override public void a(View v) {
+        @Override public void doClick(View v) {
           target.onLoadingListener();
         }
       });
-      target.recyclerView = finder.b(source, R.id.vip_recyclerview, "field 'recyclerView'", RecyclerView.class);
-      target.txtCarName = finder.b(source, R.id.vip_txt_car_name, "field 'txtCarName'", TextViewPlus.class);
-      target.txtCarColor = finder.b(source, R.id.vip_txt_car_color, "field 'txtCarColor'", TextViewPlus.class);
-      target.txtPriceEntrance = finder.b(source, R.id.vip_txt_price_entrance, "field 'txtPriceEntrance'", TextViewPlus.class);
-      target.txtPricePerHour = finder.b(source, R.id.vip_txt_price_per_hour, "field 'txtPricePerHour'", TextViewPlus.class);
-      target.imgCar = finder.b(source, R.id.vip_img_car, "field 'imgCar'", ImageView.class);
-      target.progressBarCar = finder.b(source, R.id.vip_car_progress, "field 'progressBarCar'", ProgressBar.class);
-      target.txtDate = finder.b(source, R.id.vip_txt_date, "field 'txtDate'", TextViewPlus.class);
-      target.txtTime = finder.b(source, R.id.vip_txt_time, "field 'txtTime'", TextViewPlus.class);
-      target.txtSelectedDate = finder.b(source, R.id.vip_txt_selected_date, "field 'txtSelectedDate'", TextViewPlus.class);
-      target.txtSelectedTime = finder.b(source, R.id.vip_txt_selected_time, "field 'txtSelectedTime'", TextViewPlus.class);
-      target.txtSelectedDateTitle = finder.b(source, R.id.vip_txt_date_title, "field 'txtSelectedDateTitle'", TextViewPlus.class);
-      target.txtSelectedTimeTitle = finder.b(source, R.id.vip_txt_time_title, "field 'txtSelectedTimeTitle'", TextViewPlus.class);
-      view = finder.a(source, R.id.vip_btn_select_date, "field 'btnSelectDate' and method 'onDateSelected'");
-      target.btnSelectDate = (LinearLayout) finder.a(view, R.id.vip_btn_select_date, "field 'btnSelectDate'");
+      target.recyclerView = finder.findRequiredViewAsType(source, R.id.vip_recyclerview, "field 'recyclerView'", RecyclerView.class);
+      target.txtCarName = finder.findRequiredViewAsType(source, R.id.vip_txt_car_name, "field 'txtCarName'", TextViewPlus.class);
+      target.txtCarColor = finder.findRequiredViewAsType(source, R.id.vip_txt_car_color, "field 'txtCarColor'", TextViewPlus.class);
+      target.txtPriceEntrance = finder.findRequiredViewAsType(source, R.id.vip_txt_price_entrance, "field 'txtPriceEntrance'", TextViewPlus.class);
+      target.txtPricePerHour = finder.findRequiredViewAsType(source, R.id.vip_txt_price_per_hour, "field 'txtPricePerHour'", TextViewPlus.class);
+      target.imgCar = finder.findRequiredViewAsType(source, R.id.vip_img_car, "field 'imgCar'", ImageView.class);
+      target.progressBarCar = finder.findRequiredViewAsType(source, R.id.vip_car_progress, "field 'progressBarCar'", ProgressBar.class);
+      target.txtDate = finder.findRequiredViewAsType(source, R.id.vip_txt_date, "field 'txtDate'", TextViewPlus.class);
+      target.txtTime = finder.findRequiredViewAsType(source, R.id.vip_txt_time, "field 'txtTime'", TextViewPlus.class);
+      target.txtSelectedDate = finder.findRequiredViewAsType(source, R.id.vip_txt_selected_date, "field 'txtSelectedDate'", TextViewPlus.class);
+      target.txtSelectedTime = finder.findRequiredViewAsType(source, R.id.vip_txt_selected_time, "field 'txtSelectedTime'", TextViewPlus.class);
+      target.txtSelectedDateTitle = finder.findRequiredViewAsType(source, R.id.vip_txt_date_title, "field 'txtSelectedDateTitle'", TextViewPlus.class);
+      target.txtSelectedTimeTitle = finder.findRequiredViewAsType(source, R.id.vip_txt_time_title, "field 'txtSelectedTimeTitle'", TextViewPlus.class);
+      view = finder.findRequiredView(source, R.id.vip_btn_select_date, "field 'btnSelectDate' and method 'onDateSelected'");
+      target.btnSelectDate = (LinearLayout) finder.castView(view, R.id.vip_btn_select_date, "field 'btnSelectDate'");
       viewSelectDate = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
-        @Override public void a(View v) {
+        @Override public void doClick(View v) {
           target.onDateSelected();
         }
       });
-      view = finder.a(source, R.id.vip_btn_select_time, "field 'btnSelectTime' and method 'onTimeSelected'");
-      target.btnSelectTime = (LinearLayout) finder.a(view, R.id.vip_btn_select_time, "field 'btnSelectTime'");
+      view = finder.findRequiredView(source, R.id.vip_btn_select_time, "field 'btnSelectTime' and method 'onTimeSelected'");
+      target.btnSelectTime = (LinearLayout) finder.castView(view, R.id.vip_btn_select_time, "field 'btnSelectTime'");
       viewSelectTime = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
-        @Override public void a(View v) {
+        @Override public void doClick(View v) {
           target.onTimeSelected();
         }
       });
-      target.etxtDiscountCode = finder.b(source, R.id.vip_etxt_discount_code, "field 'etxtDiscountCode'", MaterialEditText.class);
-      target.etxtVipDsc = finder.b(source, R.id.vip_etxt_dsc, "field 'etxtVipDsc'", MaterialEditText.class);
-      target.txtPanelThreeTitle = finder.b(source, R.id.vip_panel_three_title, "field 'txtPanelThreeTitle'", TextViewPlus.class);
-      target.txtReserveDsc = finder.b(source, R.id.vip_reserve_dsc, "field 'txtReserveDsc'", TextViewPlus.class);
+      target.etxtDiscountCode = finder.findRequiredViewAsType(source, R.id.vip_etxt_discount_code, "field 'etxtDiscountCode'", MaterialEditText.class);
+      target.etxtVipDsc = finder.findRequiredViewAsType(source, R.id.vip_etxt_dsc, "field 'etxtVipDsc'", MaterialEditText.class);
+      target.txtPanelThreeTitle = finder.findRequiredViewAsType(source, R.id.vip_panel_three_title, "field 'txtPanelThreeTitle'", TextViewPlus.class);
+      target.txtReserveDsc = finder.findRequiredViewAsType(source, R.id.vip_reserve_dsc, "field 'txtReserveDsc'", TextViewPlus.class);
       // This view is bound without a type argument, because the activity declares it as a plain
       // View.
-      target.viewReserveDscDisableColor = finder.a(source, R.id.vip_reserve_dsc_disable_color, "field 'viewReserveDscDisableColor'");
-      target.emptyView = finder.b(source, R.id.layout_empty_view, "field 'emptyView'", LinearLayout.class);
-      target.emptyViewLogo = finder.b(source, R.id.empty_view_logo, "field 'emptyViewLogo'", ImageView.class);
-      target.emptyViewContent = finder.b(source, R.id.empty_view_content, "field 'emptyViewContent'", TextViewPlus.class);
+      target.viewReserveDscDisableColor = finder.findRequiredView(source, R.id.vip_reserve_dsc_disable_color, "field 'viewReserveDscDisableColor'");
+      target.emptyView = finder.findRequiredViewAsType(source, R.id.layout_empty_view, "field 'emptyView'", LinearLayout.class);
+      target.emptyViewLogo = finder.findRequiredViewAsType(source, R.id.empty_view_logo, "field 'emptyViewLogo'", ImageView.class);
+      target.emptyViewContent = finder.findRequiredViewAsType(source, R.id.empty_view_content, "field 'emptyViewContent'", TextViewPlus.class);
     }
 
     /**

@@ -28,7 +28,7 @@ import com.orhanobut.hawk.Hawk;
 import com.rengwuxian.materialedittext.MaterialEditText;
 import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
-import com.dorsavo.jlib.utils.date.EditDate;
+import com.dorsavo.jlib.utils.date.DateAction;
 import com.dorsavo.jlib.utils.date.OpenDate;
 import com.dorsavo.jlib.views.TextViewPlus;
 import com.dorsavo.jlib.views.datetimepicker.date.DatePickerDialog;
@@ -220,29 +220,29 @@ public class VipActivity extends AppCompatActivity implements DatePickerDialog.O
     private void swapPanelsLeft(final CardView fromPanel, final CardView toPanel) {
         YoYo.with(Techniques.SlideOutLeft).withListener(new Animator.AnimatorListener() {
             @Override
-            public void a(Animator animator) {
+            public void onAnimationStart(Animator animator) {
 
             }
 
             @Override
-            public void b(Animator animator) {
+            public void onAnimationEnd(Animator animator) {
                 fromPanel.setVisibility(View.GONE);
                 toPanel.setVisibility(View.VISIBLE);
-                YoYo.with(Techniques.SlideInRight).a(350L).playOn(toPanel);
+                YoYo.with(Techniques.SlideInRight).duration(350L).playOn(toPanel);
 
             }
 
             @Override
-            public void c(Animator animator) {
+            public void onAnimationCancel(Animator animator) {
 
             }
 
             @Override
-            public void d(Animator animator) {
+            public void onAnimationRepeat(Animator animator) {
 
             }
         })
-                .a(350L)
+                .duration(350L)
                 .playOn(fromPanel);
     }
 
@@ -279,7 +279,7 @@ public class VipActivity extends AppCompatActivity implements DatePickerDialog.O
 
         // Only language 1 switches these fields to the IranSansEn typeface; any other value keeps
         // the font from the layout.
-        int language = Hawk.c("language", 0);
+        int language = Hawk.get("language", 0);
         if (language == 1) {
 
             applyTypefaceToEditText(etxtDiscountCode);
@@ -300,8 +300,8 @@ public class VipActivity extends AppCompatActivity implements DatePickerDialog.O
                 null,
                 new IconicsDrawable(this)
                         .icon(FontAwesome.Icon.faw_chevron_circle_down)
-                        .b(R.color.md_black_1000)
-                        .m(16),
+                        .colorRes(R.color.md_black_1000)
+                        .sizeDp(16),
                 null);
 
         resetDateTimeToNow();
@@ -312,30 +312,30 @@ public class VipActivity extends AppCompatActivity implements DatePickerDialog.O
     private void swapPanelsRight(final CardView fromPanel, final CardView toPanel) {
         YoYo.with(Techniques.SlideOutRight).withListener(new Animator.AnimatorListener() {
             @Override
-            public void a(Animator animator) {
+            public void onAnimationStart(Animator animator) {
 
             }
 
             @Override
-            public void b(Animator animator) {
+            public void onAnimationEnd(Animator animator) {
 
                 fromPanel.setVisibility(View.GONE);
                 toPanel.setVisibility(View.VISIBLE);
-                YoYo.with(Techniques.SlideInLeft).a(350L).playOn(toPanel);
+                YoYo.with(Techniques.SlideInLeft).duration(350L).playOn(toPanel);
 
             }
 
             @Override
-            public void c(Animator animator) {
+            public void onAnimationCancel(Animator animator) {
 
             }
 
             @Override
-            public void d(Animator animator) {
+            public void onAnimationRepeat(Animator animator) {
 
             }
         })
-                .a(350L)
+                .duration(350L)
                 .playOn(fromPanel);
     }
 
@@ -524,7 +524,7 @@ public class VipActivity extends AppCompatActivity implements DatePickerDialog.O
         // EditDate reopens at the last valid pick. The three texts are parsed from their padded
         // form, for example "03" becomes 3.
         if (isDateValid)
-            new EditDate(VipActivity.this, Integer.valueOf(yearText), Integer.valueOf(monthText), Integer.valueOf(dayText), getFragmentManager());
+            new DateAction(VipActivity.this, Integer.valueOf(yearText), Integer.valueOf(monthText), Integer.valueOf(dayText), getFragmentManager());
         else
             new OpenDate(VipActivity.this, getFragmentManager());
     }
@@ -548,7 +548,7 @@ public class VipActivity extends AppCompatActivity implements DatePickerDialog.O
         request.Value.settings.isScheduled = true;
         request.Value.settings.id_Driver = 0L;
         this.request = request;
-        EventBus.a().g(request);
+        EventBus.getDefault().removeStickyEvent(request);
 
         setupRecyclerView();
 
@@ -561,7 +561,7 @@ public class VipActivity extends AppCompatActivity implements DatePickerDialog.O
      */
     @Subscribe(threadMode = ThreadMode.POSTING)
     public void onMessageEventCitySelect(cityModel model) {
-        EventBus.a().g(model);
+        EventBus.getDefault().removeStickyEvent(model);
         this.selectedCity = model;
         // City ids 0 and 1 are both stored as id 1, keeping the incoming title and image. Every
         // other id is stored unchanged.
@@ -580,7 +580,7 @@ public class VipActivity extends AppCompatActivity implements DatePickerDialog.O
     @OnClick(R.id.toolbar_txt_left_title)
     void onSelectCity() {
 
-        new CityDialog(VipActivity.this).showDialog();
+        new CityDialog(VipActivity.this).loadCities();
 
     }
 
@@ -625,13 +625,13 @@ public class VipActivity extends AppCompatActivity implements DatePickerDialog.O
      */
     @Override
     public void onStart() {
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
         super.onStart();
     }
 
     @Override
     public void onStop() {
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
         super.onStop();
     }
 
@@ -653,7 +653,7 @@ public class VipActivity extends AppCompatActivity implements DatePickerDialog.O
     @OnClick(R.id.toolbar_btn_right)
     void onToolbarClose() {
         finish();
-        EventBus.a().f(new vipResultModel(true));
+        EventBus.getDefault().postSticky(new vipResultModel(true));
     }
 
     /**
@@ -703,7 +703,7 @@ public class VipActivity extends AppCompatActivity implements DatePickerDialog.O
                     model.result = result.result;
                     model.message = result.value.msg;
                     finish();
-                    EventBus.a().f(model);
+                    EventBus.getDefault().postSticky(model);
                     setLoadingState(false);
                 }
             });
@@ -845,7 +845,7 @@ public class VipActivity extends AppCompatActivity implements DatePickerDialog.O
             showPanel(panelNumber.one);
         else {
             super.onBackPressed();
-            EventBus.a().f(new vipResultModel(true));
+            EventBus.getDefault().postSticky(new vipResultModel(true));
         }
 
 
@@ -866,7 +866,7 @@ public class VipActivity extends AppCompatActivity implements DatePickerDialog.O
 
         applyLanguageTexts();
 
-        setCityTitle(Hawk.c("City_TITLE", "مشهد مقدس"));
+        setCityTitle(Hawk.get("City_TITLE", "مشهد مقدس"));
 
     }
 }

@@ -107,7 +107,7 @@ public class FavoritePlacesAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             picView = (CircleImageView) itemView.findViewById(R.id.img_row_place_pic);
             // When the value stored under "language" is 1, the row switches to the Latin font and
             // left alignment.
-            if (Hawk.c("language", 0) == 1){
+            if (Hawk.get("language", 0) == 1){
                 nameText.setCustomFont(activity , "fonts/Iran_Sans_En.ttf" , false);
                 addressText.setCustomFont(activity , "fonts/Iran_Sans_En.ttf" , false);
                 nameText.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
@@ -130,7 +130,7 @@ public class FavoritePlacesAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                             @Override
                             public void onFailure(resultModel result) {
-                                if (Hawk.c("language", 0) == 1) {
+                                if (Hawk.get("language", 0) == 1) {
                                     new ToastGen(activity,1).show(result.getMessage(), 0);
                                 } else {
                                     new ToastGen(activity).show(result.getMessage(), 0);
@@ -146,7 +146,7 @@ public class FavoritePlacesAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 @Override
                 public void onClick(View v) {
                     // The position and fromFavorite are both taken as they stand at click time.
-                    EventBus.a().d(new locationModel(favLocations.get(getAdapterPosition()) , fromFavorite));
+                    EventBus.getDefault().post(new locationModel(favLocations.get(getAdapterPosition()) , fromFavorite));
                     activity.finish();
                 }
             });
@@ -154,30 +154,30 @@ public class FavoritePlacesAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
 
         @Override
-        public void b() {
-            deleteButton.setImageDrawable(new IconicsDrawable(activity).icon(FontAwesome.Icon.faw_trash_o).a(activity.getResources().getColor(R.color.md_red_700)).m(18));
-            YoYo.with(Techniques.Swing).a(300L).playOn(deleteButton);
+        public void notifyEndOpen() {
+            deleteButton.setImageDrawable(new IconicsDrawable(activity).icon(FontAwesome.Icon.faw_trash_o).color(activity.getResources().getColor(R.color.md_red_700)).sizeDp(18));
+            YoYo.with(Techniques.Swing).duration(300L).playOn(deleteButton);
         }
 
         @Override
-        public void c() {
+        public void notifyStartOpen() {
 
         }
 
         @Override
         public
         @NonNull
-        View d() {
+        View getSwipeView() {
             return contentView;
         }
 
         @Override
-        public float e() {
+        public float getStartHiddenViewSize() {
             return 0;
         }
 
         @Override
-        public float f() {
+        public float getEndHiddenViewSize() {
             // The measured width is 0 until the button has been laid out.
             return deleteButton.getMeasuredWidth();
         }

@@ -86,7 +86,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             newMessageIcon = (ImageView) itemView.findViewById(R.id.img_row_new_message);
             // Under language 1 the date is aligned right and the message left, both in the Latin
             // font.
-            if (Hawk.c("language", 0) == 1){
+            if (Hawk.get("language", 0) == 1){
                 dateText.setCustomFont(context, "fonts/Iran_Sans_En.ttf", false);
                 messageText.setCustomFont(context, "fonts/Iran_Sans_En.ttf", false);
                 dateText.setGravity(Gravity.RIGHT | Gravity.CENTER_VERTICAL);
@@ -109,30 +109,30 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         }
 
         @Override
-        public void b() {
-            deleteButton.setImageDrawable(new IconicsDrawable(context).icon(FontAwesome.Icon.faw_trash_o).a(context.getResources().getColor(R.color.md_red_700)).m(18));
-            YoYo.with(Techniques.Swing).a(300L).playOn(deleteButton);
+        public void notifyEndOpen() {
+            deleteButton.setImageDrawable(new IconicsDrawable(context).icon(FontAwesome.Icon.faw_trash_o).color(context.getResources().getColor(R.color.md_red_700)).sizeDp(18));
+            YoYo.with(Techniques.Swing).duration(300L).playOn(deleteButton);
         }
 
         @Override
-        public void c() {
+        public void notifyStartOpen() {
 
         }
 
         @Override
         public
         @NonNull
-        View d() {
+        View getSwipeView() {
             return contentView;
         }
 
         @Override
-        public float e() {
+        public float getStartHiddenViewSize() {
             return 0;
         }
 
         @Override
-        public float f() {
+        public float getEndHiddenViewSize() {
             // The measured width is 0 until the button has been laid out.
             return deleteButton.getMeasuredWidth();
         }

@@ -62,8 +62,8 @@ public class RecentFavAdapter extends RecyclerView.Adapter {
 
             icon.setImageDrawable(
                     new IconicsDrawable(activity).icon(FontAwesome.Icon.faw_map_marker)
-                            .b(R.color.darker_red)
-                            .m(18));
+                            .colorRes(R.color.darker_red)
+                            .sizeDp(18));
         }
     }
 
@@ -82,7 +82,7 @@ public class RecentFavAdapter extends RecyclerView.Adapter {
         holder.content.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                EventBus.getDefault().f(
+                EventBus.getDefault().postSticky(
                         new locationModel(recentFavs.get(position).location, false)
                 );
 

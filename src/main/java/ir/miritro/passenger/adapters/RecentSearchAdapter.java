@@ -65,7 +65,7 @@ public class RecentSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ((SwipeViewHolder) holder).textView.setText(searches.get(position).getText());
-        ((SwipeViewHolder) holder).iconView.setImageDrawable(new IconicsDrawable(activity).icon(FontAwesome.Icon.faw_history).a(Color.GRAY).m(18));
+        ((SwipeViewHolder) holder).iconView.setImageDrawable(new IconicsDrawable(activity).icon(FontAwesome.Icon.faw_history).color(Color.GRAY).sizeDp(18));
     }
 
     @Override
@@ -86,8 +86,8 @@ public class RecentSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             textView = (TextViewPlus) itemView.findViewById(R.id.txt_row_recent_address);
             deleteButton = (TextViewPlus) itemView.findViewById(R.id.btn_row_place_delete);
             iconView = (ImageView) itemView.findViewById(R.id.img_row_recent_search);
-            if (Hawk.c("language", 0) == 1) {
-                textView.setTypeface(new TypefaceHelper(activity.getAssets()).getEnglishTypeface());
+            if (Hawk.get("language", 0) == 1) {
+                textView.setTypeface(new TypefaceHelper(activity.getAssets()).getIranSansEnTypeface());
                 textView.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
             }
             deleteButton.setOnClickListener(new View.OnClickListener() {
@@ -107,7 +107,7 @@ public class RecentSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 @Override
                 public void onClick(View v) {
                     // The position is taken at click time.
-                    EventBus.a().d(new locationModel(searches.get(getAdapterPosition())));
+                    EventBus.getDefault().post(new locationModel(searches.get(getAdapterPosition())));
                     activity.finish();
                 }
             });
@@ -115,32 +115,32 @@ public class RecentSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
 
         @Override
-        public void b() {
+        public void notifyEndOpen() {
             // The delete control is a text view, so the icon goes in as its left compound drawable
             // rather than as an image.
-            deleteButton.setCompoundDrawables(new IconicsDrawable(activity).icon(FontAwesome.Icon.faw_trash_o).a(activity.getResources().getColor(R.color.md_red_700)).m(18), null, null , null);
-            YoYo.with(Techniques.Swing).a(300L).playOn(deleteButton);
+            deleteButton.setCompoundDrawables(new IconicsDrawable(activity).icon(FontAwesome.Icon.faw_trash_o).color(activity.getResources().getColor(R.color.md_red_700)).sizeDp(18), null, null , null);
+            YoYo.with(Techniques.Swing).duration(300L).playOn(deleteButton);
         }
 
         @Override
-        public void c() {
+        public void notifyStartOpen() {
 
         }
 
         @Override
         public
         @NonNull
-        View d() {
+        View getSwipeView() {
             return contentView;
         }
 
         @Override
-        public float e() {
+        public float getStartHiddenViewSize() {
             return 0;
         }
 
         @Override
-        public float f() {
+        public float getEndHiddenViewSize() {
             // The measured width is 0 until the button has been laid out.
             return deleteButton.getMeasuredWidth();
         }

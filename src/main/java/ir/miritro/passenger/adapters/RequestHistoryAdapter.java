@@ -115,7 +115,7 @@ public class RequestHistoryAdapter extends RecyclerView.Adapter {
             serviceTypeIcon = (ImageView) v.findViewById(R.id.img_request_service_type);
             // Set once per holder, since the label is the same for every row.
             fetchFactorButton.setText(languageData.request_history_txt_fetch_factor);
-            if (Hawk.c("language", 0) == 1) {
+            if (Hawk.get("language", 0) == 1) {
                 dateText.setCustomFont(activity, "fonts/Iran_Sans_En.ttf", false);
                 driverNameText.setCustomFont(activity, "fonts/Iran_Sans_En.ttf", false);
                 originText.setCustomFont(activity, "fonts/Iran_Sans_En.ttf", false);

@@ -84,8 +84,8 @@ public class TouchSurfingAdapter extends RecyclerView.Adapter {
 
             moreButton.setImageDrawable(
                     new IconicsDrawable(activity).icon(FontAwesome.Icon.faw_angle_left)
-                            .b(R.color.md_grey_700)
-                            .m(18).j(3));
+                            .colorRes(R.color.md_grey_700)
+                            .sizeDp(18).paddingDp(3));
 
 
         }
@@ -141,7 +141,7 @@ public class TouchSurfingAdapter extends RecyclerView.Adapter {
             @Override
             public void onClick(View v) {
                 try {
-                    EventBus.getDefault().f(items.get(position).promo);
+                    EventBus.getDefault().postSticky(items.get(position).promo);
 
                     Intent placeIntent = new Intent(activity, TouchSurfingPlaceActivity.class);
                     activity.startActivity(placeIntent);

@@ -97,7 +97,7 @@ public class ActivityAddMiritroPromBindingImpl extends ActivityAddMiritroPromBin
                 , (android.widget.RelativeLayout) bindings[27]
                 , (android.widget.RelativeLayout) bindings[24]
                 , (android.support.v4.widget.NestedScrollView) bindings[25]
-                , (android.widget.TextView) null
+                , (ir.miritro.passenger.util.justifiedTextView.JustifiedTextView) null
                 , (android.widget.TextView) bindings[16]
                 , (android.support.v7.widget.Toolbar) bindings[23]
                 , (android.widget.TextView) bindings[13]

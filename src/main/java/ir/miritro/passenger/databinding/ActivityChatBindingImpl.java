@@ -9,7 +9,8 @@ import android.view.View;
 import ir.miritro.passenger.R;
 import ir.miritro.passenger.generated.callback.OnClickListener;
 
-public class ActivityChatBindingImpl extends ActivityChatBinding implements OnClickListener.Listener {
+// The default layout has the same slots as layout-fa, so it binds as ActivityChatBindingFaImpl does.
+public class ActivityChatBindingImpl extends ActivityChatBindingFaImpl {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -28,7 +29,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding implements OnCl
         sViewsWithIds.put(R.id.llDown, 15);
     }
 
-    // views
-    @NonNull
-    private final RelativeLayoutHolder unused = null;
+    public ActivityChatBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
 }

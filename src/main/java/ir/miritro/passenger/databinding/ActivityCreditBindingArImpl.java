@@ -349,7 +349,7 @@ public class ActivityCreditBindingArImpl extends ActivityCreditBinding implement
             , (android.widget.LinearLayout) bindings[20]
             , (android.support.constraint.ConstraintLayout) bindings[19]
             , (com.wang.avi.AVLoadingIndicatorView) bindings[21]
-            , (android.view.View) null
+            , (android.support.v7.widget.Toolbar) null
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
             , (android.widget.EditText) bindings[8]

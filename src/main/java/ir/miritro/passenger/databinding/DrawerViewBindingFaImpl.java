@@ -97,7 +97,7 @@ public class DrawerViewBindingFaImpl extends DrawerViewBinding implements ir.mir
             , (android.widget.ImageView) bindings[21]
             , (android.widget.ImageView) bindings[22]
             , (android.widget.ImageView) bindings[20]
-            , (android.widget.FrameLayout) null
+            , (android.widget.ImageView) null
             , (android.widget.ImageView) bindings[26]
             , (android.widget.ImageView) bindings[27]
             , (android.widget.ImageView) bindings[18]

@@ -23,12 +23,12 @@ public class DeliveryInProgressFragment$$ViewBinder<T extends DeliveryInProgress
 
         protected InnerUnbinder(final T target, Finder finder, Object source) {
             this.target = target;
-            target.rootView = finder.b(source, R.id.delivery_in_progress_root_view, "field 'rootView'", RelativeLayout.class);
-            target.recyclerView = finder.b(source, R.id.delivery_in_progress_recycler_view, "field 'recyclerView'", RecyclerView.class);
-            target.refreshLayout = finder.b(source, R.id.delivery_in_progress_swipe_to_refresh, "field 'refreshLayout'", SwipeRefreshLayout.class);
-            target.emptyView = finder.b(source, R.id.delivery_in_progress_empty_view, "field 'emptyView'", LinearLayout.class);
+            target.rootView = finder.findRequiredViewAsType(source, R.id.delivery_in_progress_root_view, "field 'rootView'", RelativeLayout.class);
+            target.recyclerView = finder.findRequiredViewAsType(source, R.id.delivery_in_progress_recycler_view, "field 'recyclerView'", RecyclerView.class);
+            target.refreshLayout = finder.findRequiredViewAsType(source, R.id.delivery_in_progress_swipe_to_refresh, "field 'refreshLayout'", SwipeRefreshLayout.class);
+            target.emptyView = finder.findRequiredViewAsType(source, R.id.delivery_in_progress_empty_view, "field 'emptyView'", LinearLayout.class);
             // The button is kept here so unbind can remove its listener.
-            this.requestButton = finder.a(source, R.id.delivery_in_progress_btn_req, "method 'onReqDelivery'");
+            this.requestButton = finder.findRequiredView(source, R.id.delivery_in_progress_btn_req, "method 'onReqDelivery'");
             // Debouncing drops rapid repeat taps, so one tap opens only one request screen.
             this.requestButton.setOnClickListener(new DebouncingOnClickListener() {
                 @Override

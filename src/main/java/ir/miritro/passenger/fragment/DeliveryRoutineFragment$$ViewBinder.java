@@ -18,8 +18,8 @@ public class DeliveryRoutineFragment$$ViewBinder<T extends DeliveryRoutineFragme
 
         protected InnerUnbinder(T target, Finder finder, Object source) {
             this.target = target;
-            target.rootView = finder.b(source, R.id.delivery_routine_root_view, "field 'rootView'", RelativeLayout.class);
-            target.recyclerView = finder.b(source, R.id.delivery_routine_recycler_view, "field 'recyclerView'", RecyclerView.class);
+            target.rootView = finder.findRequiredViewAsType(source, R.id.delivery_routine_root_view, "field 'rootView'", RelativeLayout.class);
+            target.recyclerView = finder.findRequiredViewAsType(source, R.id.delivery_routine_recycler_view, "field 'recyclerView'", RecyclerView.class);
         }
 
         @Override

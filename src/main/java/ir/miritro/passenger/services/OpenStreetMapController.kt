@@ -335,7 +335,7 @@ class OpenStreetMapController {
                 override fun onScroll(event: ScrollEvent?): Boolean {
                     val geoPoint = mapViewOsm?.mapCenter
                     val zoomLev = mapViewOsm?.zoomLevel
-                    listener?.cameraScroll(geoPoint!!.latitude, geoPoint.longitude, zoomLev!!)
+                    listener?.cameraScroll(geoPoint!!.latitude, geoPoint.longitude, zoomLev!!.toFloat())
                     return true
                 }
 
@@ -344,7 +344,7 @@ class OpenStreetMapController {
                     val geoPoint = mapViewOsm?.mapCenter
                     val zoomLev = mapViewOsm?.zoomLevel
 
-                    listener?.cameraScroll(geoPoint!!.latitude, geoPoint.longitude, zoomLev!!)
+                    listener?.cameraScroll(geoPoint!!.latitude, geoPoint.longitude, zoomLev!!.toFloat())
 
                     return true
                 }

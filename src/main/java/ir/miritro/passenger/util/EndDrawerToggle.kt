@@ -133,10 +133,10 @@ class EndDrawerToggle(activity: Activity, private val drawerLayout: DrawerLayout
      */
     fun setPosition(position: Float) {
         if (position == 1f) {
-            arrowDrawable.verticalMirror = true
+            arrowDrawable.setVerticalMirror(true)
             toggleButton.contentDescription = closeDrawerContentDesc
         } else if (position == 0f) {
-            arrowDrawable.verticalMirror = false
+            arrowDrawable.setVerticalMirror(false)
             toggleButton.contentDescription = openDrawerContentDesc
         }
         arrowDrawable.progress = position

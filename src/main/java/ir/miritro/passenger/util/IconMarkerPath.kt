@@ -9,4 +9,6 @@ enum class IconMarkerPath(val value: Int) {
     ICON_SOURCE(R.drawable.ic_marker_source),
     ICON_SOURCE_BIG(R.drawable.ic_marker_source_big),
     ICON_DESTINATION(R.drawable.ic_marker_des),
+    ;
+    @JvmName("valueText") fun getValue() = value
 }

@@ -56,7 +56,6 @@ enum class KeyExtra(val code: String) {
     KEY_MY_FAV("myFav"),
     KEY_LAT("lat"),
     KEY_LNG("lng"),
-
-
-
+    ;
+    @JvmName("codeText") fun getCode() = code
 }

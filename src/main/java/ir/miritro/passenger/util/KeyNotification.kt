@@ -36,4 +36,6 @@ enum class KeyNotification(val code:String){
     ACTION_VALUE_FAMILY_TRIP_END("FTE"),
     ACTION_VALUE_FAMILY_TRIP_CANCEL_BY_PASSENGER_BY_SERVER("FTC_S"),
     ACTION_VALUE_FAMILY_TRIP_CANCEL_DRIVER("FTC_D"),
+    ;
+    @JvmName("codeText") fun getCode() = code
 }

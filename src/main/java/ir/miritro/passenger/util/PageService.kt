@@ -17,4 +17,6 @@ enum class PageService(val type:Int){
     P_TRIP_FOLLOW(9),
     P_SHORTCUT(10),
     P_LIST_PROM(11),
+    ;
+    @JvmName("typeText") fun getType() = type
 }

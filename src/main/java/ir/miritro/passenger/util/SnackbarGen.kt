@@ -33,6 +33,10 @@ class SnackbarGen(val context: Context) {
         this.mView = view
     }
 
+    var view: View
+        @JvmName("viewOf") get() = mView
+        @JvmName("viewOf") set(value) = setView(value)
+
 
     private fun showSnackbar(message: String, action: String, time: Int, actionColor: Int, initAction: Boolean, imageStart: Drawable?) {
         // The keyboard is hidden first so it does not cover the snackbar.

@@ -8,4 +8,6 @@ enum class SoundNotification(val type: Int) {
     TYPE_SOUND_CHAT(102),
     TYPE_SOUND_CANCEL(103),
     TYPE_SOUND_BEEP(104)
+    ;
+    @JvmName("typeText") fun getType() = type
 }

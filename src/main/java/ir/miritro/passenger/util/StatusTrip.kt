@@ -12,4 +12,6 @@ enum class StatusTrip(val value: String) {
     PUBLIC_CODE_STATUS_TRIPING("00040005"),
     PUBLIC_CODE_STATUS_TRIP_WAIT("00040006"),
     PUBLIC_CODE_STATUS_ENDTRIP("00040008")
+    ;
+    @JvmName("valueText") fun getValue() = value
 }

@@ -8,4 +8,6 @@ enum class TIME(val type: Long) {
     ONE_MINUTE(60),
     FIVE_SECOND(5),
     THIRTY_SECOND(30),
+    ;
+    @JvmName("typeText") fun getType() = type
 }

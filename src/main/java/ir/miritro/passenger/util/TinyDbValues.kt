@@ -50,4 +50,6 @@ enum class TinyDbValues(val value: String) {
     ENTENET_ENABLE("enternetEnable"),
     BILL_ENABLE("BillEnable"),
     SERVER_LIST_NUMBER("SERVERLISTNUMBER"),
+    ;
+    @JvmName("valueText") fun getValue() = value
 }

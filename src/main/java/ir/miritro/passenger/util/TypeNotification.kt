@@ -8,5 +8,6 @@ enum class TypeNotification(val type:String) {
     SOCKET("s"),
     PULLING("p"),
     FIREBASE("f"),
-
+    ;
+    @JvmName("typeText") fun getType() = type
 }

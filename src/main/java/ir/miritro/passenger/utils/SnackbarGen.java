@@ -60,8 +60,8 @@ public class SnackbarGen {
         }
 
         snackbar = Snackbar.make(parentView, srting, duration);
-        snackbar.c();
-        View sbView = snackbar.b();
+        snackbar.show();
+        View sbView = snackbar.getView();
         ViewGroup.LayoutParams vgf = sbView.getLayoutParams();
         // Forces the snackbar to span the full width of its parent.
         vgf.width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -70,7 +70,7 @@ public class SnackbarGen {
         sbView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                snackbar.d();
+                snackbar.dismiss();
             }
         });
 
@@ -80,14 +80,14 @@ public class SnackbarGen {
 
         // Value 1 gives left-aligned 13sp text with the icon after it; anything else gives
         // right-aligned text with the icon before it.
-        if (Hawk.c("language", 0) == 1) {
+        if (Hawk.get("language", 0) == 1) {
 
-            textView.setTypeface(new TypefaceHelper(context.getAssets()).b());
+            textView.setTypeface(new TypefaceHelper(context.getAssets()).getIranSansEnTypeface());
             textView.setGravity(Gravity.LEFT);
             textView.setCompoundDrawablesWithIntrinsicBounds(null, null, d, null);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
         } else {
-            textView.setTypeface(new TypefaceHelper(context.getAssets()).c());
+            textView.setTypeface(new TypefaceHelper(context.getAssets()).getByekanTypeface());
             textView.setGravity(Gravity.RIGHT);
             textView.setCompoundDrawablesWithIntrinsicBounds(d, null, null, null);
         }
@@ -99,7 +99,7 @@ public class SnackbarGen {
 
     public void showError(String srting, int state) {
         dismiss();
-        showSnackbar(srting, state, R.color.error_red, new IconicsDrawable(context).a(FontAwesome.Icon.faw_exclamation_triangle).a(Color.WHITE).m(24));
+        showSnackbar(srting, state, R.color.error_red, new IconicsDrawable(context).icon(FontAwesome.Icon.faw_exclamation_triangle).color(Color.WHITE).sizeDp(24));
     }
 
     /**
@@ -108,24 +108,24 @@ public class SnackbarGen {
     public boolean isSnackbarShown() {
         snackbarShown = false;
         if (snackbar != null) {
-            snackbarShown = snackbar.e();
+            snackbarShown = snackbar.isShown();
         }
         return snackbarShown;
     }
 
     public void dismiss() {
         if (snackbar != null)
-            snackbar.d();
+            snackbar.dismiss();
     }
 
     public void showSuccess(String srting, int state) {
         dismiss();
-        showSnackbar(srting, state, R.color.md_teal_700, new IconicsDrawable(context).a(FontAwesome.Icon.faw_check_circle).a(Color.WHITE).m(24));
+        showSnackbar(srting, state, R.color.md_teal_700, new IconicsDrawable(context).icon(FontAwesome.Icon.faw_check_circle).color(Color.WHITE).sizeDp(24));
     }
 
     public void showInfo(String srting, int state) {
         dismiss();
-        showSnackbar(srting, state, R.color.md_indigo_500, new IconicsDrawable(context).a(FontAwesome.Icon.faw_info_circle).a(Color.WHITE).m(24));
+        showSnackbar(srting, state, R.color.md_indigo_500, new IconicsDrawable(context).icon(FontAwesome.Icon.faw_info_circle).color(Color.WHITE).sizeDp(24));
     }
 
 }

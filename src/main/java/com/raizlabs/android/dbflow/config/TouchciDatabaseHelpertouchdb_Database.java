@@ -11,45 +11,45 @@ import ir.miritro.passenger.core.dom.LastSearchHistoryModel_Adapter;
 public final class TouchciDatabaseHelpertouchdb_Database extends DatabaseDefinition {
   public TouchciDatabaseHelpertouchdb_Database(DatabaseHolder holder) {
     super();
-    holder.a(LastSearchHistoryModel.class, this);
-    b.add(LastSearchHistoryModel.class);
-    d.put("LastSearchHistoryModel", LastSearchHistoryModel.class);
+    holder.putDatabaseForTable(LastSearchHistoryModel.class, this);
+    models.add(LastSearchHistoryModel.class);
+    modelTableNames.put("LastSearchHistoryModel", LastSearchHistoryModel.class);
     // The adapter takes this definition, so it is built only after the earlier registrations.
-    c.put(LastSearchHistoryModel.class, new LastSearchHistoryModel_Adapter(holder, this));
+    modelAdapters.put(LastSearchHistoryModel.class, new LastSearchHistoryModel_Adapter(holder, this));
   }
 
   @Override
-  public final String j() {
+  public final String getDatabaseName() {
     return "touchdb";
   }
 
   @Override
-  public final Class q() {
+  public final Class getAssociatedDatabaseClassFile() {
     return TouchciDatabaseHelper.class;
   }
 
   @Override
-  public final int m() {
+  public final int getDatabaseVersion() {
     return 1;
   }
 
   @Override
-  public final boolean l() {
+  public final boolean isForeignKeysSupported() {
     return false;
   }
 
   @Override
-  public final boolean n() {
+  public final boolean isInMemory() {
     return false;
   }
 
   @Override
-  public final boolean o() {
+  public final boolean areConsistencyChecksEnabled() {
     return true;
   }
 
   @Override
-  public final boolean p() {
+  public final boolean backupEnabled() {
     return false;
   }
 }

@@ -44,14 +44,14 @@ public final class LastSearchHistoryModel_Adapter extends ModelAdapter<LastSearc
   @Override
   public final void bindToInsertValues(ContentValues values, LastSearchHistoryModel model) {
     if(model.text != null) {
-      values.put (LastSearchHistoryModel_Table.text.g(), model.text);
+      values.put (LastSearchHistoryModel_Table.text.getCursorKey(), model.text);
     } else {
-      values.putNull(LastSearchHistoryModel_Table.text.g());
+      values.putNull(LastSearchHistoryModel_Table.text.getCursorKey());
     }
 
-    values.put(LastSearchHistoryModel_Table.latitude.g(), model.latitude);
+    values.put(LastSearchHistoryModel_Table.latitude.getCursorKey(), model.latitude);
 
-    values.put(LastSearchHistoryModel_Table.longitude.g(), model.longitude);
+    values.put(LastSearchHistoryModel_Table.longitude.getCursorKey(), model.longitude);
 
   }
 
@@ -76,7 +76,7 @@ public final class LastSearchHistoryModel_Adapter extends ModelAdapter<LastSearc
 
   @Override
   public final void bindToContentValues(ContentValues values, LastSearchHistoryModel model) {
-    values.put(LastSearchHistoryModel_Table.id.g(), model.id); 
+    values.put(LastSearchHistoryModel_Table.id.getCursorKey(), model.id); 
     bindToInsertValues(values, model);
   }
 
@@ -112,13 +112,13 @@ public final class LastSearchHistoryModel_Adapter extends ModelAdapter<LastSearc
   @Override
   public final boolean exists(LastSearchHistoryModel model, DatabaseWrapper databaseWrapper) {
     // An id of 0 or below counts as never saved, and the database is not queried.
-    return model.id > 0 && new Select(Method.b()).from(LastSearchHistoryModel.class).where(getPrimaryConditionClause(model)).c(databaseWrapper) > 0;
+    return model.id > 0 && new Select(Method.count()).from(LastSearchHistoryModel.class).where(getPrimaryConditionClause(model)).count(databaseWrapper) > 0;
   }
 
   @Override
   public final ConditionGroup getPrimaryConditionClause(LastSearchHistoryModel model) {
-    ConditionGroup clause = ConditionGroup.i();
-    clause.c(LastSearchHistoryModel_Table.id.b(model.id)); // id
+    ConditionGroup clause = ConditionGroup.clause();
+    clause.and(LastSearchHistoryModel_Table.id.eq(model.id)); // id
     return clause;
   }
 

@@ -48,9 +48,9 @@ public final class LastSearchHistoryModel_Table {
   }
 
   public static BaseProperty getProperty(String columnName) {
-    // The name passes through QueryBuilder.f first. The cases expect the backtick-quoted form,
+    // The name passes through QueryBuilder.quoteIfNeeded first. The cases expect the backtick-quoted form,
     // such as "`id`".
-    columnName = QueryBuilder.f(columnName);
+    columnName = QueryBuilder.quoteIfNeeded(columnName);
     switch (columnName) {
       case "`id`":  {
         return id;

@@ -15,4 +15,5 @@ public class TripEvaluationModel {
     public byte q3;
     public byte q4;
     public String comment;
+    public String reasonCode;
 }

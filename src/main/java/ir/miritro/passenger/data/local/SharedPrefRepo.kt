@@ -1,6 +1,6 @@
 package ir.miritro.passenger.data.local
 
 /**
- * Declares no members; AppController writes preferences through component.getEasyPref().
+ * Declares no members; AppController writes preferences through component.easyPref.
  */
 class SharedPrefRepo

@@ -1,5 +1,7 @@
 package ir.miritro.passenger.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is nullable and defaults to null, so callers must null-check each.
  */
@@ -8,5 +10,5 @@ data class AdBannerResultModel(
     val result: Boolean? = null,
     val message: String? = null,
     val value: AdBannervalueModel? = null,
-    val Unauthorized: Boolean? = null
+    @SerializedName("Unauthorized") val unauthorized: Boolean? = null
 )

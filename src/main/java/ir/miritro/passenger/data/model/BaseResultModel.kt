@@ -1,5 +1,7 @@
 package ir.miritro.passenger.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Unlike the other result models, every field except message is non-null and required.
  */
@@ -8,5 +10,5 @@ data class BaseResultModel(
     val result: Boolean,
     val message: String? = null,
     val value: Long,
-    val Unauthorized: Boolean
+    @SerializedName("Unauthorized") val unauthorized: Boolean
 )

@@ -1,5 +1,7 @@
 package ir.miritro.passenger.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Same all-nullable shape as AdBannerResultModel, but value may be a null list.
  */
@@ -8,5 +10,5 @@ data class BookingTripListResultModel(
     val result: Boolean? = null,
     val message: String? = null,
     val value: List<BookingTripValueModel>? = null,
-    val Unauthorized: Boolean? = null
+    @SerializedName("Unauthorized") val unauthorized: Boolean? = null
 )

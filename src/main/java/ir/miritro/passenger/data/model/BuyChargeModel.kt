@@ -1,10 +1,12 @@
 package ir.miritro.passenger.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Code and description are required; RequestInfoId is untyped and may be null.
  */
 data class BuyChargeModel(
-    val ResponseCode: String,
+    @SerializedName("ResponseCode") val responseCode: String,
     val ResponseDescription: String,
     val RequestInfoId: Any? = null
 )

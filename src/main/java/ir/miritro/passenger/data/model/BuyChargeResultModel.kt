@@ -1,5 +1,7 @@
 package ir.miritro.passenger.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is required and non-null, including the nested value.
  */
@@ -8,5 +10,5 @@ data class BuyChargeResultModel(
     val result: Boolean,
     val message: String,
     val value: BuyChargeModel,
-    val Unauthorized: Boolean
+    @SerializedName("Unauthorized") val unauthorized: Boolean
 )

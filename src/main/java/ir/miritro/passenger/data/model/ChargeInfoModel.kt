@@ -1,13 +1,15 @@
 package ir.miritro.passenger.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Either package list may be null, so check both before iterating.
  */
 data class ChargeInfoModel(
-    val ChargeType: Long,
+    @SerializedName("ChargeType") val chargeType: Long,
     val ChargeTypeDescription: String,
-    val ChargePackages: List<ChargePackage>? = null,
-    val PrepaidPackages: List<PrepaidPackage>? = null
+    @SerializedName("ChargePackages") val chargePackages: List<ChargePackage>? = null,
+    @SerializedName("PrepaidPackages") val prepaidPackages: List<PrepaidPackage>? = null
 
 
 )

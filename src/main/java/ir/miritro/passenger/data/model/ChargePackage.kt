@@ -1,10 +1,12 @@
 package ir.miritro.passenger.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Amount and Description are required; ProfileId may be omitted and defaults to null.
  */
 data class ChargePackage (
-    val Amount: Long,
-    val Description: String,
-    val ProfileId: Long?=null
+    @SerializedName("Amount") val amount: Long,
+    @SerializedName("Description") val description: String,
+    @SerializedName("ProfileId") val profileId: Long?=null
 )

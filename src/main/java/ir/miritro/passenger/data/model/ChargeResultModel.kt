@@ -1,5 +1,7 @@
 package ir.miritro.passenger.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All five properties are non-null and have no defaults, so every one must be supplied.
  */
@@ -8,5 +10,5 @@ data class ChargeResultModel(
     val result: Boolean,
     val message: String,
     val value: ChargeModel,
-    val Unauthorized: Boolean
+    @SerializedName("Unauthorized") val unauthorized: Boolean
 )

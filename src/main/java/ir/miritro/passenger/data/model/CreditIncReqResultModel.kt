@@ -1,5 +1,7 @@
 package ir.miritro.passenger.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Only result is required; every other field defaults to null when omitted.
  */
@@ -8,6 +10,6 @@ data class CreditIncReqResultModel(
     val result:Boolean,
     val message:String?=null,
     val value: CreditIncReqModel?=null,
-    val Unauthorized:Boolean?=null
+    @SerializedName("Unauthorized") val unauthorized:Boolean?=null
 ) {
 }

@@ -1,5 +1,7 @@
 package ir.miritro.passenger.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Same nullable envelope as DriverDetailsResultModel, but value holds a TripModel.
  */
@@ -8,5 +10,5 @@ data class DriverLocationResultModel(
     val result:Boolean? = null,
     val message:String?=null,
     val value: TripModel?= null,
-    val Unauthorized:Boolean? = null
+    @SerializedName("Unauthorized") val unauthorized:Boolean? = null
 )

@@ -1,5 +1,7 @@
 package ir.miritro.passenger.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All fields may be null; check value before reading the estimate.
  */
@@ -8,5 +10,5 @@ data class ETAResultModel(
 	val result: Boolean? = null,
 	val message: String? = null,
 	val value: ETAValueModel? = null,
-	val Unauthorized: Boolean? = null
+	@SerializedName("Unauthorized") val unauthorized: Boolean? = null
 )

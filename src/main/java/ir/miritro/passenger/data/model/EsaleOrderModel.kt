@@ -10,5 +10,5 @@ data class EsaleOrderModel(
     val eSaleCountTitle:String? = null,
     val Desc:String? = null,
     val discountCode:String? = null,
-    val esalCodes: List<String?>? = null,
+    val esalCodes: List<String>? = null,
 ):Serializable

@@ -1,5 +1,7 @@
 package ir.miritro.passenger.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is nullable, so check result and value before use.
  */
@@ -8,5 +10,5 @@ data class EsaleOrderResultMOdel(
     val result: Boolean? = null,
     val message: String? = null,
     val value: EsaleOrderModel? = null,
-    val Unauthorized: Boolean? = null
+    @SerializedName("Unauthorized") val unauthorized: Boolean? = null
 )

@@ -1,5 +1,7 @@
 package ir.miritro.passenger.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * uiFormat is a Long here, not Any as in EsaleOrderResultMOdel.
  */
@@ -8,5 +10,5 @@ data class EstimatedAmountResultModel(
 	val result: Boolean? = null,
 	val message: String? = null,
 	val value: EstimatedAmountvalueModel? = null,
-	val Unauthorized: Boolean? = null
+	@SerializedName("Unauthorized") val unauthorized: Boolean? = null
 )

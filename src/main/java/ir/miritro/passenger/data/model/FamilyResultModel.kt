@@ -1,5 +1,7 @@
 package ir.miritro.passenger.data.model
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 /**
@@ -10,5 +12,5 @@ data class FamilyResultModel (
 	val result: Boolean? = null,
 	val message: String? = null,
 	val value: List<FamilyValueResultModel>,
-	val Unauthorized: Boolean? = null
+	@SerializedName("Unauthorized") val unauthorized: Boolean? = null
 ): Serializable

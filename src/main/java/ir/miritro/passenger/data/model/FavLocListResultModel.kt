@@ -1,5 +1,7 @@
 package ir.miritro.passenger.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field defaults to null, so a missing result must not be read as false.
  */
@@ -8,5 +10,5 @@ data class FavLocListResultModel(
     val result: Boolean? = null,
     val message: String? = null,
     val value: List<FavLocListValueModel>? = null,
-    val Unauthorized:Boolean? = null
+    @SerializedName("Unauthorized") val unauthorized:Boolean? = null
 )

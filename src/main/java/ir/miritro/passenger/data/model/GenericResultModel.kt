@@ -1,5 +1,7 @@
 package ir.miritro.passenger.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * uiFormat, result and value must always be given, while Unauthorized defaults to false.
  */
@@ -8,5 +10,5 @@ data class GenericResultModel (
     val result:Boolean,
     val message: String? = null,
     val value:Any,
-    val Unauthorized : Boolean = false
+    @SerializedName("Unauthorized") val unauthorized : Boolean = false
 )

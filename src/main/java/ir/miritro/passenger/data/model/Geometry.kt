@@ -10,7 +10,7 @@ data class Geometry(
         var latitude : Double = 0.0,
         var longitude : Double = 0.0,
         var address : String = "",
-        val address_user : String = "",
+        val address_user : String? = "",
         val icon: Int = 0,
         var favLId : Long = 0
 ): Serializable

@@ -1,5 +1,7 @@
 package ir.miritro.passenger.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field defaults to null, so callers must null-check each value before using it.
  */
@@ -8,5 +10,5 @@ data class MessageResultModel(
     val result: Boolean? = null,
     val message: String? = null,
     val value: List<MessageValueModel>? = null,
-    val Unauthorized: Boolean? = null
+    @SerializedName("Unauthorized") val unauthorized: Boolean? = null
 )

@@ -1,13 +1,15 @@
 package ir.miritro.passenger.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field defaults to null, so any subset may be set and readers must handle null. Fields
  * typed Any? have no fixed type and need checking before use.
  */
 data class MessageValueModel(
     val MsgID: Long? = null,
-    val Title: String? = null,
-    val Content: String? = null,
+    @SerializedName("Title") val title: String? = null,
+    @SerializedName("Content") val content: String? = null,
     val StartDateTime: String? = null,
     val EndDateTime: String? = null,
     val fk_type:String? = null,
@@ -22,7 +24,7 @@ data class MessageValueModel(
     val Status: Any? = null,
     val StatusTitle: Any? = null,
     val SaveUser: Any? = null,
-    val SaveDateTime: String? = null,
+    @SerializedName("SaveDateTime") val saveDateTime: String? = null,
     val SaveIP: Any? = null,
     val StartDate: Any? = null,
     val StartTime: Any? = null,

@@ -1,5 +1,7 @@
 package ir.miritro.passenger.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field defaults to null; uiFormat is Int here but Long in TransactionResultModel.
  */
@@ -8,5 +10,5 @@ data class MiritroPromResultMOdel (
     val result : Boolean? = null,
     val message : String? = null,
     val value : MiritroPromModel? = null,
-    val Unauthorized : Boolean? = null
+    @SerializedName("Unauthorized") val unauthorized : Boolean? = null
 )

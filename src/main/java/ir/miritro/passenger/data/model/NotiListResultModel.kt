@@ -1,5 +1,7 @@
 package ir.miritro.passenger.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field defaults to null, so missing keys stay null.
  */
@@ -9,6 +11,6 @@ data class NotiListResultModel(
 		val result: Boolean? = null,
         val message: String? = null,
         val value: List<NotiListValueModel>? = null,
-        val Unauthorized: Boolean? = null
+        @SerializedName("Unauthorized") val unauthorized: Boolean? = null
 
 )

@@ -1,5 +1,7 @@
 package ir.miritro.passenger.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is nullable and defaults to null, so callers must null-check even result and value
  * before use.
@@ -9,5 +11,5 @@ data class OpenTripResultModel(
     val result : Boolean? = null,
     val message : String? = null,
     val value : List<OpenTripValueModel>? = null,
-    val Unauthorized : Boolean? = null
+    @SerializedName("Unauthorized") val unauthorized : Boolean? = null
 )

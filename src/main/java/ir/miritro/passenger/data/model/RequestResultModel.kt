@@ -1,5 +1,7 @@
 package ir.miritro.passenger.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All fields default to null, so callers must handle each absent value.
  */
@@ -8,5 +10,5 @@ data class RequestResultModel(
         val result: Boolean? = null,
         val message: String? = null,
         val value: RequestValueModel? = null,
-        val Unauthorized: Boolean? = null
+        @SerializedName("Unauthorized") val unauthorized: Boolean? = null
 )

@@ -1,5 +1,7 @@
 package ir.miritro.passenger.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Same shape as RequestResultModel, but value holds a ReservedEstimatedValueModel instead.
  */
@@ -8,5 +10,5 @@ data class ReservedEstimatedResultModel(
         val result: Boolean? = null,
         val message: String? = null,
         val value: ReservedEstimatedValueModel? = null,
-        val Unauthorized: Boolean? = null
+        @SerializedName("Unauthorized") val unauthorized: Boolean? = null
 )

@@ -1,5 +1,7 @@
 package ir.miritro.passenger.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Unlike ResultModel, every field here is nullable, and message is typed as Any.
  */
@@ -8,5 +10,5 @@ data class RunningBikeListResultModel(
 	val result: Boolean? = null,
 	val message: Any? = null,
 	val value: List<RunningBikeListValuetModel>? = null,
-	val Unauthorized: Boolean? = null
+	@SerializedName("Unauthorized") val unauthorized: Boolean? = null
 )

@@ -1,10 +1,12 @@
 package ir.miritro.passenger.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field defaults to null, so readers must null-check each one.
  */
 data class SearchLocalOutModel(
-    val FormattedAddress: String?=null,
-    val Nearby: String?=null,
-    val Geometry: Geometry?=null
+    @SerializedName("FormattedAddress") val formattedAddress: String?=null,
+    @SerializedName("Nearby") val nearby: String?=null,
+    @SerializedName("Geometry") val geometry: Geometry?=null
 )

@@ -1,5 +1,7 @@
 package ir.miritro.passenger.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * value is null rather than empty when absent; uiFormat is Long here.
  */
@@ -8,5 +10,5 @@ data class SearchLocalResultModel(
     val message: String?=null,
     val value: List<SearchLocalOutModel>?=null,
     val uiFormat: Long?=null,
-    val Unauthorized: Boolean?=null
+    @SerializedName("Unauthorized") val unauthorized: Boolean?=null
 )

@@ -1,5 +1,7 @@
 package ir.miritro.passenger.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Unlike sibling results, value is non-null with no default; uiFormat is Int.
  */
@@ -8,5 +10,7 @@ data class ServeListResultModel(
     val result: Boolean?,
     val message: String? = null,
     val value: List<ServerListValueModel>,
-    val Unauthorized: Boolean?
-)
+    @SerializedName("Unauthorized") val unauthorized: Boolean?
+) {
+    @JvmName("valueList") fun getValue() = value
+}

@@ -6,4 +6,7 @@ package ir.miritro.passenger.data.model
 data class ServerListValueModel(
     val serverType: String? = null,
     val serverAddress: String? = null
-)
+) {
+    @JvmName("serverTypeText") fun getServerType() = serverType
+    @JvmName("serverAddressText") fun getServerAddress() = serverAddress
+}

@@ -1,5 +1,7 @@
 package ir.miritro.passenger.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All fields default to null, so value may be missing, not just empty.
  */
@@ -8,5 +10,5 @@ data class ServiceListResultModel(
     val result: Boolean? = null,
     val message: String? = null,
     val value: List<ServiceListValueModel>?=null,
-    val Unauthorized: Boolean? = null,
+    @SerializedName("Unauthorized") val unauthorized: Boolean? = null,
 )

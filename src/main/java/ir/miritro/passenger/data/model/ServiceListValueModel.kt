@@ -1,5 +1,7 @@
 package ir.miritro.passenger.data.model
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 /**
@@ -7,9 +9,9 @@ import java.io.Serializable
  * mutable, and changing them alters equals and hashCode for instances held in hashed collections.
  */
 data class ServiceListValueModel(
-    val Expl: String? = null,
+    @SerializedName("Expl") val expl: String? = null,
     val serviceTypeDesc: String? = null,
-    var Category: String? = null,
+    @SerializedName("Category") var category: String? = null,
     val serviceName: String? = null,
     val iconUrl: String? = null,
     val serviceType: String? = null,

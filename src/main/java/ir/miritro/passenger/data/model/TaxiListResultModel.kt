@@ -1,5 +1,7 @@
 package ir.miritro.passenger.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field defaults to null; callers must handle a missing value list.
  */
@@ -8,5 +10,5 @@ data class TaxiListResultModel(
     val result: Boolean? = null,
     val message: String? = null,
     val value: List<TripModel>? = null,
-    val Unauthorized: Boolean? = null
+    @SerializedName("Unauthorized") val unauthorized: Boolean? = null
 )

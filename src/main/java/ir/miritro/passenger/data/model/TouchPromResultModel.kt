@@ -1,5 +1,7 @@
 package ir.miritro.passenger.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Shaped like TaxiListResultModel, but message is Any?, so check its type before use.
  */
@@ -8,5 +10,5 @@ data class TouchPromResultModel(
     val result: Boolean? = null,
     val message: Any? = null,
     val value: List<TouchPromValueModel>? = null,
-    val Unauthorized: Boolean? = null
+    @SerializedName("Unauthorized") val unauthorized: Boolean? = null
 )

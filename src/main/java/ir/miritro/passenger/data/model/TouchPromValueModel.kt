@@ -1,5 +1,7 @@
 package ir.miritro.passenger.data.model
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 /**
@@ -42,7 +44,7 @@ data class TouchPromValueModel(
     val promotitle : String? = null,
     val targetLat : Double? = null,
     val targetLon: Double? = null,
-    val Url : String? = null,
+    @SerializedName("Url") val url : String? = null,
     val total : Any? = null,
     val timePeriod : String? = null,
     val moreInfoUrl : Any? = null,

@@ -1,5 +1,7 @@
 package ir.miritro.passenger.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Unlike the promo models, every field is non-null and must be supplied, with no defaults.
  */
@@ -8,7 +10,7 @@ data class TransactionModel
     val regard: String,
     val dateVal: String,
     val persianDate: String,
-    val DebitCreditVal: Long,
-    val DebitCredit: String,
+    @SerializedName("DebitCreditVal") val debitCreditVal: Long,
+    @SerializedName("DebitCredit") val debitCredit: String,
 val tripCode: String
         )

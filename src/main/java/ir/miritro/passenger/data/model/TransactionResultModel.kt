@@ -1,5 +1,7 @@
 package ir.miritro.passenger.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All fields are required and non-null; value may still be an empty list.
  */
@@ -9,5 +11,5 @@ data class TransactionResultModel
     val result: Boolean,
     val message: String,
     val value: List<TransactionModel>,
-    val Unauthorized: Boolean
+    @SerializedName("Unauthorized") val unauthorized: Boolean
 )

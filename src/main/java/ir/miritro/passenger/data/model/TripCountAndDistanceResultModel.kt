@@ -1,5 +1,7 @@
 package ir.miritro.passenger.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field may be null, so readers must check result and value first.
  */
@@ -8,5 +10,5 @@ data class TripCountAndDistanceResultModel(
     val result:Boolean?=null,
     val message:String?=null,
     val value:List<TripCountAndDistanceValueModel>?=null,
-    val Unauthorized:Boolean?=null
+    @SerializedName("Unauthorized") val unauthorized:Boolean?=null
 )

@@ -1,5 +1,7 @@
 package ir.miritro.passenger.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Same envelope as TripHistoryResultModel, except value holds one status object.
  */
@@ -8,5 +10,5 @@ data class TripInVoiceStatusResultModel(
     val result: Boolean? = null,
     val message: String? = null,
     val value: TripInVoiceStatusModel? = null,
-    val Unauthorized: Boolean? = null,
+    @SerializedName("Unauthorized") val unauthorized: Boolean? = null,
 )

@@ -1,5 +1,7 @@
 package ir.miritro.passenger.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Only message has a default; value must be passed explicitly, even as null.
  */
@@ -8,5 +10,5 @@ data class UserDataResultModel(
     val result: Boolean,
     val message: String? = null,
     val value: UserDataModel?,
-    val Unauthorized: Boolean,
+    @SerializedName("Unauthorized") val unauthorized: Boolean,
 )

@@ -1,5 +1,7 @@
 package ir.miritro.passenger.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Only result has no default and cannot be null, so every caller must supply it.
  */
@@ -8,5 +10,5 @@ data class VerifyCreditIncReqResultModel(
     val result: Boolean,
     val message: String? = null,
     val value: VerifyCreditIncReqModel? = null,
-    val Unauthorized:Boolean? = null
+    @SerializedName("Unauthorized") val unauthorized:Boolean? = null
 )

@@ -1,5 +1,7 @@
 package ir.miritro.passenger.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field defaults to null, so callers must handle a missing value list.
  */
@@ -8,5 +10,5 @@ data class VipCarListResultModel(
     val result: Boolean? = null,
     val message: String? = null,
     val value: List<VipCarListValueModel>? = null,
-    val Unauthorized: Boolean? = null
+    @SerializedName("Unauthorized") val unauthorized: Boolean? = null
 )

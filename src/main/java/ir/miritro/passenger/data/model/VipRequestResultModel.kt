@@ -1,5 +1,7 @@
 package ir.miritro.passenger.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Unlike the car-list result, uiFormat is untyped Any and value holds one object.
  */
@@ -8,5 +10,5 @@ data class VipRequestResultModel (
     val result: Boolean? = null,
     val message: String? = null,
     val value: VipRequestValueModel? = null,
-    val Unauthorized: Boolean? = null
+    @SerializedName("Unauthorized") val unauthorized: Boolean? = null
 )

@@ -1,5 +1,7 @@
 package ir.miritro.passenger.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is nullable and defaults to null, so readers must check each one before use.
  */
@@ -8,5 +10,5 @@ data class WalletMenuResultModel(
         val result: Boolean? = null,
         val message: String? = null,
         val value: WalletMenuModel? = null,
-        val Unauthorized: Boolean? = null
+        @SerializedName("Unauthorized") val unauthorized: Boolean? = null
 )

@@ -18,10 +18,10 @@ interface ApplicationComponent {
      * These provision methods are all that ActivityComponent can see of this graph. Removing one
      * breaks any injection there that uses it.
      */
-    @ApplicationContext
-    fun getContext(): Context
+    @get:ApplicationContext
+    val context: Context
 
-    fun getEasyPref(): EasyPrefrences
+    val easyPref: EasyPrefrences
 
 
     abstract fun inject(application: Application)

@@ -1,7 +1,6 @@
 package ir.miritro.passenger.ui.base
 
 import android.app.Activity
-import android.app.LauncherActivity
 import android.content.Context
 import android.databinding.DataBindingUtil
 import android.databinding.ViewDataBinding
@@ -17,6 +16,7 @@ import android.view.WindowManager
 
 import ir.miritro.passenger.AppController
 import ir.miritro.passenger.R
+import ir.miritro.passenger.ui.launcher.LauncherActivity
 import ir.miritro.passenger.ui.splash.SplashActivity
 import ir.miritro.passenger.util.getTypefaceYekanBold
 import ir.miritro.passenger.util.setFont
@@ -31,10 +31,10 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
 
     abstract fun getViewModel(): V
 
-    abstract val bindingVariable: Int
+    abstract fun getBindingVariable(): Int
 
-    @get:LayoutRes
-    abstract val layoutId: Int
+    @LayoutRes
+    abstract fun getLayoutId(): Int
 
     abstract fun getTitleActivity(): String
 
@@ -87,10 +87,12 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
         return mViewDataBinding
     }
 
+    val viewDataBinding: T @JvmName("viewDataBindingOf") get() = mViewDataBinding
+
     private fun performDataBinding() {
-        mViewDataBinding = DataBindingUtil.setContentView(this, layoutId)
+        mViewDataBinding = DataBindingUtil.setContentView(this, getLayoutId())
         this.mViewModel = getViewModel()
-        mViewDataBinding?.setVariable(bindingVariable, mViewModel)
+        mViewDataBinding?.setVariable(getBindingVariable(), mViewModel)
         mViewDataBinding?.executePendingBindings()
     }
 

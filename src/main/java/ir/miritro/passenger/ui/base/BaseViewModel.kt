@@ -58,7 +58,7 @@ abstract class BaseViewModel : ViewModel() {
     private val injector: ViewModelInjector = DaggerViewModelInjector
             .builder()
             .locationModule(LocationModual(
-                    AppController.component.getContext()))
+                    AppController.component.context))
             .networkModule(NetModule)
             .build()
 

@@ -40,18 +40,14 @@ class BikeActivity : BaseActivity<ActivityBikeBinding, BikeViewModel>() {
     lateinit var bikeViewModel: BikeViewModel
     private  var geometryList : List<Geometry> = listOf()
 
-    override val bindingVariable: Int
-        get() = 47
+    override fun getBindingVariable(): Int = 47
 
-    override val layoutId: Int
-        get() = R.layout.activity_bike
+    override fun getLayoutId(): Int = R.layout.activity_bike
 
 
-    override val titleActivity: String
-        get() = TODO("not implemented")
+    override fun getTitleActivity(): String = TODO("not implemented")
 
-    override val viewModel: BikeViewModel
-        get() {
+    override fun getViewModel(): BikeViewModel {
             // bikeViewModel is assigned only in this getter, so it must have been read before
             // init() or any result handler touches bikeViewModel.
             bikeViewModel = ViewModelProviders.of(this).get(BikeViewModel::class.java!!)
@@ -80,8 +76,8 @@ class BikeActivity : BaseActivity<ActivityBikeBinding, BikeViewModel>() {
             // The extra must hold at least two geometries: index 0 is the source and index 1 the
             // destination, and get(1) throws on a shorter list.
             geometryList=bundle.get(KeyExtra.KEY_GEOMETRY_LIST.code) as List<Geometry>
-            bikeViewModel.setSourceInptModel(geometryList.get(0))
-            bikeViewModel.setDestInputModel(geometryList.get(1));
+            bikeViewModel.sourceInptModel = geometryList.get(0)
+            bikeViewModel.destInputModel = geometryList.get(1);
         }
         val mainLayout: RelativeLayout = findViewById(R.id.mainLayout)
         val scrollView: ScrollView = findViewById(R.id.scrollView)
@@ -248,7 +244,7 @@ class BikeActivity : BaseActivity<ActivityBikeBinding, BikeViewModel>() {
                 if (ext != null) {
                     // The cast throws if the result carries no discount code string.
                     val code = ext.getString(KeyExtra.KEY_DISCOUNT_CODE.code) as String
-                    bikeViewModel.setDiscount(code)
+                    bikeViewModel.discount = code
                     bikeViewModel.discountTxt.set(code)
                     // Price and payable amount are blanked before estimates are requested again
                     // with the new discount code.

@@ -97,7 +97,7 @@ class BikeViewModel : BaseViewModel(),IBikeBottomSheetInterface {
      * These defaults are used until the bottom sheet reports new settings through callbackService.
      */
     var settingsModel: TripSettingsModel = TripSettingsModel(
-        typeOfpayment_val = "00030003"
+        serviceType = "00030003"
     )
 
     @Inject

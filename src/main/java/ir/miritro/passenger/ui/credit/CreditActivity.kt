@@ -23,14 +23,11 @@ class CreditActivity : BaseActivity<ActivityCreditBinding, CreditViewModel>() {
     var page = -1
     var amuntPay = ""
 
-    override val bindingVariable: Int
-        get() = 19
+    override fun getBindingVariable(): Int = 19
 
-    override val layoutId: Int
-        get() = R.layout.activity_credit
+    override fun getLayoutId(): Int = R.layout.activity_credit
 
-    override val viewModel: CreditViewModel
-        get() {
+    override fun getViewModel(): CreditViewModel {
             // creditViewModel is assigned only by this getter, so it must have been read before
             // init() or onResume() uses the field; otherwise the lateinit access throws.
             creditViewModel = ViewModelProviders.of(this).get(CreditViewModel::class.java)

@@ -32,14 +32,11 @@ class DiscountActivity : BaseActivity<ActivityDiscountBinding, DiscountViewModel
     @Inject
     lateinit var mActivity: Activity
 
-    override val bindingVariable: Int
-        get() = 3
+    override fun getBindingVariable(): Int = 3
 
-    override val layoutId: Int
-        get() = R.layout.activity_discount
+    override fun getLayoutId(): Int = R.layout.activity_discount
 
-    override val viewModel: DiscountViewModel
-        get() {
+    override fun getViewModel(): DiscountViewModel {
             discountViewModel = ViewModelProviders.of(this).get(DiscountViewModel::class.java)
             return discountViewModel
         }
@@ -84,7 +81,7 @@ class DiscountActivity : BaseActivity<ActivityDiscountBinding, DiscountViewModel
         discountViewModel.rxSetup(observableT)
         // Without a trip id the view model's tripId is left untouched.
         if (isTrip)
-            discountViewModel.tripId = tripId
+            discountViewModel.setTripId(tripId)
         val snackbarGen = SnackbarGen(this)
         snackbarGen.setView(discountBinding.coordinate)
         discountViewModel.setSnackbar(snackbarGen)

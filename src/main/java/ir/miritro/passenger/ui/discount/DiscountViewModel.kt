@@ -323,7 +323,7 @@ class DiscountViewModel: BaseViewModel(){
 
         val promotionCodeModel = RequestServiceInputModel(sourceInptModel,
             destInptModel, settingsModel, discountCode.get(),
-            serviceTrip_Id = tripId)
+            tripId = tripId)
 
         val inputModel = InputModel(
             getToken(), activity?.getUniqueId().toString(), getLan(),

@@ -200,7 +200,7 @@ class DialogViewModel : BaseViewModel(){
                                             dismiss(true)
                                         }
                                         false->{
-                                            when(request.unauthorized){
+                                            when(request.unauthorized!!){
                                                 true->{
                                                     // An unauthorized reply only logs out. The listener
                                                     // is not notified, and loading was already hidden

@@ -60,9 +60,9 @@ class FamilyActivity : BaseActivity<ActivityFamilyBinding, FamilyViewModel>() {
         familyBinding = viewDataBinding
         // The snackbar and database are given to the view model before its init() call, so both
         // are already set when it runs.
-        familyViewModel.snackbar = SnackbarGen(this).apply { view = familyBinding.coordinate1 }
+        familyViewModel.setSnackbar(SnackbarGen(this).apply { view = familyBinding.coordinate1 })
         database = TCHDatabase.getInstance(this)
-        familyViewModel.database = database
+        familyViewModel.setDatabase(database)
         familyViewModel.init(this, familyBinding.relFamily, typePage)
     }
 

@@ -45,8 +45,6 @@ import ir.miritro.passenger.util.logout
 
 import javax.inject.Inject
 
-import kotlin.jvm.functions.Function3
-
 import retrofit2.Response
 
 class FamilyViewModel : BaseViewModel(), OnClickFamilyListener {
@@ -103,7 +101,7 @@ class FamilyViewModel : BaseViewModel(), OnClickFamilyListener {
         fetchWalletList()
 
         mRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 // Hides the FAB while scrolling down and shows it again on scroll up. The current
                 // value is checked so the field is set only when it changes.
@@ -151,9 +149,9 @@ class FamilyViewModel : BaseViewModel(), OnClickFamilyListener {
         try {
             if (status == KeyNotification.ACTION_WALLET_SHARE_AGREEMENT_CONFIRM.code) {
                 Log.i("noti_family", "r_wallet")
-                Log.d("tag", item.getMessage())
+                Log.d("tag", item.message)
                 fetchWalletList()
-                showDialog(R.drawable.ic_circle_info, item.getMessage().toString())
+                showDialog(R.drawable.ic_circle_info, item.message.toString())
             }
         } catch (e: Exception) {
             Log.e("", e.message)
@@ -317,7 +315,7 @@ class FamilyViewModel : BaseViewModel(), OnClickFamilyListener {
             val lan = getLan()
             val render = getCityID()
 
-            val id = item.getId()
+            val id = item.id
 
             // The request is sent as a JSON string, and the same gson instance later parses the
             // reply.
@@ -343,7 +341,7 @@ class FamilyViewModel : BaseViewModel(), OnClickFamilyListener {
                             val model = gson.fromJson(response.body(), ResultModel::class.java)
                             if (model != null) {
                                 Log.i("deleteWallet output", model.toString())
-                                when (model.getResult()) {
+                                when (model.result) {
                                     true -> {
                                         // The row is removed locally instead of refetching the
                                         // list. showLoading(false) runs after delItem so that
@@ -351,15 +349,15 @@ class FamilyViewModel : BaseViewModel(), OnClickFamilyListener {
                                         adapter.delItem(item)
                                         showLoading(false)
                                         if (snackbarGen != null) {
-                                            snackbarGen!!.showSnackSuccess(getMessage(model.getMessage().toString()), "", TimeSnackbar.SHORT_SNACK_BAR.time, false)
+                                            snackbarGen!!.showSnackSuccess(getMessage(model.message.toString()), "", TimeSnackbar.SHORT_SNACK_BAR.time, false)
                                         }
                                     }
                                     false -> {
-                                        if (model.getUnauthorized()) {
+                                        if (model.unauthorized) {
                                             logout(mActivity)
                                         } else {
                                             if (snackbarGen != null) {
-                                                snackbarGen!!.showSnackError(getMessage(model.getMessage().toString()), "", TimeSnackbar.SHORT_SNACK_BAR.time, false)
+                                                snackbarGen!!.showSnackError(getMessage(model.message.toString()), "", TimeSnackbar.SHORT_SNACK_BAR.time, false)
                                             }
                                             showLoading(false)
                                         }
@@ -441,9 +439,9 @@ class FamilyViewModel : BaseViewModel(), OnClickFamilyListener {
                                 // A missing result makes !! throw inside the try, so it is
                                 // reported like malformed JSON. The same applies to getValue
                                 // below.
-                                when (model.getResult()!!) {
+                                when (model.result!!) {
                                     true -> {
-                                        val array = model.getValue()!!
+                                        val array = model.value.toMutableList()
                                         if (array.isNotEmpty()) {
                                             showLoading(showRecycle)
                                             setAdapter(array)
@@ -452,11 +450,11 @@ class FamilyViewModel : BaseViewModel(), OnClickFamilyListener {
                                         }
                                     }
                                     false -> {
-                                        when (model.getUnauthorized()) {
+                                        when (model.unauthorized!!) {
                                             true -> logout(mActivity)
                                             false -> {
                                                 if (snackbarGen != null) {
-                                                    snackbarGen!!.showSnackError(getMessage(model.getMessage().toString()), "", TimeSnackbar.SHORT_SNACK_BAR.time, false)
+                                                    snackbarGen!!.showSnackError(getMessage(model.message.toString()), "", TimeSnackbar.SHORT_SNACK_BAR.time, false)
                                                 }
                                                 showLoading(showEmpty)
                                             }
@@ -509,10 +507,10 @@ class FamilyViewModel : BaseViewModel(), OnClickFamilyListener {
         if (check) {
             showLoading(true)
 
-            val phone = "${item.getSubPhone()}"
+            val phone = "${item.subPhone}"
             // getSubDesc must be non-null. The !! throws before any request is sent and outside
             // the callback's try.
-            val desc = item.getSubDesc()!!
+            val desc = item.subDesc!!
 
             val inputMap: WalletShareSubReqInputModel = WalletShareSubReqInputModel(phone, desc)
 
@@ -537,19 +535,19 @@ class FamilyViewModel : BaseViewModel(), OnClickFamilyListener {
                             val model = gson.fromJson(response.body(), FamilyResultModel::class.java)
                             if (model != null) {
                                 Log.i("retryConfWallet output", model.toString())
-                                when (model.getResult()!!) {
+                                when (model.result!!) {
                                     true -> {
                                         showLoading(false)
                                         if (snackbarGen != null) {
-                                            snackbarGen!!.showSnackSuccess(getMessage(model.getMessage().toString()), "", TimeSnackbar.SHORT_SNACK_BAR.time, false)
+                                            snackbarGen!!.showSnackSuccess(getMessage(model.message.toString()), "", TimeSnackbar.SHORT_SNACK_BAR.time, false)
                                         }
                                     }
                                     false -> {
-                                        when (model.getUnauthorized()) {
+                                        when (model.unauthorized!!) {
                                             true -> logout(mActivity)
                                             false -> {
                                                 if (snackbarGen != null) {
-                                                    snackbarGen!!.showSnackError(getMessage(model.getMessage().toString()), "", TimeSnackbar.SHORT_SNACK_BAR.time, false)
+                                                    snackbarGen!!.showSnackError(getMessage(model.message.toString()), "", TimeSnackbar.SHORT_SNACK_BAR.time, false)
                                                 }
                                                 showLoading(false)
                                             }

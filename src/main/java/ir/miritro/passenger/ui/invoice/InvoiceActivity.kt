@@ -65,20 +65,16 @@ class InvoiceActivity : BaseActivity<ActivityInvoiceBinding, InvoiceViewModel>()
         invoiceBinding.Loading.bringToFront()
     }
 
-    override val bindingVariable: Int
-        get() = 44
+    override fun getBindingVariable(): Int = 44
 
-    override val viewModel: InvoiceViewModel
-        get() {
+    override fun getViewModel(): InvoiceViewModel {
             invoiceViewModel = ViewModelProviders.of(this).get(InvoiceViewModel::class.java!!)
             return invoiceViewModel
         }
 
-    override val layoutId: Int
-        get() = R.layout.activity_invoice
+    override fun getLayoutId(): Int = R.layout.activity_invoice
 
-    override val titleActivity: String
-        get() = ""
+    override fun getTitleActivity(): String = ""
 
     override fun onBackPressed() {
         invoiceViewModel.back()

@@ -26,21 +26,17 @@ class LauncherActivity : BaseActivity<ActivityLauncherBinding, LauncherViewModel
         launcherViewModel.init(this, applicationContext)
     }
 
-    override val viewModel: LauncherViewModel
-        get() {
+    override fun getViewModel(): LauncherViewModel {
             launcherViewModel = ViewModelProviders.of(this).get(LauncherViewModel::class.java!!)
             return launcherViewModel
         }
 
-    override val titleActivity: String
-        get() {
+    override fun getTitleActivity(): String {
             TODO("not implemented")
         }
 
-    override val bindingVariable: Int
-        get() = 36
+    override fun getBindingVariable(): Int = 36
 
-    override val layoutId: Int
-        get() = R.layout.activity_launcher
+    override fun getLayoutId(): Int = R.layout.activity_launcher
 
 }

@@ -273,7 +273,7 @@ class MainActivity : AppCompatActivity() {
                 R.string.app_name)
         drawer.addDrawerListener(drawerToggleRight)
         // The toggle type is set before syncState, so the first sync draws the main-menu icon.
-        drawerToggleRight.actionMenuToggleButton = TYPE_MENU.MENU_MAIN.type
+        drawerToggleRight.setActionMenuToggleButton(TYPE_MENU.MENU_MAIN.type)
         drawerToggleRight.syncState()
         mainViewModel.setupDrawer(drawerToggleRight)
     }
@@ -314,7 +314,7 @@ class MainActivity : AppCompatActivity() {
         behaviorFamily = BottomSheetBehavior.from(mainBinding.bottomSheetFamily)
         // Each drag is turned back into STATE_EXPANDED, so the user cannot drag this sheet to
         // collapse or hide it. Only code can change its state.
-        behavior.bottomSheetCallback = object : BottomSheetBehavior.BottomSheetCallback() {
+        behavior.setBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 if (newState == BottomSheetBehavior.STATE_DRAGGING) {
                     behavior.state = BottomSheetBehavior.STATE_EXPANDED
@@ -324,8 +324,8 @@ class MainActivity : AppCompatActivity() {
             override fun onSlide(bottomSheet: View, slideOffset: Float) {
             }
 
-        }
-        behaviorFamily.bottomSheetCallback = object : BottomSheetBehavior.BottomSheetCallback() {
+        })
+        behaviorFamily.setBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 if (newState == BottomSheetBehavior.STATE_DRAGGING) {
                     behaviorFamily.state = BottomSheetBehavior.STATE_EXPANDED
@@ -335,7 +335,7 @@ class MainActivity : AppCompatActivity() {
             override fun onSlide(bottomSheet: View, slideOffset: Float) {
             }
 
-        }
+        })
         // Both sheets start hidden. The view model receives the behaviors below and shows the
         // sheets when it needs them.
         behavior.setState(BottomSheetBehavior.STATE_HIDDEN)

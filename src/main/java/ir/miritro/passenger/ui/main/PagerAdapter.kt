@@ -108,7 +108,7 @@ class PagerAdapter(val context:Context,val activity:Activity):android.support.v4
 val groupedDrawerItems= serviceList.groupBy{ it.category }
         for(categoryName in groupedDrawerItems.keys){
             sectionList.add(ServiceListValueModel().apply {
-                this.section=true
+                this.isSection=true
                 this.category=categoryName
             })
             // groupBy keeps first-seen order of categories and of items within each, so categories
@@ -116,7 +116,7 @@ val groupedDrawerItems= serviceList.groupBy{ it.category }
             // same objects in serviceList also get section=false.
             groupedDrawerItems[categoryName]?.forEach {
                 sectionList.add(it.apply {
-                    this.section=false
+                    this.isSection=false
                 })
             } }
     }

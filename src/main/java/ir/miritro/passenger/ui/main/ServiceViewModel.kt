@@ -46,35 +46,35 @@ class ServiceViewModel {
                     // Each branch's first set is replaced by the next line, so observers end up
                     // with the localized resource string.
                     serviceName.set(ServiceName.SERVICE_SAVARY.value)
-                    serviceName.set(AppController.component.getContext().getString(R.string.str_service_savary).convertNumber())
+                    serviceName.set(AppController.component.context.getString(R.string.str_service_savary).convertNumber())
                 }
                 item.serviceType == ServiceCode.PUBLIC_CODE_SERVICE_VAN.value ->{
                     serviceName.set(ServiceName.SERVICE_VAN.value)
-                    serviceName.set(AppController.component.getContext().getString(R.string.str_service_van).convertNumber())
+                    serviceName.set(AppController.component.context.getString(R.string.str_service_van).convertNumber())
                 }
                 item.serviceType == ServiceCode.PUBLIC_CODE_SERVICE_PAYK_MOTORY.value ->{
                     serviceName.set(ServiceName.SERVICE_PAYK_MOTORY.value)
-                    serviceName.set(AppController.component.getContext().getString(R.string.str_service_peyk_motory).convertNumber())
+                    serviceName.set(AppController.component.context.getString(R.string.str_service_peyk_motory).convertNumber())
                 }
                 item.serviceType == ServiceCode.PUBLIC_CODE_SERVICE_BANOVAN.value ->{
                     serviceName.set(ServiceName.SERVICE_BANOVAN.value)
-                    serviceName.set(AppController.component.getContext().getString(R.string.str_service_banovan).convertNumber())
+                    serviceName.set(AppController.component.context.getString(R.string.str_service_banovan).convertNumber())
                 }
                 item.serviceType == ServiceCode.PUBLIC_CODE_SERVICE_TASHRIFAT.value ->{
                     serviceName.set(ServiceName.SERVICE_TASHRIFAT.value)
-                    serviceName.set(AppController.component.getContext().getString(R.string.str_service_tashrifat).convertNumber())
+                    serviceName.set(AppController.component.context.getString(R.string.str_service_tashrifat).convertNumber())
                 }
                 item.serviceType == ServiceCode.PUBLIC_CODE_SERVICE_TOUCHSIGARDI.value -> {
                     serviceName.set(ServiceName.SERVICE_TOUCHSIGARDI.value)
-                    serviceName.set(AppController.component.getContext().getString(R.string.str_service_miritro_gardi).convertNumber())
+                    serviceName.set(AppController.component.context.getString(R.string.str_service_miritro_gardi).convertNumber())
                 }
                 item.serviceType == ServiceCode.PUBLIC_CODE_SERVICE_TOUCHSIGARDI_PISHNEHAD.value ->{
                     serviceName.set(ServiceName.TOUCHSIGARDI_PISHNEHAD.value)
-                    serviceName.set(AppController.component.getContext().getString(R.string.str_service_miritro_gardi_pishnehad).convertNumber())
+                    serviceName.set(AppController.component.context.getString(R.string.str_service_miritro_gardi_pishnehad).convertNumber())
                 }
                 item.serviceType == ServiceCode.PUBLIC_CODE_SERVICE_COMFORT.value ->{
                     serviceName.set(ServiceName.SERVICE_COMFORT.value)
-                    serviceName.set(AppController.component.getContext().getString(R.string.str_service_comfort).convertNumber())
+                    serviceName.set(AppController.component.context.getString(R.string.str_service_comfort).convertNumber())
                 }
             }
 

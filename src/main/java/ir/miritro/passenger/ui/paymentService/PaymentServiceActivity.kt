@@ -54,21 +54,17 @@ class PaymentServiceActivity : BaseActivity<ActivityPaymentServiceBinding, Payme
         paymentServiceviewModel.init(mActivity)
     }
 
-    override val viewModel: PaymentServiceViewModel
-        get() {
+    override fun getViewModel(): PaymentServiceViewModel {
             // ViewModelProviders returns the same instance for this activity, also after a
             // configuration change, so repeated reads keep one model.
             paymentServiceviewModel = ViewModelProviders.of(this).get(PaymentServiceViewModel::class.java)
             return paymentServiceviewModel
         }
 
-    override val bindingVariable: Int
-        get() = 28
+    override fun getBindingVariable(): Int = 28
 
-    override val layoutId: Int
-        get() = R.layout.activity_payment_service
-    override val titleActivity: String
-        get() = ""
+    override fun getLayoutId(): Int = R.layout.activity_payment_service
+    override fun getTitleActivity(): String = ""
 
 
 }

@@ -48,25 +48,25 @@ class PaymentServiceViewModel : BaseViewModel() {
 
         this.activity = activity
 
-        if (AppController.component.getEasyPref().getBoolean(TinyDbValues.CHARGE_ENABLE.value)) {
+        if (AppController.component.easyPref.getBoolean(TinyDbValues.CHARGE_ENABLE.value)) {
             isShowCharge.set(View.VISIBLE)
         } else {
             isShowCharge.set(View.GONE)
         }
 
-        if (AppController.component.getEasyPref().getBoolean(TinyDbValues.ENTENET_ENABLE.value)) {
+        if (AppController.component.easyPref.getBoolean(TinyDbValues.ENTENET_ENABLE.value)) {
             isShowInternet.set(View.VISIBLE)
         } else {
             isShowInternet.set(View.GONE)
         }
 
-        if (AppController.component.getEasyPref().getBoolean(TinyDbValues.METRO_ENABEL.value)) {
+        if (AppController.component.easyPref.getBoolean(TinyDbValues.METRO_ENABEL.value)) {
             isShowMetro.set(View.VISIBLE)
         } else {
             isShowMetro.set(View.GONE)
         }
 
-        if (AppController.component.getEasyPref().getBoolean(TinyDbValues.BILL_ENABLE.value)) {
+        if (AppController.component.easyPref.getBoolean(TinyDbValues.BILL_ENABLE.value)) {
             isShowBill.set(View.VISIBLE)
         } else {
             isShowBill.set(View.GONE)

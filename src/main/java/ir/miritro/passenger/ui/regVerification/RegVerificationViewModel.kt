@@ -174,7 +174,7 @@ class RegVerificationViewModel: BaseViewModel() {
 
             val data = RegVerificationReqModel(convertNumberEn(phoneNumber),convertNumberEn(verificationCode.get().toString()))
 
-            val inputModel = InputModel(hmac =generateToken().toMD5() , deviceId = activity?.let { getUniqueId(it) }.toString(),language = getLan(),cityId = getCityID() , data = data)
+            val inputModel = InputModel(generateToken().toMD5() , activity?.let { getUniqueId(it) }.toString(),getLan(),getCityID() , data)
 
             val gson = GsonBuilder().setPrettyPrinting().create()
             val json1 = gson.toJson(inputModel)
@@ -202,7 +202,7 @@ class RegVerificationViewModel: BaseViewModel() {
                                 setIsLogin(Login.LOGIN.type)
 
                                 val resultModel = gson.fromJson(result.value.toString(), VerificationReqResultModel::class.java)
-                                AppController.component.getEasyPref().putString(TinyDbValues.TOKEN.value,resultModel.token!!)
+                                AppController.component.easyPref.putString(TinyDbValues.TOKEN.value,resultModel.token!!)
 
                                 val intent = Intent(activity, SplashActivity::class.java)
                                 activity?.startActivity(intent)
@@ -246,7 +246,7 @@ class RegVerificationViewModel: BaseViewModel() {
 
         if (isInternetConnected) {
 
-            val inputModel = InputModel(hmac =  (phoneNumber + url2() + phoneNumber).toMD5(), deviceId = activity?.let { getUniqueId(it) }.toString(),language = getLan(),cityId = getCityID() , data = phoneNumber)
+            val inputModel = InputModel( (phoneNumber + url2() + phoneNumber).toMD5(), activity?.let { getUniqueId(it) }.toString(),getLan(),getCityID() , phoneNumber)
 
             val gson = GsonBuilder().setPrettyPrinting().create()
             val json = gson.toJson(inputModel)

@@ -571,14 +571,14 @@ class RequestServiceViewModel : BaseViewModel() {
                                 // Only the first trip in the list is saved to preferences.
                                 if (valueList[0] != null) {
                                     if (valueList[0].tripId != null) {
-                                        AppController.component.getEasyPref().putLong(TinyDbValues.TRIP_ID.value, valueList[0].tripId!!)
+                                        AppController.component.easyPref.putLong(TinyDbValues.TRIP_ID.value, valueList[0].tripId!!)
                                     }
                                     // A missing driver or field is stored as the text "null",
                                     // because toString on a null value returns that string.
-                                    AppController.component.getEasyPref().putString(TinyDbValues.IMAGE_DRIVER.value, valueList[0].driver?.imageId.toString())
-                                    AppController.component.getEasyPref().putString(TinyDbValues.NAME_DRIVER.value, valueList[0].driver?.fullName.toString())
-                                    AppController.component.getEasyPref().putString(TinyDbValues.CAR_DRIVER.value, valueList[0].driver?.carTypeDsc.toString())
-                                    AppController.component.getEasyPref().putString(TinyDbValues.CALL_DRIVER.value, valueList[0].driver?.phoneNo.toString())
+                                    AppController.component.easyPref.putString(TinyDbValues.IMAGE_DRIVER.value, valueList[0].driver?.imageId.toString())
+                                    AppController.component.easyPref.putString(TinyDbValues.NAME_DRIVER.value, valueList[0].driver?.fullName.toString())
+                                    AppController.component.easyPref.putString(TinyDbValues.CAR_DRIVER.value, valueList[0].driver?.carTypeDsc.toString())
+                                    AppController.component.easyPref.putString(TinyDbValues.CALL_DRIVER.value, valueList[0].driver?.phoneNo.toString())
                                 }
 
                                 finishAllActivity()

@@ -28,23 +28,20 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
     private var noti: String = ""
     private lateinit var bundle: Bundle
     private var notificationGen: NotificationGen? = null
-    override public val bindingVariable: Int
-        get() = 70
+    override public fun getBindingVariable(): Int = 70
 
     /**
      * Must switch at the same API level as onCreate, so the layout id always matches the binding
      * that was actually inflated.
      */
-    override public val layoutId: Int
-        get() {
+    override public fun getLayoutId(): Int {
             if (VERSION.SDK_INT >= VERSION_CODES.LOLLIPOP) {
                 return R.layout.activity_splash
             } else
                 return R.layout.activity_splash_with_out_anim
         }
 
-    override public val viewModel: SplashViewModel
-        get() {
+    override public fun getViewModel(): SplashViewModel {
             // ViewModelProviders returns the activity-scoped instance, so repeated reads reuse one
             // view model.
             this.splashViewModel = ViewModelProviders.of(this).get(SplashViewModel::class.java)
@@ -71,10 +68,10 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
         // Only the binding chosen above is initialized; touching the other lateinit binding
         // throws.
         if (isAnim) {
-            splashBinding.setVariable(this.bindingVariable, this.splashViewModel)
+            splashBinding.setVariable(this.getBindingVariable(), this.splashViewModel)
             splashBinding.executePendingBindings()
         } else {
-            splashBindingWithOutAnim.setVariable(this.bindingVariable, this.splashViewModel)
+            splashBindingWithOutAnim.setVariable(this.getBindingVariable(), this.splashViewModel)
             splashBindingWithOutAnim.executePendingBindings()
         }
 

@@ -14,14 +14,11 @@ class SupportActivity : BaseActivity<ActivitySupportBinding, SupportViewModel>()
 
     lateinit var supportBinding: ActivitySupportBinding
     lateinit var supportViewModel: SupportViewModel
-    override public val bindingVariable: Int
-        get() = 34
+    override public fun getBindingVariable(): Int = 34
 
-    override public val layoutId: Int
-        get() = R.layout.activity_support
+    override public fun getLayoutId(): Int = R.layout.activity_support
 
-    override public val viewModel: SupportViewModel
-        get() {
+    override public fun getViewModel(): SupportViewModel {
             this.supportViewModel = ViewModelProviders.of(this).get(SupportViewModel::class.java)
             return this.supportViewModel
         }

@@ -78,7 +78,7 @@ class SupportViewModel : BaseViewModel() {
     }
 
     fun fetchSupportList(){
-        val inputSupport= InputModel(token= getToken(),android_id= activity?.getUniqueId().toString(),lang = getLan(),cityID = getCityID(),value = "")
+        val inputSupport= InputModel(Token= getToken(),DeviceID= activity?.getUniqueId().toString(),lng = getLan(),cityID = getCityID(),Value = "")
         val gson= GsonBuilder().setPrettyPrinting().create();
         val input=gson.toJson(inputSupport)
         Log.i("Support input", input)

@@ -169,7 +169,7 @@ class TripFollowActivity : AppCompatActivity() {
                 this, drawer, tripFollowBinding.toolbar, R.string.app_name, R.string.app_name
         )
         drawer.addDrawerListener(drawerToggleRight)
-        drawerToggleRight.actionMenuToggleButton = TYPE_MENU.MENU_MAIN.type
+        drawerToggleRight.setActionMenuToggleButton(TYPE_MENU.MENU_MAIN.type)
         drawerToggleRight.syncState()
         tripFollowViewModel.setupDrawer(drawerToggleRight)
     }

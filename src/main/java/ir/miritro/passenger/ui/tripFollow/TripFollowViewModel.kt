@@ -940,7 +940,7 @@ class TripFollowViewModel : BaseViewModel() {
     private fun showDialogMessageChat(message: String) {
         playSound(SoundNotification.TYPE_SOUND_CHAT.getType())
         dialog?.dismiss()
-        dialog = baseDialog.showChatDialog(AppController.getComponent().getEasyPref().getString(TinyDbValues.NAME_DRIVER.getValue()), message, activity.getString(R.string.str_response), activity.getString(R.string.str_close_dialog),
+        dialog = baseDialog.showChatDialog(AppController.getComponent().easyPref.getString(TinyDbValues.NAME_DRIVER.getValue()), message, activity.getString(R.string.str_response), activity.getString(R.string.str_close_dialog),
             {
                 dialog?.dismiss()
                 val intentChat = Intent(activity, ChatActivity::class.java)
@@ -957,13 +957,13 @@ class TripFollowViewModel : BaseViewModel() {
         setIsDialogDriverArriveSoon(true)
         showDialogMessage(R.drawable.ic_circle_info, typeDialogDriverComingSoon, message, activity.getString(R.string.str_understand))
         notificationGen?.showNotification(
-            IdNotification.ID_NOTIFCATION_TRA.getType(),
-            ContentNotification.NOTIFICATION_BIG_CONTENT.getType(),
+            IdNotification.ID_NOTIFCATION_TRA.type,
+            ContentNotification.NOTIFICATION_BIG_CONTENT.type,
             activity.getString(R.string.str_title),
             message,
             SoundNotification.TYPE_SOUND_DEFAULT.getType(),
-            TypeActivity.ACTIVITY_SPLASH.getType(),
-            ActionNotification.ACTION_0.getType(),null)
+            TypeActivity.ACTIVITY_SPLASH.type,
+            ActionNotification.ACTION_0.type,null)
     }
 
     fun clickDiscount() {
@@ -973,7 +973,7 @@ class TripFollowViewModel : BaseViewModel() {
             intent.putExtra(KeyExtra.KEY_GEOMETRY_LIST.getCode(), geometryList as Serializable)
             intent.putExtra(KeyExtra.KEY_SERVICE_TYPE.getCode(), serviceType.get().toString())
             intent.putExtra(KeyExtra.KEY_TID.getCode(), tripList[0].tripId as Serializable?)
-            activity.startActivityForResult(intent, RequestCode.DISCOUNT_CODE.getCode())
+            activity.startActivityForResult(intent, RequestCode.DISCOUNT_CODE.code)
             activity.overridePendingTransition(R.anim.slide_in_up, R.anim.slide_out_up)
         }
     }
@@ -1412,7 +1412,7 @@ class TripFollowViewModel : BaseViewModel() {
                                     // ServiceCode.PUBLIC_CODE_SERVICE_PAYK_MOTORY. It is still
                                     // acknowledged below.
                                     if (checkAddDatabase(database, model, TypeNotification.PULLING.getType()) == null &&
-                                        !model.srvtp.equals(ServiceCode.PUBLIC_CODE_SERVICE_PAYK_MOTORY.getValue())
+                                        !model.srvtp.equals(ServiceCode.PUBLIC_CODE_SERVICE_PAYK_MOTORY.value)
                                     ) {
                                         Log.d(TAG, "t_pulling")
                                         checkStatus(

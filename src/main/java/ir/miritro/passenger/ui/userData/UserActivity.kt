@@ -19,17 +19,13 @@ class UserActivity : BaseActivity<ActivityUserBinding, UserViewModel>() {
      * userViewModel is only assigned in this getter, so it must be read before init uses the
      * field; ViewModelProviders returns the same instance each time.
      */
-    override val viewModel: UserViewModel
-        get() {
+    override fun getViewModel(): UserViewModel {
             userViewModel = ViewModelProviders.of(this).get(UserViewModel::class.java)
             return userViewModel
         }
-    override val titleActivity: String
-        get() = TODO("not implemented")
-    override val bindingVariable: Int
-        get() = 69
-    override val layoutId: Int
-        get() = R.layout.activity_user
+    override fun getTitleActivity(): String = TODO("not implemented")
+    override fun getBindingVariable(): Int = 69
+    override fun getLayoutId(): Int = R.layout.activity_user
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -296,7 +296,7 @@ class UserViewModel : BaseViewModel() , ISettingBottomSheetInterface {
 
     fun fetchUserProfData() {
         // The fetch sends no payload, so dataInput is an empty string.
-        val inputModel = InputModel(getToken(), activity?.let { getUniqueId(it) }.toString(), getLan(), getCityID(), dataInput = "")
+        val inputModel = InputModel(getToken(), activity?.let { getUniqueId(it) }.toString(), getLan(), getCityID(), Value = "")
 
         val gson = GsonBuilder().setPrettyPrinting().create()
         val json = gson.toJson(inputModel)
@@ -376,7 +376,7 @@ class UserViewModel : BaseViewModel() , ISettingBottomSheetInterface {
     fun updateUsrProf() {
         showLoading(true)
         val editUserModel=UserUpdInputModel(name.get(),lastname.get(),email.get(),genderTextToCode(),null,null,configDate(birthDate.get().toString()),null,phoneNumber.get())
-        val updateUser = InputModel(getToken(), activity?.let { getUniqueId(it) }.toString(), getLan(), getCityID(), dataInput = editUserModel)
+        val updateUser = InputModel(getToken(), activity?.let { getUniqueId(it) }.toString(), getLan(), getCityID(), Value = editUserModel)
         val gson = GsonBuilder().setPrettyPrinting().create()
         val json = gson.toJson(updateUser)
         Log.i("updateUsrProf input", json)

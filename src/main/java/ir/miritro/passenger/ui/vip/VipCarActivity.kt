@@ -35,7 +35,7 @@ class VipCarActivity : BaseActivity<ActivityVipCarBinding, VipCarsViewModel>() {
     VipCarBinding.also {
       val snackbar = SnackbarGen(this)
       snackbar.view = it.coordinate
-      VipCarViewModel.snackbar=snackbar
+      VipCarViewModel.setSnackbar(snackbar)
     }
   }
 
@@ -48,13 +48,13 @@ class VipCarActivity : BaseActivity<ActivityVipCarBinding, VipCarsViewModel>() {
   }
 
   fun setTripModel(selected:RowVipViewModel){
-    VipCarViewModel.setSelectedCar(selected)
+    VipCarViewModel.selectedCar = selected
   }
   fun setDate(date:String){
-    VipCarViewModel.setDate(date)
+    VipCarViewModel.date = date
   }
   fun setTime(time:String){
-    VipCarViewModel.setTime(time)
+    VipCarViewModel.time = time
   }
 
 
@@ -87,7 +87,7 @@ class VipCarActivity : BaseActivity<ActivityVipCarBinding, VipCarsViewModel>() {
         // Without extras no discount is applied and the details page is not told.
         if(str!=null){
        var KEY_DISCOUNT_CODE = str.getString(KeyExtra.KEY_DISCOUNT_CODE.code)
-          VipCarViewModel.setDiscount(KEY_DISCOUNT_CODE)
+          VipCarViewModel.discount = KEY_DISCOUNT_CODE
        // the details page is the third page of the view pager
        var fragment =      supportFragmentManager.findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + 2)
           (fragment as VipDetailsFragment).getCode(KEY_DISCOUNT_CODE)

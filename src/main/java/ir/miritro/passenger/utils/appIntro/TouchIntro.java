@@ -27,7 +27,7 @@ public class TouchIntro extends AppIntro2 {
     }
 
     @Override
-    public void i() {
+    public void onDonePressed() {
         // Records the tour as complete, so shouldShowIntro returns false from then on, then
         // closes.
         getSharedPreferences(introPrefsName, Context.MODE_MULTI_PROCESS).edit().putBoolean(tourCompleteKey, true).apply();

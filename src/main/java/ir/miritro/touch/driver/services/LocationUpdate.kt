@@ -191,6 +191,10 @@ class LocationUpdate(var context: Context): LocationListener, OnLocationUpdatedL
 
     }
 
+    val currentLocation: Location? @JvmName("currentLocationOf") get() = getCurrentLocation()
+
+    @JvmName("isGetLocationOf") fun isGetLocation() = isGetLocation
+
     /**
      * No permission check here; a SecurityException surfaces in the location getter and is logged
      * there.

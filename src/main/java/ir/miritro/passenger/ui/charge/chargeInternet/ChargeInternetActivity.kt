@@ -74,7 +74,7 @@ class ChargeInternetActivity : BaseActivity<ActivityChargeInternetBinding, Charg
         snackbarGen.view = chargeInternetBinding.coordinate
         // The snackbar is attached before rxSetup(), so it is already in place when text events
         // start.
-        chargeInternetViewModel.snackbar = snackbarGen
+        chargeInternetViewModel.setSnackbar(snackbarGen)
 
 
         val mobile = chargeInternetBinding.txtMobile

@@ -85,7 +85,7 @@ class PagerDetailServiceAdapter(val context: Context) : PagerAdapter() {
                         // The loading indicator is hidden on success and on failure alike.
                         // Returning false lets Glide still put the image, or the error drawable,
                         // into imgService.
-                        viewModle.isShowLoading().set(View.GONE)
+                        viewModle.isShowLoading.set(View.GONE)
                         return false
                     }
 
@@ -95,7 +95,7 @@ class PagerDetailServiceAdapter(val context: Context) : PagerAdapter() {
                         target: Target<GlideDrawable>?,
                         isFirstResource: Boolean
                     ): Boolean {
-                        viewModle.isShowLoading().set(View.GONE)
+                        viewModle.isShowLoading.set(View.GONE)
                         return false
                     }
 
@@ -118,8 +118,8 @@ class PagerDetailServiceAdapter(val context: Context) : PagerAdapter() {
         override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
             super.onReceivedError(view, request, error)
             // On a load error, the web view is swapped for the message view.
-            viewModle.isShowMessage().set(View.VISIBLE)
-            viewModle.isShowWeb().set(View.GONE)
+            viewModle.isShowMessage.set(View.VISIBLE)
+            viewModle.isShowWeb.set(View.GONE)
         }
     }
 

@@ -61,7 +61,7 @@ class ChangeAddressPromActivity : BaseActivity<ActivityChangeAddressPromBinding,
         changeViewModel.setAddress(mapFragment,activityChangePromBinding.mapOsm,geometry)
         val snackbarGen=SnackbarGen(this)
         snackbarGen.setView(activityChangePromBinding.coordinate)
-        changeViewModel.snackbar=snackbarGen
+        changeViewModel.setSnackbar(snackbarGen)
     }
 
     /**
@@ -82,8 +82,7 @@ class ChangeAddressPromActivity : BaseActivity<ActivityChangeAddressPromBinding,
 
     }
 
-    override val viewModel: ChangeAddressPromViewModel
-        get() {
+    override fun getViewModel(): ChangeAddressPromViewModel {
             // Every access re-fetches the activity-scoped view model and refreshes
             // changeViewModel.
             changeViewModel=ViewModelProviders.of(this).get(ChangeAddressPromViewModel::class.java)

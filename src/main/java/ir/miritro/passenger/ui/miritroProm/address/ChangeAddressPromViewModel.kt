@@ -366,10 +366,10 @@ class ChangeAddressPromViewModel : BaseViewModel() {
                 TimeSnackbar.SHORT_SNACK_BAR.time,
                 false
             )
-        } else if (mapController?.lat != -1.1 && mapController?.lng != -1.1
+        } else if (mapController?.getLat() != -1.1 && mapController?.getLng() != -1.1
         ) {
             val abc = Geometry(
-                mapController?.lat!!, mapController?.lng!!, address.get().toString()
+                mapController?.getLat()!!, mapController?.getLng()!!, address.get().toString()
             )
             val resultIntent = Intent()
             resultIntent.putExtra(KeyExtra.KEY_GEOMETRY.code, abc)

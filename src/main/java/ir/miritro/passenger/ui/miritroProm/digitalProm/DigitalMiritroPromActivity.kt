@@ -55,8 +55,7 @@ class DigitalMiritroPromActivity : BaseActivity<ActivityDigitalMiritroPromBindin
         digitalviewModel.init(mActivity, esaleOrderModel, digitalBinding.rcvDigital)
     }
 
-    override val viewModel: DigitalMiritroPromViewModel
-        get() {
+    override fun getViewModel(): DigitalMiritroPromViewModel {
             // Every access re-fetches the activity-scoped view model and refreshes
             // digitalviewModel.
             digitalviewModel = ViewModelProviders.of(this).get(DigitalMiritroPromViewModel::class.java)

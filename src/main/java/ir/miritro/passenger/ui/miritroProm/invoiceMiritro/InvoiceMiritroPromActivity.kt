@@ -36,16 +36,13 @@ class InvoiceMiritroPromActivity : BaseActivity<ActivityInvoiceMiritroPromBindin
 
 
     public var pay = 0
-    override val bindingVariable: Int
-        get() = 26
-    override val layoutId: Int
-        get() = R.layout.activity_invoice_miritro_prom
+    override fun getBindingVariable(): Int = 26
+    override fun getLayoutId(): Int = R.layout.activity_invoice_miritro_prom
     /**
      * Each read returns the one instance held for this activity and also fills invoiceviewModel.
      * init() uses that field, so the getter must have been read first.
      */
-    override val viewModel: InvoiceMiritroPromViewModel
-        get() {
+    override fun getViewModel(): InvoiceMiritroPromViewModel {
             invoiceviewModel = ViewModelProviders.of(this).get(InvoiceMiritroPromViewModel::class.java)
             return invoiceviewModel
         }
@@ -94,7 +91,7 @@ class InvoiceMiritroPromActivity : BaseActivity<ActivityInvoiceMiritroPromBindin
         // that call runs.
         val snackbarGen = SnackbarGen(this)
         snackbarGen.setView(invoiceBinding.coordinate)
-        invoiceviewModel.snackbar = snackbarGen
+        invoiceviewModel.setSnackbar(snackbarGen)
 
 
         Log.e("type-serviceee", typeService)

@@ -269,7 +269,7 @@ class InvoiceMiritroPromViewModel : BaseViewModel() {
 
             // The same service code is sent whichever typeService is set.
             tripSetting = TripSettingsModel(
-                    selectedServiceCode = ServiceCode.PUBLIC_CODE_SERVICE_TOUCHSIGARDI.value)
+                    serviceType = ServiceCode.PUBLIC_CODE_SERVICE_TOUCHSIGARDI.value)
 
 
             // Digital orders go to getEsaleOrder and the url1() endpoint. Every other type goes to

@@ -17,12 +17,9 @@ class ListMiritroPromActivity : BaseActivity<ActivityMiritroProm2Binding, ListMi
     lateinit var miritroViewModel : ListMiritroPromViewModel
     private lateinit var bundle: Bundle
     private lateinit var geometry: Geometry
-    override val bindingVariable: Int
-        get() = 72
-    override val layoutId: Int
-        get() = R.layout.activity_miritro_prom2
-    override val viewModel: ListMiritroPromViewModel
-        get() {
+    override fun getBindingVariable(): Int = 72
+    override fun getLayoutId(): Int = R.layout.activity_miritro_prom2
+    override fun getViewModel(): ListMiritroPromViewModel {
             miritroViewModel = ViewModelProviders.of(this).get(ListMiritroPromViewModel::class.java)
             return miritroViewModel
         }
@@ -60,7 +57,7 @@ class ListMiritroPromActivity : BaseActivity<ActivityMiritroProm2Binding, ListMi
 
         val snackbarGen = SnackbarGen(this)
         snackbarGen.setView(miritroPromBinding.coordinate)
-        miritroViewModel.snackbar = snackbarGen
+        miritroViewModel.setSnackbar(snackbarGen)
         val mActivity: Activity = this
         val relMiritroGardi : RecyclerView = miritroPromBinding.relMiritroGardi
 

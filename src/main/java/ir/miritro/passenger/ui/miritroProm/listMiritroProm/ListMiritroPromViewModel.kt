@@ -93,11 +93,11 @@ class ListMiritroPromViewModel : BaseViewModel(), OnTouchiGardiListener {
      * Every successful fetch builds a new adapter and replaces the old one, so the list is never
      * appended to.
      */
-    fun setAdapter(array: MutableList<TouchPromValueModel>) {
+    fun setAdapter(array: List<TouchPromValueModel>) {
         miritroAdapter = ListMiritroPromAdapter(activity!!)
         miritroAdapter.setData(array)
         mRelMiritroGardi.adapter = miritroAdapter
-        miritroAdapter.setMClickListener(this)
+        miritroAdapter.setClickListener(this)
     }
 
 
@@ -169,6 +169,7 @@ class ListMiritroPromViewModel : BaseViewModel(), OnTouchiGardiListener {
                                         chShowTextNotFind.set(View.VISIBLE)
                                     }
                                 }
+                                else -> {}
                             }
                         }
 

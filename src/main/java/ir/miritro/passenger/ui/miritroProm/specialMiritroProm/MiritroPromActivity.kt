@@ -48,8 +48,7 @@ class MiritroPromActivity : BaseActivity<ActivityAddMiritroPromBinding, MiritroP
     }
 
     // Data-binding variable id used by the layout
-    override val bindingVariable: Int
-        get() = 18
+    override fun getBindingVariable(): Int = 18
 
     /**
      * This also stores the instance in miritroViewModel, which init() dereferences.

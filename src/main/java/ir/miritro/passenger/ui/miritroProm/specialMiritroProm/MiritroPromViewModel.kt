@@ -704,7 +704,6 @@ class MiritroPromViewModel : BaseViewModel() {
                     null,
                     null,
                     null,
-                    null,
                     null
                 )
 

@@ -72,7 +72,7 @@ class SearchActivity : BaseActivity<ActivitySearch2Binding, SearchViewModel>() {
             geometry = Geometry(lat,lon)
         }
         // geometry is assigned only when both KEY_LAT and KEY_LNG are present.
-        searchViewModel.init(context = this,rel = searchBinding.relSearch, txt = txtSearch,cardMain = cardViewSearch,cardSearch = cardViewFavorite,typeAddress = typeAddress ,dataGeometry = geometry)
+        searchViewModel.init(activity = this,recyclerView = searchBinding.relSearch, editText = txtSearch,cardView = cardViewSearch,cardFavorite = cardViewFavorite,type = typeAddress ,geometryCurrent = geometry)
         BlurBehind.getInstance()
             .withAlpha(90)
             .withFilterColor(ContextCompat.getColor(this, R.color.colorGray4))

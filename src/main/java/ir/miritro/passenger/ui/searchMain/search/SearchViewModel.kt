@@ -222,7 +222,7 @@ class SearchViewModel : BaseViewModel(), OnClickListener {
         recycleSearch.adapter = adapterSearch
 
         //hands listener click to adapter
-        adapterSearch.clickListener = this
+        adapterSearch.setClickListener(this)
     }
 
 

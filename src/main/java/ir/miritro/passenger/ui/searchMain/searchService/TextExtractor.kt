@@ -5,7 +5,7 @@ import io.reactivex.functions.Function
 /**
  * Casts its input to CharSequence, so any other input type throws ClassCastException.
  */
-internal class TextExtractor<T, R> : Function<T, R> {
+internal class TextExtractor<T : Any, R> : Function<T, R> {
 
     @Throws(Exception::class)
     override fun apply(o: T): R {

@@ -86,8 +86,8 @@ class VipCarListViewModel : BaseViewModel() {
         val start = Geometry(36.2605, 59.6168)
         val end = Geometry(36.2605, 59.6168)
         val settings = TaxiSettingsModel(
-                codeService = ServiceCode.PUBLIC_CODE_SERVICE_TASHRIFAT.value,
-                isShtarteRezerv = true)
+                serviceType = ServiceCode.PUBLIC_CODE_SERVICE_TASHRIFAT.value,
+                isScheduled = true)
         val taxiListInputModel = TaxiListInputModel(start, end, settings)
         val inputModel = InputModel(token,
                 activity?.getUniqueId().toString(), lan, cityID, taxiListInputModel)

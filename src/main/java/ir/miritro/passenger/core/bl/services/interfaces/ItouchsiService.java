@@ -3,6 +3,7 @@ package ir.miritro.passenger.core.bl.services.interfaces;
 import ir.miritro.passenger.core.bl.services.implementation.miritroService;
 import ir.miritro.passenger.core.fom.AdsBannerModel;
 import ir.miritro.passenger.core.fom.FavLocationModel;
+import ir.miritro.passenger.core.fom.MiritroPromModel;
 import ir.miritro.passenger.core.fom.RoutineDelResultModel;
 import ir.miritro.passenger.core.fom.RunningDelResultModel;
 import ir.miritro.passenger.core.fom.TripEvaluationModel;
@@ -341,4 +342,12 @@ public interface ItouchsiService {
 
     @POST("passenger/getCityList")
     Call<resultModelG<List<cityModel>>> getCityList(@Body inputModel input);
+
+    @POST("passenger/getMiritroPromList")
+    @Headers("Content-Type: application/json;charset=UTF-8")
+    Call<resultModelG<List<MiritroPromModel>>> getMiritroPromList(@Body inputModel input);
+
+    @POST("passenger/getTripInitialEstimates2")
+    @Headers("Content-Type: application/json;charset=UTF-8")
+    Call<resultModelG<invoiceModel>> getTripInitialEstimates2(@Body inputModelG<serviceRequestModel> input);
 }

@@ -14,7 +14,7 @@ public class TFirebaseInstanceIDService extends FirebaseInstanceIdService {
         super.onTokenRefresh();
         // Every token refresh wraps the current token in inputModelG and sends it through
         // miritroService. Both callbacks are empty, so neither outcome changes any local state.
-        new miritroService().UpdateUserInstanceToken(new inputModelG<String>(FirebaseInstanceId.getInstance().f()), new IcustomListener() {
+        new miritroService().UpdateUserInstanceToken(new inputModelG<String>(FirebaseInstanceId.getInstance().getToken()), new IcustomListener() {
             @Override
             public void onSuccess(resultModel resultModel) {
 

@@ -84,15 +84,15 @@ public class TFirebaseMessagingService extends FirebaseMessagingService {
                         PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, i, 0);
                         PugNotification.with(getApplicationContext())
                                 .load()
-                                .b(message.getData().get("title"))
-                                .c(message.getData().get("message"))
-                                .e(message.getData().get("message"))
-                                .g(R.drawable.noti).h(R.drawable.noti)
-                                .d(R.color.passengerProgressColor)
-                                .a(pendingIntent)
-                                .k(-1)
-                                .b()
-                                .a();
+                                .title(message.getData().get("title"))
+                                .message(message.getData().get("message"))
+                                .bigTextStyle(message.getData().get("message"))
+                                .smallIcon(R.drawable.noti).largeIcon(R.drawable.noti)
+                                .color(R.color.passengerProgressColor)
+                                .click(pendingIntent)
+                                .flags(-1)
+                                .simple()
+                                .build();
                     }
                     break;
                 // Needs only "message". The title is fixed, and tapping opens MainActivity.
@@ -100,21 +100,21 @@ public class TFirebaseMessagingService extends FirebaseMessagingService {
                     if (message.getData().containsKey("message")) {
                         PugNotification.with(getApplicationContext())
                                 .load()
-                                .b("Sample Ride")
-                                .c(message.getData().get("message"))
-                                .e(message.getData().get("message"))
-                                .g(R.drawable.icon).h(R.drawable.icon)
-                                .d(R.color.passengerProgressColor)
-                                .a(MainActivity.class)
-                                .k(-1)
-                                .b()
-                                .a();
+                                .title("Sample Ride")
+                                .message(message.getData().get("message"))
+                                .bigTextStyle(message.getData().get("message"))
+                                .smallIcon(R.drawable.icon).largeIcon(R.drawable.icon)
+                                .color(R.color.passengerProgressColor)
+                                .click(MainActivity.class)
+                                .flags(-1)
+                                .simple()
+                                .build();
                     }
                     break;
                 // Every other type, including the pushType codes, is posted to the default
                 // EventBus for subscribers to handle.
                 default:
-                    EventBus.getDefault().d(messageModel);
+                    EventBus.getDefault().post(messageModel);
                     break;
             }
         }catch (Exception e){

@@ -1,0 +1,110 @@
+package com.dorsavo.jlib.views.residemenu;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import com.dorsavo.jlib.views.TextViewPlus;
+
+/**
+ * A side menu laid over the activity: a header (user name, mobile number, loading indicator) and
+ * the menu items. Hidden until opened.
+ */
+public class ResideMenu extends FrameLayout {
+    public static final int DIRECTION_LEFT = 0;
+    public static final int DIRECTION_RIGHT = 1;
+
+    /** Header views: c the avatar, d the user's name, e the mobile number, f the profile-loading indicator, g and h the header and its divider. */
+    public View c;
+    public TextViewPlus d;
+    public TextViewPlus e;
+    public View f;
+    public View g;
+    public View h;
+
+    private final LinearLayout panel;
+    private final LinearLayout items;
+    private float scaleValue = 0.5f;
+    private final boolean[] swipeDisabled = new boolean[2];
+
+    public ResideMenu(Context context) {
+        super(context);
+        setVisibility(GONE);
+        setBackgroundColor(Color.argb(0x99, 0, 0, 0));
+        setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                a();
+            }
+        });
+        panel = new LinearLayout(context);
+        panel.setOrientation(LinearLayout.VERTICAL);
+        panel.setClickable(true);
+        LinearLayout header = new LinearLayout(context);
+        header.setOrientation(LinearLayout.VERTICAL);
+        c = new View(context);
+        d = new TextViewPlus(context);
+        e = new TextViewPlus(context);
+        f = new ProgressBar(context);
+        header.addView(c, new LinearLayout.LayoutParams(96, 96));
+        header.addView(d);
+        header.addView(e);
+        header.addView(f);
+        g = header;
+        h = new View(context);
+        h.setBackgroundColor(Color.LTGRAY);
+        panel.addView(header);
+        panel.addView(h, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 2));
+        items = new LinearLayout(context);
+        items.setOrientation(LinearLayout.VERTICAL);
+        panel.addView(items);
+        addView(panel);
+    }
+
+    public void setBackground(int drawableRes) {
+        panel.setBackgroundResource(drawableRes);
+    }
+
+    /** Attaches the menu over the activity's content. */
+    public void a(Activity activity) {
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(this,
+                new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    }
+
+    /** Adds an item on the given side. */
+    public void a(ResideMenuItem item, int direction) {
+        items.addView(item);
+    }
+
+    /** Opens the menu; its panel takes (1 - scale) of the width on the given side. */
+    public void b(int direction) {
+        int width = getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels;
+        LayoutParams params = new LayoutParams((int) (width * (1 - scaleValue)), ViewGroup.LayoutParams.MATCH_PARENT,
+                direction == DIRECTION_RIGHT ? android.view.Gravity.RIGHT : android.view.Gravity.LEFT);
+        panel.setLayoutParams(params);
+        setVisibility(VISIBLE);
+        bringToFront();
+    }
+
+    /** Closes the menu. */
+    public void a() {
+        setVisibility(GONE);
+    }
+
+    public boolean isOpened() {
+        return getVisibility() == VISIBLE;
+    }
+
+    public void setScaleValue(float scaleValue) {
+        this.scaleValue = scaleValue;
+    }
+
+    public void setSwipeDirectionDisable(int direction) {
+        swipeDisabled[direction] = true;
+    }
+}

@@ -1,0 +1,6 @@
+package ir.miritro.passenger.core.fom;
+
+public class fromToIndexModel {
+    public int from;
+    public int to;
+}

@@ -1,0 +1,4 @@
+package ir.miritro.passenger.core.fom;
+
+public class haveInstallModel {
+}

@@ -1,0 +1,8 @@
+package ir.miritro.passenger.core.fom;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class publicModel {
+    public String dsc;
+}

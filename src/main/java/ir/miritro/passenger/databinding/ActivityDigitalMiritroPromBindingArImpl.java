@@ -1,0 +1,16 @@
+package ir.miritro.passenger.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+/**
+ * The layout-ar variant. Its layout holds the same views in the same slots as the default one, so
+ * it binds exactly as ActivityDigitalMiritroPromBindingImpl does.
+ */
+public class ActivityDigitalMiritroPromBindingArImpl extends ActivityDigitalMiritroPromBindingImpl {
+
+    public ActivityDigitalMiritroPromBindingArImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

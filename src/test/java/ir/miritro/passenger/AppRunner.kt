@@ -1,0 +1,66 @@
+package ir.miritro.passenger
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.android.gms.common.GoogleApiAvailability
+import ir.miritro.passenger.stub.StubServer
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Runs the program as Android would under Robolectric: starts the stand-in server on loopback,
+ * points the native stand-in at it, starts each activity that the running one starts, and
+ * reads what the screen shows.
+ */
+object AppRunner {
+    val server: StubServer by lazy {
+        StubServer().start(0).also {
+            System.setProperty("kotlinjni.server", it.base())
+            System.setProperty("kotlinjni.util.url", it.socketAddress())
+        }
+    }
+
+    /** Lets the main looper and the network threads run until [done] holds (20 s at most). */
+    fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(20)
+        }
+    }
+
+    /** Waits for the next startActivity of the app and creates that activity, as Android would. */
+    fun <T : Activity> next(type: Class<T>): T {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var intent: Intent? = null
+        waitFor("start of ${type.simpleName}") { intent = app.nextStartedActivity; intent != null }
+        check(intent!!.component!!.className == type.name) { "started ${intent!!.component!!.className}, not ${type.name}" }
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Starts [type] on a device that has the Google Play services app, as a phone has. */
+    fun <T : Activity> launch(type: Class<T>): T {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
+            packageName = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_PACKAGE
+            applicationInfo = ApplicationInfo().apply { packageName = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_PACKAGE }
+        })
+        return Robolectric.buildActivity(type).setup().get()
+    }
+
+    /** The texts of the visible views of a view tree, in order. */
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is TextView && !view.text.isNullOrBlank() -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+}

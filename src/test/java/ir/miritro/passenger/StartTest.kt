@@ -1,0 +1,51 @@
+package ir.miritro.passenger
+
+import ir.miritro.passenger.AppRunner.launch
+import ir.miritro.passenger.AppRunner.next
+import ir.miritro.passenger.AppRunner.server
+import ir.miritro.passenger.ui.launcher.LauncherActivity
+import ir.miritro.passenger.ui.login.LoginActivity
+import ir.miritro.passenger.ui.splash.SplashActivity
+import android.os.Looper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** J1: the start from the launcher, through the splash, to the screen the stored state picks. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+
+    @Test
+    fun freshInstallReachesLoginAfterServerListAndVersion() {
+        server.api.versionReply = "0"
+        val before = server.received("SplashViewModel/url").size
+        launch(LauncherActivity::class.java)
+        val splash = next(SplashActivity::class.java)
+        val login = next(LoginActivity::class.java)
+        assertTrue(server.received("LauncherViewModel/url").isNotEmpty())
+        assertEquals(before + 1, server.received("SplashViewModel/url").size)
+        assertTrue(splash.isFinishing)
+        assertTrue(AppRunner.texts(login.window.decorView).isNotEmpty())
+    }
+
+    @Test
+    fun criticalVersionShowsUpdateDialogAndGoesNoFurther() {
+        server.api.versionReply = "2.0"
+        try {
+            launch(LauncherActivity::class.java)
+            next(SplashActivity::class.java)
+            AppRunner.waitFor("update dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        } finally {
+            server.api.versionReply = "0"
+        }
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for android.databinding.ObservableField of the data-binding runtime (com.android.databinding:library 3.1.x, not served).
+package android.databinding;
+
+import java.io.Serializable;
+
+/** A value holder that notifies its observers when a different value is set. */
+public class ObservableField<T> extends BaseObservable implements Serializable {
+    private T mValue;
+
+    public ObservableField() {
+    }
+
+    public ObservableField(T value) {
+        mValue = value;
+    }
+
+    public T get() {
+        return mValue;
+    }
+
+    public void set(T value) {
+        if (value != mValue) {
+            mValue = value;
+            notifyChange();
+        }
+    }
+}
