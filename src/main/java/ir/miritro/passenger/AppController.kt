@@ -9,7 +9,6 @@ import android.support.v7.app.AppCompatDelegate
 import android.util.Log
 import android.widget.Toast
 import com.orhanobut.hawk.Hawk
-import com.orhanobut.hawk.NoEncryption
 import ir.miritro.passenger.injection.components.ApplicationComponent
 import ir.miritro.passenger.injection.components.DaggerApplicationComponent
 import ir.miritro.passenger.injection.modules.ApplicationModule
@@ -56,8 +55,8 @@ class AppController : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        // Hawk holds the old screens' settings; Conceal (its default encryption) has no native part here
-        Hawk.init(this).setEncryption(NoEncryption()).build()
+        // Hawk holds the settings of the old (Java) screens
+        Hawk.init(this).build()
         // component is assigned only here, so reading it earlier, including via getApplication or
         // showToast, throws UninitializedPropertyAccessException.
         component = DaggerApplicationComponent.builder()

@@ -2288,7 +2288,7 @@ public class MainActivity extends BaseActivity {
 
         }
 
-        setContentView(R.layout.activity_main);
+        setContentView(R.layout.old_activity_main);
 
         // Views must be bound before SnackbarGen gets rootView and before setupMap, applyLabels
         // and setupSideMenu use the bound fields.

@@ -10,6 +10,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.google.android.gms.common.GoogleApiAvailability
 import ir.miritro.passenger.stub.StubServer
+import ir.miritro.passenger.util.Login
+import ir.miritro.passenger.util.setIsLogin
+import ir.miritro.passenger.util.TinyDbValues
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -47,8 +50,16 @@ object AppRunner {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
+    /** The stored state of a signed-in user, as the sign-in leaves it; returns the phone. */
+    fun signIn(phone: String = "09120000001"): String {
+        AppController.component.easyPref.putString(TinyDbValues.TOKEN.value, server.api.tokenFor(phone))
+        setIsLogin(Login.LOGIN.type)
+        return phone
+    }
+
     /** Starts [type] on a device that has the Google Play services app, as a phone has. */
     fun <T : Activity> launch(type: Class<T>): T {
+        server
         shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
             packageName = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_PACKAGE
             applicationInfo = ApplicationInfo().apply { packageName = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_PACKAGE }

@@ -276,7 +276,7 @@ public class CreditActivity extends BaseActivity {
             getWindow().setAttributes(params);
         }
         //endregion
-        setContentView(R.layout.activity_credit);
+        setContentView(R.layout.old_activity_credit);
         // Binding must come before the snackbar and createLoadingDialog, which both use bound
         // views.
         ButterKnife.bind(this);

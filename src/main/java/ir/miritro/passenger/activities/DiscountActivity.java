@@ -103,7 +103,7 @@ public class DiscountActivity extends BaseActivity {
             params.width = (int) getResources().getDimension(R.dimen.touch_popup_width);
             getWindow().setAttributes(params);
         }
-        setContentView(R.layout.activity_discount);
+        setContentView(R.layout.old_activity_discount);
         ButterKnife.bind(this);
         snackbar = new SnackbarGen(this, rootView);
         createLoadingDialog();

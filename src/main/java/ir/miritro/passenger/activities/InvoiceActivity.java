@@ -387,7 +387,7 @@ public class InvoiceActivity extends AppCompatActivity {
             getWindow().setAttributes(params);
         }
 
-        setContentView(R.layout.activity_invoice);
+        setContentView(R.layout.old_activity_invoice);
         ButterKnife.bind(this);
 
         snackbar = new SnackbarGen(this, rootView);

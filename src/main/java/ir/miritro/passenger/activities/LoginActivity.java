@@ -971,7 +971,7 @@ public class LoginActivity extends AppCompatActivity {
             finish();
         }
         // ----------------------------------
-        setContentView(R.layout.activity_login);
+        setContentView(R.layout.old_activity_login);
         // Bind must come before anything that touches views: the snackbar needs rootView, and
         // applyTexts uses every field.
         ButterKnife.bind(this);

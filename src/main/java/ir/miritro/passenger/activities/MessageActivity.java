@@ -219,7 +219,7 @@ public class MessageActivity extends BaseActivity implements SwipyRefreshLayout.
         }
         //endregion
 
-        setContentView(R.layout.activity_message);
+        setContentView(R.layout.old_activity_message);
         // Binding must come before the init methods, because they use the bound fields.
         ButterKnife.bind(this);
 

@@ -500,7 +500,7 @@ public class SettingActivity extends BaseActivity {
             getWindow().setAttributes((android.view.WindowManager.LayoutParams) params);
         }
 
-        setContentView(R.layout.activity_setting);
+        setContentView(R.layout.old_activity_setting);
         // Must run before the snackbar and createLoadingDialog, which use bound views. loadProfile
         // comes last so its callbacks find the form bound.
         ButterKnife.bind(this);

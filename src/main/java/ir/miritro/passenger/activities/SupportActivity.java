@@ -44,7 +44,7 @@ public class SupportActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_support);
+        setContentView(R.layout.old_activity_support);
         // Binding must come before setupToolbar and SnackbarGen, which use the bound views; before
         // this they are null.
         ButterKnife.bind(this);

@@ -23,6 +23,7 @@ import ir.miritro.passenger.ui.setting.SettingActivity
 import ir.miritro.passenger.ui.support.SupportActivity
 import ir.miritro.passenger.ui.userData.UserActivity
 import ir.miritro.passenger.util.CallbackWrapper
+import ir.miritro.passenger.util.RequestCode
 import ir.miritro.passenger.util.TinyDbValues
 import ir.miritro.passenger.util.convertNumber
 import ir.miritro.passenger.util.getCityID
@@ -114,7 +115,12 @@ class MenuViewModel : BaseViewModel() {
     fun clickHistoryTrip() = open(TripHistoryActivity::class.java)
     fun clickMessage() = open(MessageActivity::class.java)
     fun clickPaymentService() = open(PaymentServiceActivity::class.java)
-    fun clickSetting() = open(SettingActivity::class.java)
+    // MainActivity.onActivityResult reads SETTING_CODE to redraw the traffic layer.
+    fun clickSetting() {
+        closeDrawer()
+        activity?.startActivityForResult(Intent(activity, SettingActivity::class.java), RequestCode.SETTING_CODE.code)
+        activity?.overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
+    }
     fun clickSupport() = open(SupportActivity::class.java)
 
     external fun url(): String
