@@ -1490,7 +1490,7 @@ public class MainActivity extends BaseActivity {
                             request.Value.endTrip.address=result.value;
                             startActivityForResult(new Intent(MainActivity.this,VipActivity.class),vipRequestCode);
                             // The request is posted after VipActivity is launched. The activity
-                            // relies on EventBus.a().f to hold the event until it reads it.
+                            // relies on EventBus.getDefault().postSticky to hold the event until it reads it.
                             EventBus.getDefault().postSticky(request);
                         }
                         else
@@ -2692,7 +2692,7 @@ public class MainActivity extends BaseActivity {
            tripWizard.finishProcessing();
            unlockMapAndButton();
        }
-       // The event is passed to EventBus.a().g after handling. Because this subscription is
+       // The event is passed to EventBus.getDefault().removeStickyEvent after handling. Because this subscription is
        // sticky, that happens whichever branch ran.
        EventBus.getDefault().removeStickyEvent(result);
     }

@@ -84,6 +84,7 @@ class DiscountViewModel: BaseViewModel(){
              iconLottieOk: LottieAnimationView,iconLottieFailed:LottieAnimationView){
 
         this.activity = activity
+        this.context = activity
         this.geometryList = list
         this.serviceType = type
         this.txtCode = txt

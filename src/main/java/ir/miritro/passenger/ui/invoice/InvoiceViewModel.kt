@@ -134,12 +134,14 @@ class InvoiceViewModel : BaseViewModel() {
     fun checkStatus(status: String, item: NotiListValueModel) {
 
         try {
-            // Any of the three payment actions reloads the whole invoice for the stored tripId.
-            // The notification item itself is not read.
+            // Any of the three payment actions reloads the whole invoice for the stored tripId. A
+            // trip settled by credit (item type TP_CRDT) is first paid from the wallet, which then
+            // reloads it.
             if (status == KeyNotification.ACTION_VALUE_TRIP_PAYMENT_CREDIT.code || status == KeyNotification.ACTION_VALUE_TRIP_PAYMENT_CASH.code || status == KeyNotification.ACTION_VALUE_TRIP_PAYMENT.code) {
                 Log.i(TAG, "i_CASH")
 
-                getTripInvoice(tripId)
+                if (item.type == KeyNotification.ACTION_VALUE_TRIP_PAYMENT_CREDIT.code) fetchSetPaymentCredit(tripId)
+                else getTripInvoice(tripId)
             }
         } catch (e: Exception) {
             Log.e(TAG, e.message)
@@ -381,8 +383,8 @@ class InvoiceViewModel : BaseViewModel() {
 
 
     /**
-     * Unlike the other requests, this one skips the connectivity check and the loading indicator,
-     * and its result is only logged.
+     * Unlike the other requests, this one skips the connectivity check and the loading indicator;
+     * its result is only logged, and the invoice is then reloaded to show the payment status.
      */
     fun fetchSetPaymentCredit(tripId: Long) {
 
@@ -401,6 +403,7 @@ class InvoiceViewModel : BaseViewModel() {
 
                 Log.i("setPaymentCredit ", resultModel.message)
 
+                getTripInvoice(tripId)
             }
             if (throwable != null) {
 

@@ -84,6 +84,7 @@ import ir.miritro.passenger.util.BaseDialog
 import ir.miritro.passenger.util.CallbackWrapper
 import ir.miritro.passenger.util.EndDrawerToggle
 import ir.miritro.passenger.util.FamilyType
+import ir.miritro.passenger.util.FavAddressShortcutManager
 import ir.miritro.passenger.util.IconAddress
 import ir.miritro.passenger.util.IconMarkerPath
 import ir.miritro.passenger.util.KeyExtra
@@ -960,6 +961,8 @@ class MainViewModel : BaseViewModel() {
                     val list = model.value.orEmpty()
                     Log.i(TAG, "favourites ${list.size} (update $isUpdate)")
                     addressAdapter.setData(list)
+                    // The launcher shortcuts mirror the favourites (TripFollowActivity removes them during a trip).
+                    FavAddressShortcutManager(activity).apply { setArrayAddressMain(list) }.updateFavoriteAddressShortcut()
                     if (!isFavFormOpen() && tripWizard.currentStep < STEP_SERVICE)
                         showListAddress.set(if (list.isNotEmpty()) View.VISIBLE else View.GONE)
                 }

@@ -10,6 +10,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
@@ -83,6 +84,8 @@ public class Api {
         public String sAddr, eAddr;
         public long cost, disc;
         public boolean hasEval, removed, driver, routine, payByReqUser = true;
+        /** The family member who requested this trip for its rider (MainViewModel/url2 familyShareId), or null. */
+        public User by;
         public final long created = System.currentTimeMillis();
         public JsonObject req = new JsonObject();
         Trip(long id, User u) { this.id = id; this.u = u; }
@@ -137,6 +140,14 @@ public class Api {
         synchronized (this) { return newTrip(user(phone), v, service); }
     }
 
+    /** A trip booked by a phone for [when] (as the main screen's schedule books it), from the first place to the second. */
+    public synchronized Map<String, Object> book(String phone, String service, String when) {
+        JsonObject s = new JsonObject(), d = new JsonObject();
+        s.addProperty("latitude", d(PLACES[0][2])); s.addProperty("longitude", d(PLACES[0][3]));
+        d.addProperty("latitude", d(PLACES[1][2])); d.addProperty("longitude", d(PLACES[1][3]));
+        return booking(user(phone), service, s, d, when, 0);
+    }
+
     /** The last trip requested, or null. */
     public Trip lastTrip() {
         return trips.values().stream().max((a, b) -> Long.compare(a.id, b.id)).orElse(null);
@@ -145,7 +156,7 @@ public class Api {
     /**
      * Moves a trip on as the driver side would and queues the notification the app polls:
      * TRA accepted, TRNA not accepted, DA driver arrived, TS started, TE ended, TC_D cancelled by
-     * driver, TC_S cancelled by server, TP_CSH paid cash, TP_CRDT paid from credit, tchat. Returns the notification id.
+     * driver, TC_S cancelled by server, TP_CSH paid cash, TP_CRDT settled by credit (the app then pays it), tchat. Returns the notification id.
      */
     public synchronized String event(long tripId, String type) {
         Trip t = trips.get(tripId);
@@ -159,9 +170,10 @@ public class Api {
             case "TC_D" -> { t.status = "00040004"; text = driverName(t) + " cancelled the trip"; }
             case "TC_S" -> { t.status = "00040003"; text = "The trip was cancelled"; }
             case "TP_CSH" -> { t.pay = "00290002"; text = "Paid in cash"; }
-            case "TP_CRDT" -> { t.pay = "00290003"; credit(t.u, -t.payable(), "Trip payment", "" + t.id); text = "Paid from credit"; }
+            case "TP_CRDT" -> text = "The fare is paid from your credit";   // the app pays it: InvoiceViewModel/url2
             default -> text = type;
         }
+        if (t.by != null && type.matches("TRA|TRNA|TE|TC_D|TC_S")) noti(t.by, t, "F" + type, text + " (" + t.u.phone + ")");
         return noti(t.u, t, type, text);
     }
 
@@ -173,7 +185,7 @@ public class Api {
     static Map<String, Object> ok(Object value) { return env(true, "$$OK", value, false); }
     static Map<String, Object> ok() { return ok(""); }
     static Map<String, Object> done(String message) { return env(true, "$$" + message, "", false); }
-    static Map<String, Object> fail(String message) { return env(false, message, "", false); }
+    static Map<String, Object> fail(String message) { return env(false, message, null, false); }   // no value: models read it as a number or an object
     static Map<String, Object> no(String message) { return fail("$$" + message); }
 
     void on(String key, H h) { table.put(key, h); }
@@ -189,7 +201,7 @@ public class Api {
         r.city = body.has("cityID") ? num(body.get("cityID")) : 1;
         r.v = body.get("Value");
         r.u = tokens.get(r.token);
-        if (r.u == null && !open.contains(path)) return env(false, "$$Unauthorized", "", true);
+        if (r.u == null && !open.contains(path)) return env(false, "$$Unauthorized", null, true);   // no value: the models read it as an object or a list
         synchronized (this) { return h.apply(r); }
     }
 
@@ -225,8 +237,8 @@ public class Api {
         on("DiscountViewModel/url", r -> discounts.containsKey(r.s("discountCode").toUpperCase()) ? done("Discount code accepted") : no("Invalid discount code"));
         on("DiscountViewModel/url1", r -> {
             Trip t = trip(r, r.n("tripId"));
-            if (t == null) return no("Trip not found");
-            if (!discounts.containsKey(r.s("discountCode").toUpperCase())) return no("Invalid discount code");
+            if (t == null) return env(false, "$$Trip not found", null, false);   // value is an object here: none on failure
+            if (!discounts.containsKey(r.s("discountCode").toUpperCase())) return env(false, "$$Invalid discount code", null, false);
             t.discount = r.s("discountCode").toUpperCase(); t.disc = t.cost * discounts.get(t.discount) / 100 / 1000 * 1000;
             return ok(amounts(t.cost, t.disc, 0));
         });
@@ -310,7 +322,8 @@ public class Api {
         pub("MetroTicketViewModel/url", r -> { long s = seq.incrementAndGet(); return m("data", m("qr", "METRO-" + s + "-" + Long.toHexString(random.nextLong()), "serial", "" + s), "error", "", "is_end", false); });
         on("MetroTicketViewModel/url1", r -> ok(money(r.u.credit)));
         on("BikeViewModel/url", r -> { JsonObject v = r.o(); return ok(estimate(code(v, "00030003"), obj(v, "startTrip"), obj(v, "endTrip"), r.s("discountCode"), 1)); });
-        on("BikeViewModel/url1", r -> env(true, "$$Request sent", newTrip(r.u, r.o(), "00030003").id, false));
+        on("BikeViewModel/url1", r -> r.s("reciverFullName").isBlank() || r.s("reciverPhone").isBlank() ? no("Enter the receiver's name and phone")
+                : env(true, "$$Request sent", newTrip(r.u, r.o(), "00030003").id, false));
         on("TripFollowBikeViewModel/url", r -> {
             List<Object> l = new ArrayList<>();
             for (Trip t : trips.values()) if (t.u == r.u && t.service.equals("00030003") && isOpen(t)) l.add(delivery(t));
@@ -395,9 +408,8 @@ public class Api {
             JsonObject v = r.o();
             List<Object> l = new ArrayList<>();
             for (String[] s : SERVICES) {
-                if (s[0].equals("00030003") || s[0].equals("00030009") || s[0].equals("00030010")) continue;
                 Map<String, Object> e = estimate(s[0], obj(v, "startTrip"), obj(v, "endTrip"), str(v.get("discountCode")), 1);
-                l.add(m("serviceType", s[0], "serviceName", s[1], "serviceTypeDesc", s[1], "Category", "Ride", "iconUrl", srv.base() + "service/" + s[0] + ".png",
+                l.add(m("serviceType", s[0], "serviceName", s[1], "serviceTypeDesc", s[1], "Category", s[0].matches("0003000[39]|00030010") ? "More" : "Ride", "iconUrl", srv.base() + "service/" + s[0] + ".png",
                         "imgurl", srv.base() + "service/" + s[0] + ".png", "estimateAmount", e.get("totalAmount"), "estimateAmountVal", e.get("totalAmount_val"),
                         "payableAmount", e.get("payableAmount"), "payableAmountVal", e.get("payableAmount_val"), "time", e.get("estimatedTime_val") + " min",
                         "timeVal", e.get("estimatedTime_val"), "distance", e.get("estimatedDistance_val") + " m", "distanceVal", e.get("estimatedDistance_val"),
@@ -412,7 +424,13 @@ public class Api {
             return ok(l);
         });
         on("MainViewModel/url2", r -> {
-            Trip t = newTrip(r.u, r.o(), "00030001");
+            long share = r.n("familyShareId");
+            Map<String, Object> f = r.u.family.stream().filter(x -> x.get("id").equals(share) && "00780002".equals(x.get("statusVal"))).findFirst().orElse(null);
+            User rider = f == null ? r.u : user((String) f.get("subPhone"));
+            if (share != 0 && f == null) return no("This family member does not share your wallet");
+            if (current(rider) != null) return no(rider == r.u ? "You already have an open trip" : "This family member already has an open trip");
+            Trip t = newTrip(rider, r.o(), "00030001");
+            if (f != null) t.by = r.u;
             return ok(m("tripId", t.id, "addvertisingEndable", false));
         });
         on("MainViewModel/url3", r -> {
@@ -493,7 +511,7 @@ public class Api {
         on("passenger/cancelServiceRequest_v2", r -> cancel(trip(r, r.n("tripId")), r.s("cancelCode").isEmpty() ? r.s("code") : r.s("cancelCode")));
         alias("passenger/getTripCountAndDistance", "TripHistoryViewModel/url");
         alias("passenger/getTripHistory", "EndTripViewModel/url");
-        on("passenger/getOpenTripsData", r -> ok(openTrips(r.u)));
+        on("passenger/getOpenTripsData", r -> { List<Object> l = openTrips(r.u); return l.isEmpty() ? no("No open trip") : ok(l); });
         alias("base/getMsgsList", "MessageViewModel/url");
         alias("passenger/getDriverDtl", "EvaluationViewModel/url1");
         alias("passenger/getDriverLocation", "TripFollowViewModel/url2");
@@ -549,7 +567,7 @@ public class Api {
 
     Object sendCode(String phone) {
         if (!phone.matches("09\\d{9}")) return no("Invalid mobile number");
-        codes.put(phone, String.format("%05d", 10000 + random.nextInt(90000)));
+        codes.put(phone, String.valueOf(10000 + random.nextInt(90000)));   // Latin digits whatever the default locale
         System.out.println("stub server: SMS to " + phone + ": " + codes.get(phone));
         return done("A code was sent to " + phone);
     }
@@ -579,7 +597,7 @@ public class Api {
 
     // ---------------------------------------------------------------- trips
 
-    Trip trip(Req r, long id) { Trip t = trips.get(id); return t != null && t.u == r.u ? t : null; }
+    Trip trip(Req r, long id) { Trip t = trips.get(id); return t != null && (t.u == r.u || t.by == r.u) ? t : null; }
 
     static boolean isOpen(Trip t) { return !t.status.equals("00040003") && !t.status.equals("00040004") && !t.status.equals("00040008"); }
 
@@ -601,7 +619,11 @@ public class Api {
         t.sAddr = str(s.get("address")).isEmpty() ? address(t.sLat, t.sLng) : str(s.get("address"));
         t.eAddr = str(e.get("address")).isEmpty() ? address(t.eLat, t.eLng) : str(e.get("address"));
         Map<String, Object> p = t.service.equals("00030010") ? prom(num(v.get("tpid"))) : null;
-        t.cost = p != null ? (Long) p.get("costReal") * Math.max(1, num(v.get("num"))) : price(t.service, dist(t.sLat, t.sLng, t.eLat, t.eLng));
+        double km = dist(t.sLat, t.sLng, t.eLat, t.eLng);
+        JsonArray dest = v.has("destination") && v.get("destination").isJsonArray() ? v.getAsJsonArray("destination") : new JsonArray();
+        for (int i = 1; i < dest.size(); i++) km += dist(dbl(obj(dest.get(i - 1).getAsJsonObject(), "dest"), "latitude"), dbl(obj(dest.get(i - 1).getAsJsonObject(), "dest"), "longitude"),
+                dbl(obj(dest.get(i).getAsJsonObject(), "dest"), "latitude"), dbl(obj(dest.get(i).getAsJsonObject(), "dest"), "longitude"));
+        t.cost = p != null ? (Long) p.get("costReal") * Math.max(1, num(v.get("num"))) : price(t.service, km);
         t.discount = str(v.get("discountCode")).toUpperCase();
         t.disc = discounts.containsKey(t.discount) ? t.cost * discounts.get(t.discount) / 100 / 1000 * 1000 : 0;
         t.routine = v.has("markAsRoutine") && v.get("markAsRoutine").getAsBoolean();
@@ -626,8 +648,8 @@ public class Api {
         long n = t.id % 9 + 1;
         return m("tripId_val", t.id, "tripId_dsc", "" + t.id, "driverId", 500 + n, "fullName", driverName(t), "rate", 4.0 + n / 10.0, "carTypeDsc", "Sedan",
                 "serviceType", t.service, "carColorDsc", n % 2 == 0 ? "White" : "Silver", "plaqueNo", (10 + n * 7) + " B " + (100 + n * 37), "plaqueNoSerial", "" + (10 + n),
-                "imageId", srv.base() + "driver/" + n + ".png", "driverPosition", m("latitude", t.dLat, "longitude", t.dLng), "phoneNo", String.format("0912000%04d", n),
-                "mobile", String.format("0912000%04d", n), "sharingContent", "Follow my trip: " + srv.base() + "follow/" + t.id, "serviceTypeDsc", serviceName(t.service));
+                "imageId", srv.base() + "driver/" + n + ".png", "driverPosition", m("latitude", t.dLat, "longitude", t.dLng), "phoneNo", String.format(Locale.ROOT, "0912000%04d", n),
+                "mobile", String.format(Locale.ROOT, "0912000%04d", n), "sharingContent", "Follow my trip: " + srv.base() + "follow/" + t.id, "serviceTypeDsc", serviceName(t.service));
     }
 
     Map<String, Object> tripMap(Trip t) {
@@ -638,13 +660,13 @@ public class Api {
                 "driver", t.driver ? driver(t) : null, "serviceType", t.service, "fullPersianDT", date(t.created), "cost", money(t.payable()),
                 "estimatedAmount", money(t.cost), "estimatedAmount_val", t.cost, "estimatedAmount_payable", money(t.payable()), "estimatedAmount_payable_val", t.payable(),
                 "hasEval", t.hasEval, "discountCode", t.discount, "invoiceStatus", payText(t), "invoiceStatus_val", t.pay, "invoiceStatusVal", t.pay,
-                "tedad", Math.max(1, num(t.req.get("num"))), "payByReqUser", t.payByReqUser, "isMultiDest", false,
+                "tedad", Math.max(1, num(t.req.get("num"))), "payByReqUser", t.payByReqUser, "isMultiDest", t.req.has("destination") && t.req.get("destination").isJsonArray(),
                 "senderFullName", str(t.req.get("senderFullName")), "reciverFullName", str(t.req.get("reciverFullName")));
     }
 
     Map<String, Object> delivery(Trip t) {
         return m("id", t.id, "id_str", "" + t.id, "reqtime", date(t.created), "bikerFullName", t.driver ? driverName(t) : "", "bikerImg", t.driver ? srv.base() + "driver/" + (t.id % 9 + 1) + ".png" : "",
-                "bikerPhone", t.driver ? String.format("0912000%04d", t.id % 9 + 1) : "", "startTrip", m("latitude", t.sLat, "longitude", t.sLng, "address", t.sAddr),
+                "bikerPhone", t.driver ? String.format(Locale.ROOT, "0912000%04d", t.id % 9 + 1) : "", "startTrip", m("latitude", t.sLat, "longitude", t.sLng, "address", t.sAddr),
                 "endTrip", m("latitude", t.eLat, "longitude", t.eLng, "address", t.eAddr), "bikerLOCLat", t.dLat, "bikerLOCLon", t.dLng, "bikerLoc_lat", t.dLat, "bikerLoc_lon", t.dLng,
                 "shareContent", "Follow my delivery: " + srv.base() + "follow/" + t.id, "totalAmount", money(t.payable()), "payByReqUser", t.payByReqUser);
     }
@@ -696,7 +718,7 @@ public class Api {
         long cost = price(service, dist(dbl(s, "latitude"), dbl(s, "longitude"), dbl(d, "latitude"), dbl(d, "longitude"))) + extra;
         Map<String, Object> b = m("id", id, "trCode", "R" + id, "src", str(s.get("address")).isEmpty() ? address(dbl(s, "latitude"), dbl(s, "longitude")) : str(s.get("address")),
                 "dcs", str(d.get("address")).isEmpty() ? address(dbl(d, "latitude"), dbl(d, "longitude")) : str(d.get("address")), "totalAmount", money(cost),
-                "bookDateTime", when.trim(), "srvType", serviceName(service), "status_val", "00040001", "status", "Booked", "arrivedEnable", false,
+                "bookDateTime", when.trim(), "srvType", service, "status_val", "00040001", "status", "Booked", "arrivedEnable", false,
                 "cancellWarning", "Cancelling a booking is free up to 30 minutes before it", "time", when.trim());
         u.bookings.add(b);
         return b;
@@ -775,7 +797,7 @@ public class Api {
                 + (inv == null ? "Unknown invoice" : "Not paid") + "</p></body></html>";
     }
 
-    static String money(long v) { return String.format("%,d", v); }
+    static String money(long v) { return String.format(Locale.ROOT, "%,d", v); }
 
     static long price(String service, double km) {
         double f = 1;
@@ -819,7 +841,7 @@ public class Api {
     static String address(double lat, double lng) {
         String[] c = nearestCity(lat, lng), best = null;
         for (String[] p : PLACES) if (best == null || dist(lat, lng, d(p[2]), d(p[3])) < dist(lat, lng, d(best[2]), d(best[3]))) best = p;
-        return dist(lat, lng, d(best[2]), d(best[3])) < 2 ? c[1] + ", near " + best[1] : String.format("%s, %.4f, %.4f", c[1], lat, lng);
+        return dist(lat, lng, d(best[2]), d(best[3])) < 2 ? c[1] + ", near " + best[1] : String.format(Locale.ROOT, "%s, %.4f, %.4f", c[1], lat, lng);
     }
 
     List<Object> places(long city) {
@@ -879,7 +901,7 @@ public class Api {
                 "status", "1", "title", title, "promotitle", title, "Desc", title + ", " + money(cost) + " per person", "minScore", 0f, "ScoreCost", cost / 1000,
                 "serviceType", "00030010", "serviceTypeName", "Promotion", "costUnit", cost, "costUnit_disp", money(cost), "costReal", cost, "costReal_disp", money(cost),
                 "maxNum", 5, "sourceLat", d(c[2]), "sourceLon", d(c[3]), "targetLat", d(c[2]) + 0.02, "targetLon", d(c[3]) + 0.02, "timePeriod", "Every day",
-                "shareContent", title + " " + srv.base() + "prom/" + tpid, "iconUrl", srv.base() + "prom/" + tpid + ".png",
+                "shareContent", title + " " + srv.base() + "prom/" + tpid, "iconUrl", srv.base() + "prom/" + tpid + ".png", "Url", srv.base() + "prom/" + tpid,
                 "termsAndConditions", "Valid for 30 days after purchase", "payBtnStatus", 1);
     }
 
@@ -898,8 +920,11 @@ public class Api {
         List<Object> l = new ArrayList<>();
         for (Map<String, Object> f : r.u.family) {
             User sub = users.get((String) f.get("subPhone"));
-            Trip t = sub == null || !"00780002".equals(f.get("statusVal")) ? null : current(sub);
-            if (t != null) { Map<String, Object> x = new HashMap<>(f); x.put("url", srv.base() + "follow/" + t.id); x.put("status", statusText(t.status)); l.add(x); }
+            if (!"00780002".equals(f.get("statusVal"))) continue;
+            Trip t = sub == null ? null : current(sub);
+            Map<String, Object> x = new HashMap<>(f);
+            if (t != null) { x.put("url", srv.base() + "follow/" + t.id); x.put("status", statusText(t.status)); } else x.put("status", "No trip");
+            l.add(x);
         }
         return ok(l);
     }
@@ -925,7 +950,7 @@ public class Api {
         return new ArrayList<>(l.subList(a, b));
     }
 
-    static String date(long t) { return new SimpleDateFormat("yyyy/MM/dd HH:mm").format(new Date(t)); }
+    static String date(long t) { return new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.ROOT).format(new Date(t)); }
 
     static double d(String s) { return Double.parseDouble(s); }
 

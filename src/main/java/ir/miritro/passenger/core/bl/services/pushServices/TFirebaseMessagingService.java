@@ -81,7 +81,7 @@ public class TFirebaseMessagingService extends FirebaseMessagingService {
                     if (message.getData().containsKey("title") && message.getData().containsKey("message") && message.getData().containsKey("url")) {
                         Intent i = new Intent(Intent.ACTION_VIEW);
                         i.setData(Uri.parse(message.getData().get("url")));
-                        PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, i, 0);
+                        PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, i, PendingIntent.FLAG_IMMUTABLE);
                         PugNotification.with(getApplicationContext())
                                 .load()
                                 .title(message.getData().get("title"))
