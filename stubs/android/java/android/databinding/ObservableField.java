@@ -14,6 +14,8 @@ public class ObservableField<T> extends BaseObservable implements Serializable {
         mValue = value;
     }
 
+    /** Null until a value is set (callers read it as nullable: get()!!, get()?.). */
+    @android.support.annotation.Nullable
     public T get() {
         return mValue;
     }

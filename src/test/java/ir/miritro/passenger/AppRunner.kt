@@ -16,6 +16,7 @@ import ir.miritro.passenger.util.TinyDbValues
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /**
@@ -28,6 +29,7 @@ object AppRunner {
         StubServer().start(0).also {
             System.setProperty("kotlinjni.server", it.base())
             System.setProperty("kotlinjni.util.url", it.socketAddress())
+            System.setProperty("miritro.oldApi", it.base() + "passengerapi/api")   // the old version's client
         }
     }
 
@@ -47,7 +49,24 @@ object AppRunner {
         var intent: Intent? = null
         waitFor("start of ${type.simpleName}") { intent = app.nextStartedActivity; intent != null }
         check(intent!!.component!!.className == type.name) { "started ${intent!!.component!!.className}, not ${type.name}" }
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return track(Robolectric.buildActivity(type, intent)).setup().get()
+    }
+
+    private var screensOf: Any? = null
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /**
+     * Keeps the screens this test opens; on the first screen of the next test, ends those the last
+     * one left open, so their pollers (scheduled executors) stop reading the shared server.
+     */
+    private fun <T : Activity> track(c: ActivityController<T>): ActivityController<T> {
+        if (screensOf !== RuntimeEnvironment.getApplication()) {
+            screens.forEach { runCatching { it.pause() }; runCatching { it.stop() }; runCatching { it.destroy() } }
+            screens.clear()
+            screensOf = RuntimeEnvironment.getApplication()
+        }
+        screens += c
+        return c
     }
 
     /** The stored state of a signed-in user, as the sign-in leaves it; returns the phone. */
@@ -64,7 +83,7 @@ object AppRunner {
             packageName = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_PACKAGE
             applicationInfo = ApplicationInfo().apply { packageName = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_PACKAGE }
         })
-        return Robolectric.buildActivity(type).setup().get()
+        return track(Robolectric.buildActivity(type)).setup().get()
     }
 
     /** The texts of the visible views of a view tree, in order. */

@@ -36,7 +36,8 @@ import ir.miritro.passenger.util.language.Lang
 import rebus.permissionutils.PermissionEnum
 import rebus.permissionutils.PermissionUtils
 
-lateinit var mSocketIO: SocketIO
+// null until a trip screen opens the socket (disConnectSocket checks it)
+var mSocketIO: SocketIO? = null
 
 fun getToken(): String = AppController.component.easyPref.getString(TinyDbValues.TOKEN.value)
 fun getLan(): Long = AppController.component.easyPref.getLong(TinyDbValues.LANGUAGE.value, 0L)

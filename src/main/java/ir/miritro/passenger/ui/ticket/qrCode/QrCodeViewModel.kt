@@ -4,11 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.databinding.ObservableField
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.Uri
 import android.os.Environment
 import android.support.v7.app.AlertDialog
 import android.view.View
 import android.widget.ImageView
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import ir.miritro.passenger.R
 import ir.miritro.passenger.ui.base.BaseViewModel
 import ir.miritro.passenger.util.BaseDialog
@@ -54,7 +57,13 @@ class QrCodeViewModel : BaseViewModel() {
         baseDialog= BaseDialog(activity)
     }
 
+    /** Draws textQrCode as a QR code into bitmap and shows it. */
     fun generateQrCode() {
+        val matrix = QRCodeWriter().encode(textQrCode, BarcodeFormat.QR_CODE, 512, 512)
+        bitmap = Bitmap.createBitmap(matrix.width, matrix.height, Bitmap.Config.RGB_565)
+        for (x in 0 until matrix.width) for (y in 0 until matrix.height)
+            bitmap.setPixel(x, y, if (matrix.get(x, y)) Color.BLACK else Color.WHITE)
+        imgQrCode.setImageBitmap(bitmap)
     }
 
 

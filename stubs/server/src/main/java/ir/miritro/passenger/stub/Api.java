@@ -391,6 +391,7 @@ public class Api {
         on("UserViewModel/url", r -> ok(profile(r.u)));
         on("UserViewModel/url1", r -> {
             if (r.s("name").isBlank() || r.s("lastName").isBlank()) return no("Name and last name are required");
+            if (!r.s("email").isEmpty() && !r.s("email").matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return no("Invalid e-mail address");
             User u = r.u; u.name = r.s("name"); u.lastName = r.s("lastName"); u.email = r.s("email");
             if (!r.s("sex_id").isEmpty()) u.sex = r.s("sex_id");
             u.birth = r.s("birthDate");
@@ -504,7 +505,8 @@ public class Api {
         });
         on("passenger/setRecived", this::ack);
         alias("passenger/getTripInvoiceStatus", "CreditViewModel/url3");
-        alias("passenger/getInvoice", "InvoiceViewModel/url1");
+        on("passenger/getInvoice", r -> { Trip t = trip(r, r.n()); if (t == null) return no("Trip not found"); Map<String, Object> i = invoice(t);   // old invoiceModel: status = payment code
+            i.putAll(m("status", t.pay, "statusname", payText(t), "tripAmount", money(t.cost), "tripId_val", t.id, "payableAmount_val", (int) t.payable())); return ok(i); });
         alias("passenger/sendInvoiceToEmail", "InvoiceViewModel/url");
         alias("passenger/getNotiListNew", "RequestServiceViewModel/url3");
         alias("passenger/cancelServiceRequest", "RequestServiceViewModel/url");

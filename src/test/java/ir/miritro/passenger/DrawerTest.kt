@@ -1,0 +1,140 @@
+package ir.miritro.passenger
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.support.v7.widget.RecyclerView
+import android.telephony.TelephonyManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import ir.miritro.passenger.AppRunner.next
+import ir.miritro.passenger.AppRunner.server
+import ir.miritro.passenger.AppRunner.signIn
+import ir.miritro.passenger.AppRunner.texts
+import ir.miritro.passenger.AppRunner.waitFor
+import ir.miritro.passenger.ui.base.MenuViewModel
+import ir.miritro.passenger.ui.introduceId.IntroduceActivity
+import ir.miritro.passenger.ui.login.LoginActivity
+import ir.miritro.passenger.ui.message.MessageActivity
+import ir.miritro.passenger.ui.setting.SettingActivity
+import ir.miritro.passenger.ui.splash.SplashActivity
+import ir.miritro.passenger.ui.support.SupportActivity
+import ir.miritro.passenger.ui.userData.UserActivity
+import ir.miritro.passenger.util.TinyDbValues
+import ir.miritro.passenger.util.language.LocaleManagerMew
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** J27–J31: the screens of the main screen's drawer, each opened by its MenuViewModel click. */
+@RunWith(RobolectricTestRunner::class)
+class DrawerTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val pref get() = AppController.component.easyPref
+
+    private fun <T : Activity> fromDrawer(type: Class<T>, click: MenuViewModel.() -> Unit): T {
+        val host = AppRunner.launch(Activity::class.java)
+        MenuViewModel().apply { init(host, "") }.click()
+        return next(type)
+    }
+
+    /** Picks a row of the bottom sheet on screen. */
+    private fun pickInSheet(row: Int) {
+        val rows = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rcvService)
+        waitFor("sheet rows") { rows.childCount > row }
+        rows.getChildAt(row).findViewById<View>(R.id.settinglayout).performClick()
+    }
+
+    @Test
+    fun inboxShowsMessagesAndMarksThemRead() {
+        val phone = signIn("09120000027")
+        server.api.addMessage(phone, "Friday offer", "Ride free this Friday")
+        val inbox = fromDrawer(MessageActivity::class.java) { clickMessage() }
+        val list = inbox.findViewById<RecyclerView>(R.id.recyclerViewMessage)
+        waitFor("messages") { list.childCount == 2 }
+        assertTrue(texts(list).contains("Friday offer"))
+        waitFor("marked read") { server.api.user(phone).msgs.all { it["SeenStatus"] == true } }
+    }
+
+    @Test
+    fun profileEditedWithGender() {
+        val phone = signIn("09120000028")
+        val user = fromDrawer(UserActivity::class.java) { clickAccount() }
+        waitFor("profile") { user.userViewModel.phoneNumber.get() == phone }
+        user.findViewById<TextView>(R.id.tvName).text = "Sara"
+        user.findViewById<TextView>(R.id.tvLastName).text = "Karimi"
+        user.findViewById<TextView>(R.id.Id).text = "sara@example.com"
+        (user.findViewById<ViewGroup>(R.id.coordinate)).getChildAt(4).performClick()   // the gender row
+        pickInSheet(1)                                                                  // female
+        user.findViewById<View>(R.id.btnSend).performClick()
+        waitFor("saved and closed") { user.isFinishing }
+        val saved = server.api.user(phone)
+        assertEquals(listOf("Sara", "Karimi", "sara@example.com", "00180002"), listOf(saved.name, saved.lastName, saved.email, saved.sex))
+    }
+
+    @Test
+    fun badEmailRefusedThenLogOut() {
+        val phone = signIn("09120000128")
+        val user = fromDrawer(UserActivity::class.java) { clickAccount() }
+        waitFor("profile") { user.userViewModel.phoneNumber.get() == phone }
+        user.findViewById<TextView>(R.id.tvName).text = "Sara"
+        user.findViewById<TextView>(R.id.tvLastName).text = "Karimi"
+        user.findViewById<TextView>(R.id.Id).text = "sara@"
+        user.findViewById<View>(R.id.btnSend).performClick()
+        waitFor("refusal") { texts(user.window.decorView).contains("Invalid e-mail address") }
+        assertEquals("", server.api.user(phone).name)
+        assertFalse(user.isFinishing)
+        user.findViewById<View>(R.id.tvExit).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOne).performClick()
+        next(LoginActivity::class.java)
+        assertEquals("", pref.getString(TinyDbValues.TOKEN.value))
+    }
+
+    @Test
+    fun settingsSaveTrafficAndChangeLanguage() {
+        signIn("09120000029")
+        val settings = fromDrawer(SettingActivity::class.java) { clickSetting() }
+        settings.findViewById<com.rey.material.widget.Switch>(R.id.trafficMapSwitch).isChecked = true
+        settings.findViewById<View>(R.id.btnSend).performClick()
+        assertTrue(pref.getBoolean(TinyDbValues.MAP_TRAFFIC.value))
+        assertEquals(Activity.RESULT_OK, shadowOf(settings).resultCode)
+        val again = fromDrawer(SettingActivity::class.java) { clickSetting() }
+        (again.findViewById<ViewGroup>(R.id.coordinate)).getChildAt(1).performClick()   // the language row
+        pickInSheet(2)                                                                  // English
+        next(SplashActivity::class.java)
+        assertEquals("en", LocaleManagerMew.easyPrefrences!!.getString(TinyDbValues.CURRENT_LANGUAGE.value))
+    }
+
+    @Test
+    fun supportCallsTheLineFromTheServer() {
+        signIn("09120000030")
+        // a phone with a dialer (and, below, a SIM card)
+        val dialer = ComponentName("com.android.dialer", "com.android.dialer.Dialer")
+        shadowOf(app.packageManager).addActivityIfNotPresent(dialer)
+        shadowOf(app.packageManager).addIntentFilterForActivity(dialer, IntentFilter(Intent.ACTION_DIAL).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("tel") })
+        val support = fromDrawer(SupportActivity::class.java) { clickSupport() }
+        waitFor("support line") { support.supportViewModel.phoneNumber == server.api.supportPhone }
+        shadowOf(support.getSystemService(TelephonyManager::class.java)).setSimState(TelephonyManager.SIM_STATE_READY)
+        support.findViewById<View>(R.id.supprtBtn).performClick()
+        assertEquals("tel:" + server.api.supportPhone, shadowOf(app).nextStartedActivity.data.toString())
+    }
+
+    @Test
+    fun introducerCodeIsShared() {
+        val phone = signIn("09120000031")
+        val intro = fromDrawer(IntroduceActivity::class.java) { clickGift() }
+        val code = server.api.user(phone).introducer
+        waitFor("code") { intro.introduceViewModel.userIntroduceVal == code }
+        intro.findViewById<View>(R.id.layoutShare).performClick()
+        val share = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(code, share.getStringExtra(Intent.EXTRA_TEXT))
+    }
+}

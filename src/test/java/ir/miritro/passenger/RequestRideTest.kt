@@ -1,0 +1,105 @@
+package ir.miritro.passenger
+
+import android.app.Dialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import android.os.Looper
+import android.support.v4.view.ViewPager
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.rey.material.widget.Switch
+import ir.miritro.passenger.AppRunner.next
+import ir.miritro.passenger.AppRunner.server
+import ir.miritro.passenger.AppRunner.waitFor
+import ir.miritro.passenger.MainScreen.click
+import ir.miritro.passenger.MainScreen.result
+import ir.miritro.passenger.MainScreen.row
+import ir.miritro.passenger.ui.discount.DiscountActivity
+import ir.miritro.passenger.ui.main.detailService.DetailServiceActivity
+import ir.miritro.passenger.ui.requestService.RequestServiceActivity
+import ir.miritro.passenger.util.KeyExtra
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** J7: services with prices and details, trip options, discount code, schedule, request. */
+@RunWith(RobolectricTestRunner::class)
+class RequestRideTest {
+
+    private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
+
+    @Test
+    fun chosenServiceWithATripOptionIsRequestedAndWaitsForADriver() {
+        val main = MainScreen.open("09120000701")
+        MainScreen.toServices(main)
+        val pager = main.findViewById<ViewPager>(R.id.pager)!!
+        pager.getChildAt(0).performClick()
+        row(dialog().findViewById(R.id.rcvService), 0, R.id.rvSection).performClick()
+        val details = next(DetailServiceActivity::class.java)
+        assertTrue(MainScreen.shows(details, "Savari"))
+        details.finish()
+        pager.currentItem = 1
+        click(main, R.id.rvSetting)
+        shadowOf(Looper.getMainLooper()).idle()
+        dialog().findViewById<Switch>(R.id.svSweep).isChecked = true
+        dialog().findViewById<View>(R.id.btnOk).performClick()
+        waitFor("prices with the option") { main.mainViewModel.isActiveReguest.get() == true }
+        click(main, R.id.btnRequest)
+        val waiting = next(RequestServiceActivity::class.java)
+        val trip = server.api.lastTrip()
+        assertEquals(trip.id, waiting.intent.getLongExtra(KeyExtra.KEY_TID.code, 0))
+        assertEquals("00030012", trip.service)
+        assertTrue(trip.req["settings"].asJsonObject["isSweep"].asBoolean)
+    }
+
+    @Test
+    fun wrongDiscountCodeIsRefusedAndARightOneLowersThePrice() {
+        val main = MainScreen.open("09120000702")
+        MainScreen.toServices(main)
+        click(main, R.id.rvDiscount)
+        val discount = next(DiscountActivity::class.java)
+        val code = discount.findViewById<EditText>(R.id.txDiscount)!!
+        code.setText("WRONG1")
+        click(discount, R.id.btnRegister)
+        waitFor("refusal") { discount.findViewById<TextView>(R.id.tvMessage)!!.text.contains("Invalid discount code") }
+        code.setText("off10")
+        click(discount, R.id.btnRegister)
+        waitFor("discount screen closes") { discount.isFinishing }
+        result(discount, main)
+        waitFor("discounted prices") { main.mainViewModel.isShowEstimate.get() == View.VISIBLE }
+        assertEquals("OFF10", MainScreen.lastValue("MainViewModel/url")["discountCode"].asString)
+    }
+
+    @Test
+    fun requestRefusedByTheServerStaysOnTheMainScreen() {
+        val phone = "09120000703"
+        val main = MainScreen.open(phone)
+        MainScreen.toServices(main)
+        server.api.requestTrip(phone, "00030001", 36.26, 59.61, 36.27, 59.62)
+        click(main, R.id.btnRequest)
+        waitFor("refusal") { MainScreen.shows(main, "You already have an open trip") }
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        assertEquals(true, main.mainViewModel.isActiveReguest.get())
+    }
+
+    @Test
+    fun scheduledRideIsEstimatedThenBooked() {
+        val phone = "09120000704"
+        val main = MainScreen.open(phone)
+        MainScreen.toServices(main)
+        click(main, R.id.imgSchedule)
+        (dialog() as TimePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor("booking estimate") { main.mainViewModel.desPrice.get()!!.startsWith(main.getString(R.string.str_reserved)) }
+        click(main, R.id.btnRequest)
+        dialog().findViewById<View>(R.id.btnOneBooking).performClick()
+        waitFor("booking") { server.api.user(phone).bookings.isNotEmpty() }
+        assertEquals("00030001", server.api.user(phone).bookings[0]["srvType"])
+    }
+}
