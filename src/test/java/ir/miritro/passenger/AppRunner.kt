@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
@@ -92,5 +93,11 @@ object AppRunner {
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         view is TextView && !view.text.isNullOrBlank() -> listOf(view.text.toString())
         else -> emptyList()
+    }
+
+    /** Waits for the app's message dialog to show [text], then presses its first button. */
+    fun confirmDialog(text: String) {
+        waitFor("dialog '$text'") { ShadowDialog.getLatestDialog()?.let { it.isShowing && texts(it.window!!.decorView).any { t -> t.contains(text) } } == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOne).performClick()
     }
 }

@@ -35,11 +35,6 @@ class HistoryTest {
         waitFor("rows") { list.childCount > 0 }
     }
 
-    /** Confirms the app's message dialog once it shows [text]. */
-    private fun confirm(text: String) {
-        waitFor("dialog '$text'") { ShadowDialog.getLatestDialog()?.let { it.isShowing && texts(it.window!!.decorView).any { t -> t.contains(text) } } == true }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOne).performClick()
-    }
 
     @Test
     fun historyShowsStatsAndEndedTripAndOpensItsInvoice() {
@@ -62,7 +57,7 @@ class HistoryTest {
         val list = rows(history(), R.id.rcvEndTrip)
         waitFor("both trips") { list.adapter!!.itemCount == 2 }
         list.getChildAt(0).findViewById<View>(R.id.imgRemove).performClick()
-        confirm(RuntimeEnvironment.getApplication().getString(R.string.str_message_remove_history))
+        AppRunner.confirmDialog(RuntimeEnvironment.getApplication().getString(R.string.str_message_remove_history))
         waitFor("row removed") { list.adapter!!.itemCount == 1 }
         assertTrue(server.api.trips[trip.id]!!.removed)
         assertTrue(texts(list).contains(convertNumber(older.sAddr)))
@@ -75,7 +70,7 @@ class HistoryTest {
         val list = rows(history(), R.id.rcvBooking)
         assertTrue(texts(list).contains("TR-" + booking["trCode"]))
         list.getChildAt(0).findViewById<View>(R.id.btnCancelBooking).performClick()
-        confirm(booking["cancellWarning"].toString())
+        AppRunner.confirmDialog(booking["cancellWarning"].toString())
         waitFor("booking gone") { list.adapter!!.itemCount == 0 }
         assertTrue(server.api.user(phone).bookings.isEmpty())
     }

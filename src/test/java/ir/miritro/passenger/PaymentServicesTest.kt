@@ -43,15 +43,10 @@ class PaymentServicesTest {
         return a.findViewById<RecyclerView>(list).also { waitFor("packages") { it.childCount > 0 } }
     }
 
-    /** Waits for the app's message dialog showing [text] and taps its first button. */
-    private fun dialog(text: String) {
-        waitFor("dialog '$text'") { ShadowDialog.getLatestDialog()?.let { it.isShowing && texts(it.window!!.decorView).any { t -> t.contains(text) } } == true }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOne).performClick()
-    }
 
     private fun buyFirst(list: RecyclerView) {
         list.getChildAt(0).findViewById<View>(R.id.btnBuy).performClick()
-        dialog(app.getString(R.string.str_currency))
+        AppRunner.confirmDialog(app.getString(R.string.str_currency))
     }
 
     @Test
@@ -60,7 +55,7 @@ class PaymentServicesTest {
         server.api.addCredit(phone, 100000)
         val charge = fromHub(R.id.llSimcard, ChargeActivity::class.java)
         buyFirst(packages(charge, "09121234567", R.id.relCharge))
-        dialog("10,000 bought for 09121234567")
+        AppRunner.confirmDialog("10,000 bought for 09121234567")
         assertEquals(90000, server.api.user(phone).credit)
         assertTrue(server.received("ChargeViewModel/url1").last().contains("\"operatorId\": 1"))
     }
@@ -70,7 +65,7 @@ class PaymentServicesTest {
         AppRunner.signIn("09120001902")
         val charge = fromHub(R.id.llSimcard, ChargeActivity::class.java)
         buyFirst(packages(charge, "09351234567", R.id.relCharge))
-        dialog("top it up")
+        AppRunner.confirmDialog("top it up")
         next(CreditActivity::class.java)
     }
 
@@ -89,7 +84,7 @@ class PaymentServicesTest {
         ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rcvDuration).getChildAt(1).performClick()
         waitFor("weekly packages") { list.childCount == 2 }
         buyFirst(list)
-        dialog("bought for 09351234567")
+        AppRunner.confirmDialog("bought for 09351234567")
         assertEquals(50000, server.api.user(phone).credit)
         assertTrue(server.received("ChargeInternetViewModel/url1").last().contains("\"ProfileId\": 2021"))
     }
