@@ -1,45 +1,40 @@
 package ir.miritro.passenger
 
-import android.app.Activity
-import android.content.Intent
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.EditText
 import ir.miritro.passenger.AppRunner.next
 import ir.miritro.passenger.AppRunner.server
-import ir.miritro.passenger.AppRunner.signIn
 import ir.miritro.passenger.AppRunner.texts
 import ir.miritro.passenger.AppRunner.waitFor
-import ir.miritro.passenger.data.model.Geometry
+import ir.miritro.passenger.MainScreen.click
 import ir.miritro.passenger.ui.bike.BikeActivity
 import ir.miritro.passenger.ui.requestService.RequestServiceActivity
 import ir.miritro.passenger.ui.tripFollow.tripFollowBike.BikeLocationActivity
 import ir.miritro.passenger.ui.tripFollow.tripFollowBike.TripFollowBikeActivity
 import ir.miritro.passenger.util.KeyExtra
-import ir.miritro.passenger.util.PageService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.io.Serializable
 
-/** J22 courier request, J23 following deliveries; each screen started with the Intent of its caller in MainViewModel. */
+/** J22 courier request (the main screen's courier service), J23 following deliveries (the main screen's courier entry). */
 @RunWith(RobolectricTestRunner::class)
 class CourierTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** BikeActivity as MainViewModel.requestBtn starts it for service 00030003, with the estimate shown. */
-    private fun bike(): BikeActivity {
-        AppRunner.launch(Activity::class.java)
-        val points = arrayListOf(Geometry(36.2605, 59.6168, "Mashhad"), Geometry(36.2880, 59.6157, "Holy Shrine"))
-        val intent = Intent(app, BikeActivity::class.java).putExtra(KeyExtra.KEY_GEOMETRY_LIST.code, points as Serializable)
-        val bike = Robolectric.buildActivity(BikeActivity::class.java, intent).setup().get()
+    /** The courier form, opened by requesting the courier service on the main screen, with the estimate shown. */
+    private fun bike(phone: String): BikeActivity {
+        val main = MainScreen.open(phone)
+        MainScreen.toServices(main)
+        MainScreen.service(main, "Motor courier")
+        click(main, R.id.btnRequest)
+        val bike = next(BikeActivity::class.java)
         waitFor("estimate") { !bike.bikeViewModel.payableAmounttxt.get().isNullOrEmpty() }
         return bike
     }
@@ -51,20 +46,22 @@ class CourierTest {
     }
 
     @Test
-    fun courierRequestGoesToWaitingScreen() {
-        signIn("09120000022")
-        bike().request("Ali", "09121112222")
+    fun courierRequestWaitsForABikerThenListsTheDelivery() {
+        bike("09120000022").request("Ali", "09121112222")
         val wait = next(RequestServiceActivity::class.java)
         val trip = server.api.lastTrip()
         assertEquals("00030003", trip.service)
         assertEquals("09121112222", trip.req.get("reciverPhone").asString)
         assertEquals(trip.id, wait.intent.getLongExtra(KeyExtra.KEY_TID.code, 0))
+        server.api.event(trip.id, "TRA")
+        val list = next(TripFollowBikeActivity::class.java).findViewById<RecyclerView>(R.id.recyclerViewBikeTrip)
+        waitFor("delivery row") { list.childCount == 1 }
+        assertTrue(texts(list).contains("TR-${trip.id}"))
     }
 
     @Test
     fun courierWithoutValidReceiverIsNotOrdered() {
-        signIn("09120000122")
-        val bike = bike()
+        val bike = bike("09120000122")
         val sent = server.received("BikeViewModel/url1").size
         bike.request("Ali", "0912")          // a short phone: the form refuses it
         waitFor("phone message") { texts(bike.window.decorView).contains(bike.getString(R.string.str_phone_length)) }
@@ -76,15 +73,11 @@ class CourierTest {
 
     @Test
     fun deliveriesListLocationAndCancel() {
-        val phone = signIn("09120000023")
-        val trip = server.api.requestTrip(phone, "00030003", 36.2605, 59.6168, 36.2880, 59.6157)
-        server.api.event(trip.id, "TRA")
-        AppRunner.launch(Activity::class.java)
-        // as MainViewModel.clickOpenTripFollowBike starts it
-        val intent = Intent(app, TripFollowBikeActivity::class.java).putExtra(KeyExtra.KEY_TYPE_PAGE.code, PageService.P_MAIN.type)
-        val follow = Robolectric.buildActivity(TripFollowBikeActivity::class.java, intent).setup().get()
+        val phone = "09120000023"
+        val follow = deliveries(phone) { server.api.requestTrip(phone, "00030003", 36.2605, 59.6168, 36.2880, 59.6157).also { server.api.event(it.id, "TRA") } }
         val list = follow.findViewById<RecyclerView>(R.id.recyclerViewBikeTrip)
         waitFor("delivery row") { list.childCount == 1 }
+        val trip = server.api.lastTrip()
         val row = list.getChildAt(0)
         assertTrue(texts(row).contains("TR-${trip.id}"))
         row.findViewById<View>(R.id.layoutInvoice).performClick()    // not ended yet: no invoice
@@ -95,5 +88,17 @@ class CourierTest {
         row.findViewById<View>(R.id.layoutCancel).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOne).performClick()
         waitFor("cancelled") { trip.status == "00040003" && list.adapter!!.itemCount == 0 }
+    }
+
+    companion object {
+        /** The deliveries of [phone], opened by the main screen's courier entry once [order] has made one. */
+        fun deliveries(phone: String, order: () -> Unit): TripFollowBikeActivity {
+            val main = MainScreen.open(phone)
+            order()
+            val entry = main.findViewById<View>(R.id.rvBike)
+            waitFor("courier entry") { entry.isShown }
+            entry.performClick()
+            return next(TripFollowBikeActivity::class.java)
+        }
     }
 }

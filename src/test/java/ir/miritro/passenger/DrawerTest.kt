@@ -11,10 +11,11 @@ import android.view.ViewGroup
 import android.widget.TextView
 import ir.miritro.passenger.AppRunner.next
 import ir.miritro.passenger.AppRunner.server
-import ir.miritro.passenger.AppRunner.signIn
 import ir.miritro.passenger.AppRunner.texts
 import ir.miritro.passenger.AppRunner.waitFor
-import ir.miritro.passenger.ui.base.MenuViewModel
+import ir.miritro.passenger.MainScreen.Row
+import ir.miritro.passenger.MainScreen.drawer
+import ir.miritro.passenger.MainScreen.fromDrawer
 import ir.miritro.passenger.ui.introduceId.IntroduceActivity
 import ir.miritro.passenger.ui.login.LoginActivity
 import ir.miritro.passenger.ui.message.MessageActivity
@@ -34,17 +35,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J27–J31: the screens of the main screen's drawer, each opened by its MenuViewModel click. */
+/** J27–J31: the screens of the drawer, each opened by its row after the main screen's menu button. */
 @RunWith(RobolectricTestRunner::class)
 class DrawerTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val pref get() = AppController.component.easyPref
-
-    private fun <T : Activity> fromDrawer(type: Class<T>, click: MenuViewModel.() -> Unit): T {
-        val host = AppRunner.launch(Activity::class.java)
-        MenuViewModel().apply { init(host, "") }.click()
-        return next(type)
-    }
 
     /** Picks a row of the bottom sheet on screen. */
     private fun pickInSheet(row: Int) {
@@ -55,9 +50,9 @@ class DrawerTest {
 
     @Test
     fun inboxShowsMessagesAndMarksThemRead() {
-        val phone = signIn("09120000027")
+        val phone = "09120000027"
         server.api.addMessage(phone, "Friday offer", "Ride free this Friday")
-        val inbox = fromDrawer(MessageActivity::class.java) { clickMessage() }
+        val inbox = fromDrawer(phone, Row.MESSAGES, MessageActivity::class.java)
         val list = inbox.findViewById<RecyclerView>(R.id.recyclerViewMessage)
         waitFor("messages") { list.childCount == 2 }
         assertTrue(texts(list).contains("Friday offer"))
@@ -66,8 +61,8 @@ class DrawerTest {
 
     @Test
     fun profileEditedWithGender() {
-        val phone = signIn("09120000028")
-        val user = fromDrawer(UserActivity::class.java) { clickAccount() }
+        val phone = "09120000028"
+        val user = fromDrawer(phone, Row.PROFILE, UserActivity::class.java)
         waitFor("profile") { user.userViewModel.phoneNumber.get() == phone }
         user.findViewById<TextView>(R.id.tvName).text = "Sara"
         user.findViewById<TextView>(R.id.tvLastName).text = "Karimi"
@@ -82,8 +77,8 @@ class DrawerTest {
 
     @Test
     fun badEmailRefusedThenLogOut() {
-        val phone = signIn("09120000128")
-        val user = fromDrawer(UserActivity::class.java) { clickAccount() }
+        val phone = "09120000128"
+        val user = fromDrawer(phone, Row.PROFILE, UserActivity::class.java)
         waitFor("profile") { user.userViewModel.phoneNumber.get() == phone }
         user.findViewById<TextView>(R.id.tvName).text = "Sara"
         user.findViewById<TextView>(R.id.tvLastName).text = "Karimi"
@@ -100,13 +95,15 @@ class DrawerTest {
 
     @Test
     fun settingsSaveTrafficAndChangeLanguage() {
-        signIn("09120000029")
-        val settings = fromDrawer(SettingActivity::class.java) { clickSetting() }
+        val main = MainScreen.open("09120000029")
+        drawer(main, Row.SETTINGS)
+        val settings = next(SettingActivity::class.java)
         settings.findViewById<com.rey.material.widget.Switch>(R.id.trafficMapSwitch).isChecked = true
         settings.findViewById<View>(R.id.btnSend).performClick()
         assertTrue(pref.getBoolean(TinyDbValues.MAP_TRAFFIC.value))
-        assertEquals(Activity.RESULT_OK, shadowOf(settings).resultCode)
-        val again = fromDrawer(SettingActivity::class.java) { clickSetting() }
+        MainScreen.result(settings, main)
+        drawer(main, Row.SETTINGS)
+        val again = next(SettingActivity::class.java)
         (again.findViewById<ViewGroup>(R.id.coordinate)).getChildAt(1).performClick()   // the language row
         pickInSheet(2)                                                                  // English
         next(SplashActivity::class.java)
@@ -115,12 +112,11 @@ class DrawerTest {
 
     @Test
     fun supportCallsTheLineFromTheServer() {
-        signIn("09120000030")
         // a phone with a dialer (and, below, a SIM card)
         val dialer = ComponentName("com.android.dialer", "com.android.dialer.Dialer")
         shadowOf(app.packageManager).addActivityIfNotPresent(dialer)
         shadowOf(app.packageManager).addIntentFilterForActivity(dialer, IntentFilter(Intent.ACTION_DIAL).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("tel") })
-        val support = fromDrawer(SupportActivity::class.java) { clickSupport() }
+        val support = fromDrawer("09120000030", Row.SUPPORT, SupportActivity::class.java)
         waitFor("support line") { support.supportViewModel.phoneNumber == server.api.supportPhone }
         shadowOf(support.getSystemService(TelephonyManager::class.java)).setSimState(TelephonyManager.SIM_STATE_READY)
         support.findViewById<View>(R.id.supprtBtn).performClick()
@@ -129,8 +125,8 @@ class DrawerTest {
 
     @Test
     fun introducerCodeIsShared() {
-        val phone = signIn("09120000031")
-        val intro = fromDrawer(IntroduceActivity::class.java) { clickGift() }
+        val phone = "09120000031"
+        val intro = fromDrawer(phone, Row.GIFT, IntroduceActivity::class.java)
         val code = server.api.user(phone).introducer
         waitFor("code") { intro.introduceViewModel.userIntroduceVal == code }
         intro.findViewById<View>(R.id.layoutShare).performClick()

@@ -1,8 +1,13 @@
 package ir.miritro.passenger
 
 import android.app.Activity
+import android.os.Looper
+import android.support.v4.view.ViewPager
+import android.support.v4.widget.DrawerLayout
 import android.support.v7.widget.RecyclerView
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageButton
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import ir.miritro.passenger.AppRunner.next
@@ -12,6 +17,7 @@ import ir.miritro.passenger.ui.launcher.LauncherActivity
 import ir.miritro.passenger.ui.main.MainActivity
 import ir.miritro.passenger.ui.splash.SplashActivity
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The main map screen as the jobs J6, J7, J16 and J26 reach it: signed in, from the launcher. */
 object MainScreen {
@@ -39,18 +45,54 @@ object MainScreen {
 
     fun click(a: Activity, id: Int) = a.findViewById<View>(id)!!.performClick()
 
+    /** Picks the service [name] in the list that a tap on the service pager opens. */
+    fun service(main: MainActivity, name: String) {
+        main.findViewById<ViewPager>(R.id.pager)!!.getChildAt(0).performClick()
+        val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rcvService)
+        waitFor("service list") { (list.adapter?.itemCount ?: 0) > 0 }
+        val item = (0 until list.adapter!!.itemCount).map { row(list, it, 0).also { shadowOf(Looper.getMainLooper()).idle() } }
+                .first { name in AppRunner.texts(it) }
+        item.findViewById<View>(R.id.rvItem).performClick()
+    }
+
+    /** Taps the main screen's menu button, the drawer toggle in its toolbar, and waits for the drawer. */
+    fun menu(main: MainActivity): View {
+        val toolbar = main.findViewById<ViewGroup>(R.id.toolbar)
+        (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton }.performClick()
+        val drawer = main.findViewById<View>(R.id.navigationView)
+        waitFor("drawer open") { main.findViewById<DrawerLayout>(R.id.drawerLayout).isDrawerOpen(drawer) }
+        return drawer
+    }
+
+    /** The drawer's rows, in the order the drawer shows them. */
+    enum class Row { WALLET, SERVICES, HISTORY, MESSAGES, PLACES, PROFILE, GIFT, SETTINGS, SUPPORT }
+
+    /** Opens the drawer with the menu button of [main] and taps its [row]. */
+    fun drawer(main: MainActivity, row: Row) {
+        fun rows(v: View): List<View> = (if (v.hasOnClickListeners()) listOf(v) else emptyList()) +
+                ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { rows(g.getChildAt(it)) } } ?: emptyList())
+        rows(menu(main))[row.ordinal].performClick()
+    }
+
+    /** Signed in as [phone] from the launcher: the menu button, then the drawer's [row]; the screen it opens. */
+    fun <T : Activity> fromDrawer(phone: String, row: Row, type: Class<T>): T {
+        drawer(open(phone), row)
+        return next(type)
+    }
+
     /** Hands the result [child] finished with to [parent], as Android does. */
     fun result(child: Activity, parent: Activity) {
         check(child.isFinishing) { "${child.javaClass.simpleName} still open" }
         shadowOf(parent).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
     }
 
-    /** The view [id] in row [pos] of a list, laid out as on a phone. */
+    /** The view [id] (0: the whole row) in row [pos] of a list, laid out as on a phone. */
     fun row(list: RecyclerView, pos: Int, id: Int): View {
         waitFor("row $pos") { (list.adapter?.itemCount ?: 0) > pos }
+        list.scrollToPosition(pos)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
-        return list.findViewHolderForAdapterPosition(pos)!!.itemView.findViewById(id)
+        return list.findViewHolderForAdapterPosition(pos)!!.itemView.let { if (id == 0) it else it.findViewById(id) }
     }
 
     /** Whether [text] shows on [a]'s screen (snackbars included). */

@@ -31,7 +31,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -51,14 +50,17 @@ class SignInTest {
     private fun Activity.type(id: Int, text: String) { (view(id) as TextView).text = text; idle() }
     private fun Activity.click(id: Int) { view(id).performClick(); idle() }
     private fun idle(ms: Long = 200) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-    private fun login() = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+    /** The login screen as a fresh install reaches it: launcher, splash, login. */
+    private fun login(): LoginActivity {
+        launch(LauncherActivity::class.java)
+        next(SplashActivity::class.java)
+        return next(LoginActivity::class.java)
+    }
     private fun shows(a: Activity, text: String) = waitFor("'$text' on ${a.javaClass.simpleName}") { texts(a.window.decorView).any { it.contains(text) } }
 
     @Test
     fun j2SignInWithSmsCodeAfterResendReachesMain() {
-        launch(LauncherActivity::class.java)
-        next(SplashActivity::class.java)
-        val login = next(LoginActivity::class.java)
+        val login = login()
         login.type(R.id.txtMobile, phone)
         login.click(R.id.btnOk)
         val verify = next(RegVerificationActivity::class.java)
@@ -74,7 +76,7 @@ class SignInTest {
     }
 
     @Test
-    fun j3SignUpGoesOnToCodeVerification() {
+    fun j3SignUpEndsSignedInOnMain() {
         val login = login()
         login.click(R.id.btnRegister)
         val reg = next(RegisterActivity::class.java)
@@ -87,7 +89,10 @@ class SignInTest {
         assertEquals("09121110003", verify.intent.getStringExtra(KeyIntent.KEY_VALUE.key))
         val user = server.api.users["09121110003"]!!
         assertEquals("Sara Karimi sara@example.com", "${user.name} ${user.lastName} ${user.email}")
-        assertTrue(server.api.lastSmsCode("09121110003") != null)
+        verify.type(R.id.txtCode, server.api.lastSmsCode("09121110003")!!)
+        next(SplashActivity::class.java)
+        next(MainActivity::class.java)
+        assertEquals(server.api.tokenFor("09121110003"), getToken())
     }
 
     @Test
@@ -138,9 +143,10 @@ class SignInTest {
 
     @Test
     fun wrongSmsCodeShowsMessageAndDoesNotSignIn() {
-        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), RegVerificationActivity::class.java)
-                .putExtra(KeyIntent.KEY_VALUE.key, "09121110002")
-        val verify = Robolectric.buildActivity(RegVerificationActivity::class.java, intent).setup().get()
+        val login = login()
+        login.type(R.id.txtMobile, "09121110002")
+        login.click(R.id.btnOk)
+        val verify = next(RegVerificationActivity::class.java)
         verify.type(R.id.txtCode, "00000")
         shows(verify, "Wrong code")
         assertEquals(0L, isLogin())

@@ -7,6 +7,9 @@ import ir.miritro.passenger.ui.launcher.LauncherActivity
 import ir.miritro.passenger.ui.login.LoginActivity
 import ir.miritro.passenger.ui.splash.SplashActivity
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import ir.miritro.passenger.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -32,7 +35,23 @@ class StartTest {
         assertTrue(server.received("LauncherViewModel/url").isNotEmpty())
         assertEquals(before + 1, server.received("SplashViewModel/url").size)
         assertTrue(splash.isFinishing)
-        assertTrue(AppRunner.texts(login.window.decorView).isNotEmpty())
+        for (id in listOf(R.id.txtMobile, R.id.btnOk)) assertTrue(login.findViewById<View>(id).isShown)
+        assertEquals(login.getString(R.string.str_login_account), login.findViewById<TextView>(R.id.btnOk).text.toString())
+    }
+
+    @Test
+    fun optionalUpdateLetsTheUserGoOnToMain() {
+        server.api.versionReply = "1.0"
+        try {
+            AppRunner.signIn("09120000101")
+            launch(LauncherActivity::class.java)
+            next(SplashActivity::class.java)
+            AppRunner.waitFor("update dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnUTwo2).performClick()
+            next(MainActivity::class.java)
+        } finally {
+            server.api.versionReply = "0"
+        }
     }
 
     @Test

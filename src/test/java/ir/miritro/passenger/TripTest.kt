@@ -27,8 +27,6 @@ import ir.miritro.passenger.ui.main.MainActivity
 import ir.miritro.passenger.ui.requestService.RequestServiceActivity
 import ir.miritro.passenger.ui.splash.SplashActivity
 import ir.miritro.passenger.ui.tripFollow.TripFollowActivity
-import ir.miritro.passenger.util.KeyExtra
-import ir.miritro.passenger.util.PageService
 import ir.miritro.passenger.util.TinyDbValues
 import ir.miritro.passenger.util.convertNumberEn
 import java.util.Locale
@@ -145,9 +143,7 @@ class TripTest {
     @Test
     fun invoiceOpensWhenTheTripEndsAndIsSharedAndMailed() {   // J11
         val phone = "09121000008"
-        val (trip, _) = start(phone, TripFollowActivity::class.java, "TRA", "TS")
-        push(phone, server.api.event(trip.id, "TE"))
-        val invoice = next(InvoiceActivity::class.java)
+        val (trip, invoice) = invoiceOfEndedTrip(phone)
         waitFor("invoice") { shown(invoice).contains(trip.sAddr) }
         assertTrue(shown(invoice).contains("Not paid"))
         invoice.findViewById<View>(R.id.llShare).performClick()
@@ -201,14 +197,11 @@ class TripTest {
         return trip to next(screen)
     }
 
-    /** The invoice of an ended trip, opened with the extras trip follow gives it on TE. */
+    /** The invoice of a trip that ends while it is followed: trip follow opens it on the TE push. */
     private fun invoiceOfEndedTrip(phone: String): Pair<Api.Trip, InvoiceActivity> {
-        AppRunner.signIn(phone)
-        val trip = server.api.requestTrip(phone, "00030001", 36.2880, 59.6157, 36.3128, 59.5981)
-        listOf("TRA", "TS", "TE").forEach { server.api.event(trip.id, it) }
-        val intent = Intent(RuntimeEnvironment.getApplication(), InvoiceActivity::class.java)
-            .putExtra(KeyExtra.KEY_TYPE_PAGE.code, PageService.P_MAIN_SAVARI.type).putExtra(KeyExtra.KEY_TID.code, trip.id)
-        return trip to Robolectric.buildActivity(InvoiceActivity::class.java, intent).setup().get()
+        val (trip, _) = start(phone, TripFollowActivity::class.java, "TRA", "TS")
+        push(phone, server.api.event(trip.id, "TE"))
+        return trip to next(InvoiceActivity::class.java)
     }
 
     /** Hands a notification the server queued to the app as the FCM data push that carries it. */
