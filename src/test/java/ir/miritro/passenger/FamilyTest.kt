@@ -1,6 +1,5 @@
 package ir.miritro.passenger
 
-import android.arch.lifecycle.ViewModelProviders
 import android.support.design.widget.FloatingActionButton
 import android.support.v7.widget.RecyclerView
 import android.view.View
@@ -17,7 +16,6 @@ import ir.miritro.passenger.ui.family.FamilyActivity
 import ir.miritro.passenger.ui.family.tripFollowList.FamilyTripFollowListActivity
 import ir.miritro.passenger.ui.requestService.RequestServiceActivity
 import ir.miritro.passenger.ui.userData.UserActivity
-import ir.miritro.passenger.ui.userData.UserViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,10 +53,8 @@ class FamilyTest {
         val owner = "09120002601"
         val phone = "09120002602"
         server.api.user(phone)
-        val main = MainScreen.open(owner)
-        main.menuViewModel.clickAccount()
-        val user = next(UserActivity::class.java)
-        ViewModelProviders.of(user).get(UserViewModel::class.java).openFamily()
+        val user = MainScreen.fromDrawer(owner, MainScreen.Row.PROFILE, UserActivity::class.java)
+        user.findViewById<ViewGroup>(R.id.coordinate)!!.getChildAt(8).performClick()   // the family row
         val family = next(FamilyActivity::class.java)
         add(family, "Sara", phone)
         val list = family.findViewById<RecyclerView>(R.id.relFamily)!!

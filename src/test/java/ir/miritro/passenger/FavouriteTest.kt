@@ -57,7 +57,7 @@ class FavouriteTest {
         click(main, R.id.btnConfirmAddress)
         waitFor("saved") { server.api.user(phone).favs.isNotEmpty() }
 
-        main.menuViewModel.clickFavPlace()
+        MainScreen.drawer(main, MainScreen.Row.PLACES)
         val places = next(FavoritePlaceNewActivity::class.java)
         val list = places.findViewById<RecyclerView>(R.id.relMyPlaceSearch)!!
         assertTrue(AppRunner.texts(row(list, 0, R.id.relativeLayout).parent as View).contains("Work"))

@@ -1,7 +1,6 @@
 package ir.miritro.passenger
 
 import android.app.Activity
-import android.content.Intent
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.TextView
@@ -15,17 +14,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowDialog
 
-/** J14 trip history and J15 booked trips, opened as the drawer's clickHistoryTrip opens them. */
+/** J14 trip history and J15 booked trips, opened from the drawer. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
 
-    private fun history() = Robolectric.buildActivity(TripHistoryActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), TripHistoryActivity::class.java)).setup().get()
+    private fun history(phone: String) = MainScreen.fromDrawer(phone, MainScreen.Row.HISTORY, TripHistoryActivity::class.java)
 
     private fun endedTrip(phone: String) = server.api.requestTrip(phone, "00030001", 36.288, 59.6157, 36.3128, 59.5981).also {
         for (e in listOf("TRA", "TS", "TE")) server.api.event(it.id, e)
@@ -35,12 +31,11 @@ class HistoryTest {
         waitFor("rows") { list.childCount > 0 }
     }
 
-
     @Test
     fun historyShowsStatsAndEndedTripAndOpensItsInvoice() {
-        val phone = AppRunner.signIn("09120001401")
+        val phone = "09120001401"
         val trip = endedTrip(phone)
-        val history = history()
+        val history = history(phone)
         val list = rows(history, R.id.rcvEndTrip)
         waitFor("stats") { history.findViewById<TextView>(R.id.tvTripVal).text.isNotEmpty() }
         assertEquals(convertNumber("1"), history.findViewById<TextView>(R.id.tvTripVal).text.toString())
@@ -51,10 +46,10 @@ class HistoryTest {
 
     @Test
     fun removingAnEndedTripDropsItFromHistory() {
-        val phone = AppRunner.signIn("09120001402")
+        val phone = "09120001402"
         val older = endedTrip(phone)
         val trip = endedTrip(phone)
-        val list = rows(history(), R.id.rcvEndTrip)
+        val list = rows(history(phone), R.id.rcvEndTrip)
         waitFor("both trips") { list.adapter!!.itemCount == 2 }
         list.getChildAt(0).findViewById<View>(R.id.imgRemove).performClick()
         AppRunner.confirmDialog(RuntimeEnvironment.getApplication().getString(R.string.str_message_remove_history))
@@ -65,9 +60,9 @@ class HistoryTest {
 
     @Test
     fun bookedTripIsListedAndCancelled() {
-        val phone = AppRunner.signIn("09120001501")
+        val phone = "09120001501"
         val booking = server.api.book(phone, "00030001", "1403/10/01 10:30")
-        val list = rows(history(), R.id.rcvBooking)
+        val list = rows(history(phone), R.id.rcvBooking)
         assertTrue(texts(list).contains("TR-" + booking["trCode"]))
         list.getChildAt(0).findViewById<View>(R.id.btnCancelBooking).performClick()
         AppRunner.confirmDialog(booking["cancellWarning"].toString())

@@ -10,6 +10,8 @@ import android.os.Looper
 import android.support.v4.view.ViewPager
 import android.support.v7.widget.RecyclerView
 import android.view.View
+import android.widget.AutoCompleteTextView
+import android.widget.ListView
 import android.widget.TextView
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
@@ -19,9 +21,8 @@ import ir.miritro.passenger.AppRunner.next
 import ir.miritro.passenger.AppRunner.server
 import ir.miritro.passenger.AppRunner.texts
 import ir.miritro.passenger.AppRunner.waitFor
+import ir.miritro.passenger.activities.AddressSearchActivity
 import ir.miritro.passenger.activities.InvoiceActivity
-import ir.miritro.passenger.core.fom.latLngModel
-import ir.miritro.passenger.core.fom.locationModel
 import ir.miritro.passenger.activities.LoginActivity
 import ir.miritro.passenger.activities.RequestHistoryActivity
 import ir.miritro.passenger.activities.RequestService
@@ -126,12 +127,21 @@ class OldVersionTest {
     @Test
     fun j8j9OldWizardRequestsTripWaitsForDriverAndShowsHim() {
         val phone = signIn("09121116003")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { opened += it }
+        Robolectric.buildActivity(LoginActivity::class.java).setup()                  // the old start: registered, so on to the old main screen
+        val main = next(MainActivity::class.java).also { opened += it }
         waitFor("cars around the origin") { main.findViewById<TextView>(R.id.main_txt_service_available).text.startsWith("5 ") }
         main.click(R.id.main_btn_actions)                                   // origin: the map centre
         waitFor("destination step") { main.isDestinationStep }
-        // the destination picked in the address search, which hands it on as AddressSearchActivity does
-        EventBus.getDefault().postSticky(locationModel(latLngModel(36.3128, 59.5981), "Railway Station"))
+        main.click(R.id.main_txt_destination)                               // the destination from the address search
+        val search = next(AddressSearchActivity::class.java)
+        val field = search.findViewById<AutoCompleteTextView>(R.id.main_auto_txt_origin_place)
+        field.setText("Railway")
+        waitFor("suggestions") { (field.adapter?.count ?: 0) > 0 }
+        field.showDropDown()
+        val list = shadowOf(app).latestPopupWindow.contentView as ListView
+        idle()
+        list.performItemClick(list.getChildAt(0), 0, 0)                     // the first suggestion
+        assertTrue(search.isFinishing)
         main.click(R.id.main_btn_actions)                                   // destination, then the estimate
         waitFor("request step") { main.isRequestStep }
         assertTrue(main.findViewById<TextView>(R.id.main_txt_service_cost).text.isNotBlank())

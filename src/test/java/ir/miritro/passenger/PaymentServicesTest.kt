@@ -1,7 +1,6 @@
 package ir.miritro.passenger
 
 import android.app.Activity
-import android.content.Intent
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.EditText
@@ -20,20 +19,18 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** J19 phone charge, J20 internet package and J21 metro ticket, each opened from the payment-services hub. */
+/** J19 phone charge, J20 internet package and J21 metro ticket, each opened from the payment-services hub of the drawer. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentServicesTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** Opens the hub as the drawer does, taps its [item] and returns the screen it starts. */
-    private fun <T : Activity> fromHub(item: Int, type: Class<T>): T {
-        Robolectric.buildActivity(PaymentServiceActivity::class.java, Intent(app, PaymentServiceActivity::class.java)).setup().get()
-                .findViewById<View>(item).performClick()
+    /** Signed in as [phone], opens the hub from the drawer, taps its [item] and returns the screen it starts. */
+    private fun <T : Activity> fromHub(phone: String, item: Int, type: Class<T>): T {
+        MainScreen.fromDrawer(phone, MainScreen.Row.SERVICES, PaymentServiceActivity::class.java).findViewById<View>(item).performClick()
         return next(type)
     }
 
@@ -51,9 +48,9 @@ class PaymentServicesTest {
 
     @Test
     fun phoneChargeIsBoughtFromCredit() {
-        val phone = AppRunner.signIn("09120001901")
+        val phone = "09120001901"
         server.api.addCredit(phone, 100000)
-        val charge = fromHub(R.id.llSimcard, ChargeActivity::class.java)
+        val charge = fromHub(phone, R.id.llSimcard, ChargeActivity::class.java)
         buyFirst(packages(charge, "09121234567", R.id.relCharge))
         AppRunner.confirmDialog("10,000 bought for 09121234567")
         assertEquals(90000, server.api.user(phone).credit)
@@ -61,19 +58,21 @@ class PaymentServicesTest {
     }
 
     @Test
-    fun chargeWithoutEnoughCreditOffersTopUp() {
-        AppRunner.signIn("09120001902")
-        val charge = fromHub(R.id.llSimcard, ChargeActivity::class.java)
+    fun chargeWithoutEnoughCreditOffersTopUpAndKeepsTheCredit() {
+        val phone = "09120001902"
+        server.api.addCredit(phone, 5000)
+        val charge = fromHub(phone, R.id.llSimcard, ChargeActivity::class.java)
         buyFirst(packages(charge, "09351234567", R.id.relCharge))
         AppRunner.confirmDialog("top it up")
         next(CreditActivity::class.java)
+        assertEquals(5000, server.api.user(phone).credit)
     }
 
     @Test
     fun internetPackageOfChosenDurationIsBought() {
-        val phone = AppRunner.signIn("09120002001")
+        val phone = "09120002001"
         server.api.addCredit(phone, 100000)
-        val net = fromHub(R.id.llChargeInternet, ChargeInternetActivity::class.java)
+        val net = fromHub(phone, R.id.llChargeInternet, ChargeInternetActivity::class.java)
         val list = packages(net, "09351234567", R.id.rcvInternet)
         assertEquals(8, list.adapter!!.itemCount)
         val choose = app.getString(R.string.str_select_time)
@@ -91,8 +90,7 @@ class PaymentServicesTest {
 
     @Test
     fun metroTicketShowsItsQrCodeAndSerial() {
-        AppRunner.signIn("09120002101")
-        val metro = fromHub(R.id.llTicket, MetroTicketActivity::class.java)
+        val metro = fromHub("09120002101", R.id.llTicket, MetroTicketActivity::class.java)
         waitFor("credit") { server.received("MetroTicketViewModel/url1").isNotEmpty() && metro.findViewById<View>(R.id.loadingAll).visibility == View.GONE }
         metro.findViewById<View>(R.id.btnConfirmPay).performClick()
         val qr = next(QrCodeActivity::class.java)

@@ -12,10 +12,8 @@ import ir.miritro.passenger.AppRunner.texts
 import ir.miritro.passenger.AppRunner.waitFor
 import ir.miritro.passenger.services.pushServices.fcm.FirebaseMessageService
 import ir.miritro.passenger.ui.splash.SplashActivity
-import ir.miritro.passenger.ui.tripFollow.tripFollowBike.TripFollowBikeActivity
+import ir.miritro.passenger.stub.Api
 import ir.miritro.passenger.ui.update.UpdateActivity
-import ir.miritro.passenger.util.KeyExtra
-import ir.miritro.passenger.util.PageService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -51,12 +49,9 @@ class PushTest {
 
     @Test
     fun tripEventGoesOnceToTheScreenInFront() {
-        val phone = signIn("09120000132")
-        val trip = server.api.requestTrip(phone, "00030003", 36.2605, 59.6168, 36.2880, 59.6157)
-        server.api.event(trip.id, "TRA")
-        AppRunner.launch(Activity::class.java)
-        val intent = Intent(app, TripFollowBikeActivity::class.java).putExtra(KeyExtra.KEY_TYPE_PAGE.code, PageService.P_MAIN.type)
-        val follow = Robolectric.buildActivity(TripFollowBikeActivity::class.java, intent).setup().get()
+        val phone = "09120000132"
+        lateinit var trip: Api.Trip
+        val follow = CourierTest.deliveries(phone) { trip = server.api.requestTrip(phone, "00030003", 36.2605, 59.6168, 36.2880, 59.6157).also { server.api.event(it.id, "TRA") } }
         waitFor("delivery row") { follow.findViewById<RecyclerView>(R.id.recyclerViewBikeTrip).childCount == 1 }
         val event = arrayOf("id" to "ts1", "tid" to "${trip.id}", "type" to "TS", "srvtp" to "00030003", "message" to "Your courier is on the way")
         push(*event)
@@ -73,7 +68,7 @@ class PushTest {
     @Test
     fun whatsNewListsTheChangesAndCloses() {
         AppRunner.launch(Activity::class.java)
-        // nothing in the program starts it; started directly
+        // nothing in the program starts UpdateActivity (jobs.md J33), so the test starts it directly
         val update = Robolectric.buildActivity(UpdateActivity::class.java).setup().get()
         val list = update.findViewById<RecyclerView>(R.id.recUpdate)
         waitFor("changes") { list.childCount == 2 }

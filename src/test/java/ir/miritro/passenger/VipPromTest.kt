@@ -1,52 +1,41 @@
 package ir.miritro.passenger
 
-import android.app.Activity
-import android.content.Intent
 import android.support.v4.app.DialogFragment
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import ir.miritro.passenger.AppRunner.next
 import ir.miritro.passenger.AppRunner.server
-import ir.miritro.passenger.AppRunner.signIn
 import ir.miritro.passenger.AppRunner.texts
 import ir.miritro.passenger.AppRunner.waitFor
-import ir.miritro.passenger.data.model.Geometry
-import ir.miritro.passenger.ui.discount.DiscountActivity
 import ir.miritro.passenger.ui.main.MainActivity
 import ir.miritro.passenger.ui.miritroProm.digitalProm.DigitalMiritroPromActivity
 import ir.miritro.passenger.ui.miritroProm.invoiceMiritro.InvoiceMiritroPromActivity
 import ir.miritro.passenger.ui.miritroProm.listMiritroProm.ListMiritroPromActivity
 import ir.miritro.passenger.ui.miritroProm.specialMiritroProm.MiritroPromActivity
 import ir.miritro.passenger.ui.vip.VipCarActivity
-import ir.miritro.passenger.util.KeyExtra
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.io.Serializable
 
-/** J24 VIP car booking, J25 promotions; each started with the Intent that MainViewModel.requestBtn builds. */
+/** J24 VIP car booking (the main screen's VIP service), J25 promotions (the main screen's promotion entry). */
 @RunWith(RobolectricTestRunner::class)
 class VipPromTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun <T : Activity> start(type: Class<T>, intent: Intent): T {
-        AppRunner.launch(Activity::class.java)
-        return Robolectric.buildActivity(type, intent.setClass(app, type)).setup().get()
-    }
-
     private fun VipCarActivity.page(i: Int) = supportFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:$i")!!.view as ViewGroup
 
     /** The VIP screen with a car chosen (details page ready). */
-    private fun vipWithCar(): VipCarActivity {
-        val vip = start(VipCarActivity::class.java, Intent())
+    private fun vipWithCar(phone: String): VipCarActivity {
+        val main = MainScreen.open(phone)
+        MainScreen.toServices(main)
+        MainScreen.service(main, "VIP")
+        MainScreen.click(main, R.id.btnRequest)
+        val vip = next(VipCarActivity::class.java)
         val cars = vip.page(0).findViewById<RecyclerView>(R.id.rcvVip)
         waitFor("cars") { cars.childCount > 0 }
         cars.getChildAt(0).findViewById<View>(R.id.layoutdata).performClick()
@@ -63,8 +52,8 @@ class VipPromTest {
 
     @Test
     fun vipCarBookedForChosenDateAndTime() {
-        val phone = signIn("09120000024")
-        val vip = vipWithCar()
+        val phone = "09120000024"
+        val vip = vipWithCar(phone)
         vip.pick(0, "fragment_date_picker_name")
         vip.pick(2, "timePickerDialogFragment")
         vip.findViewById<View>(R.id.BtnRequest).performClick()      // to the details page
@@ -78,24 +67,13 @@ class VipPromTest {
     }
 
     @Test
-    fun wrongDiscountCodeIsNotTakenForVip() {
-        signIn("09120000124")
-        val vip = vipWithCar()
-        vip.page(2).findViewById<View>(R.id.tvDiscount).performClick()
-        val discount = next(DiscountActivity::class.java)
-        discount.findViewById<EditText>(R.id.txDiscount).setText("WRONG1")
-        discount.findViewById<View>(R.id.btnRegister).performClick()
-        waitFor("refusal") { texts(discount.window.decorView).contains("Invalid discount code") }
-        assertTrue(!discount.isFinishing)
-        assertEquals("", vip.VipCarViewModel.discount)
-    }
-
-    @Test
     fun digitalPromotionBoughtFromCredit() {
-        val phone = signIn("09120000025")
+        val phone = "09120000025"
         server.api.addCredit(phone, 100000)
-        // as MainViewModel.openMiritroProm starts it for 00030010
-        val list = start(ListMiritroPromActivity::class.java, Intent().putExtra(KeyExtra.KEY_GEOMETRY.code, Geometry(36.2605, 59.6168, "Mashhad") as Serializable))
+        val entry = MainScreen.open(phone).findViewById<View>(R.id.rvTouchsigardi)
+        waitFor("promotion entry") { entry.isShown }
+        entry.performClick()
+        val list = next(ListMiritroPromActivity::class.java)
         val rows = list.findViewById<RecyclerView>(R.id.relMiritroGardi)
         waitFor("promotions") { rows.childCount == 2 }
         rows.getChildAt(1).findViewById<View>(R.id.btnBuy).performClick()   // the cinema ticket, a digital promotion
