@@ -14,6 +14,8 @@ import android.widget.TextView
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
 import com.dorsavo.jlib.core.controller.sessionController
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.SupportMapFragment
 import com.orhanobut.hawk.Hawk
 import ir.miritro.passenger.AppRunner.next
 import ir.miritro.passenger.AppRunner.server
@@ -127,6 +129,8 @@ class OldVersionTest {
     fun j8j9OldWizardRequestsTripWaitsForDriverAndShowsHim() {
         val phone = signIn("09121116003")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { opened += it }
+        var map: GoogleMap? = null
+        (main.supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).getMapAsync { map = it }
         waitFor("cars around the origin") { main.findViewById<TextView>(R.id.main_txt_service_available).text.startsWith("5 ") }
         main.click(R.id.main_btn_actions)                                   // origin: the map centre
         waitFor("destination step") { main.isDestinationStep }
@@ -146,5 +150,8 @@ class OldVersionTest {
         idle()
         main.shows("Driver ${trip.id % 9 + 1}")
         assertEquals("${trip.id}", main.findViewById<TextView>(R.id.toolbar_txt_left_title).text.toString())
+        // the map's camera follows the driver, who comes from 0.01° north-east of the origin towards it
+        assertEquals(16f, map!!.cameraPosition.zoom)
+        assertTrue(map!!.cameraPosition.target.latitude in trip.sLat..trip.sLat + 0.01)
     }
 }

@@ -1,29 +1,59 @@
-// Stand-in for com.google.android.gms.maps.UiSettings of Google Maps (play-services-maps; only the AndroidX 17.0.0 is served): plain stand-in; only a map renderer gives instances.
+// Stand-in for com.google.android.gms.maps.UiSettings of Google Maps (play-services-maps; only the AndroidX 17.0.0 is served): plain stand-in; GoogleMap gives its instance.
 package com.google.android.gms.maps;
 
-/** The gesture and control switches of a map. */
-public abstract class UiSettings {
-    public abstract boolean isRotateGesturesEnabled();
+/** The gesture and control switches of a map, kept as set; nothing is drawn to obey them. */
+public final class UiSettings {
+    private boolean rotateGestures = true, myLocationButton = true, mapToolbar = true, scrollGestures = true,
+            zoomControls, zoomGestures = true;
 
-    public abstract void setRotateGesturesEnabled(boolean enabled);
+    UiSettings() {
+    }
 
-    public abstract boolean isMyLocationButtonEnabled();
+    public boolean isRotateGesturesEnabled() {
+        return rotateGestures;
+    }
 
-    public abstract void setMyLocationButtonEnabled(boolean enabled);
+    public void setRotateGesturesEnabled(boolean enabled) {
+        rotateGestures = enabled;
+    }
 
-    public abstract boolean isMapToolbarEnabled();
+    public boolean isMyLocationButtonEnabled() {
+        return myLocationButton;
+    }
 
-    public abstract void setMapToolbarEnabled(boolean enabled);
+    public void setMyLocationButtonEnabled(boolean enabled) {
+        myLocationButton = enabled;
+    }
 
-    public abstract boolean isScrollGesturesEnabled();
+    public boolean isMapToolbarEnabled() {
+        return mapToolbar;
+    }
 
-    public abstract void setScrollGesturesEnabled(boolean enabled);
+    public void setMapToolbarEnabled(boolean enabled) {
+        mapToolbar = enabled;
+    }
 
-    public abstract boolean isZoomControlsEnabled();
+    public boolean isScrollGesturesEnabled() {
+        return scrollGestures;
+    }
 
-    public abstract void setZoomControlsEnabled(boolean enabled);
+    public void setScrollGesturesEnabled(boolean enabled) {
+        scrollGestures = enabled;
+    }
 
-    public abstract boolean isZoomGesturesEnabled();
+    public boolean isZoomControlsEnabled() {
+        return zoomControls;
+    }
 
-    public abstract void setZoomGesturesEnabled(boolean enabled);
+    public void setZoomControlsEnabled(boolean enabled) {
+        zoomControls = enabled;
+    }
+
+    public boolean isZoomGesturesEnabled() {
+        return zoomGestures;
+    }
+
+    public void setZoomGesturesEnabled(boolean enabled) {
+        zoomGestures = enabled;
+    }
 }

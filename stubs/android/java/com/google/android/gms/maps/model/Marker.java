@@ -1,29 +1,74 @@
-// Stand-in for com.google.android.gms.maps.model.Marker of Google Maps (play-services-maps; only the AndroidX 17.0.0 is served): plain stand-in; only a map renderer gives instances.
+// Stand-in for com.google.android.gms.maps.model.Marker of Google Maps (play-services-maps; only the AndroidX 17.0.0 is served): plain stand-in; GoogleMap.addMarker gives instances.
 package com.google.android.gms.maps.model;
 
-/** A marker on a map. */
-public abstract class Marker {
-    public abstract LatLng getPosition();
+import java.util.Collection;
 
-    public abstract void setPosition(LatLng position);
+/** A marker on a map, kept in memory: where it stands, how it looks, its tag. */
+public final class Marker {
+    private final Collection<Marker> shownOn;
+    private LatLng position;
+    private final BitmapDescriptor icon;
+    private float anchorU, anchorV, rotation;
+    private boolean flat, visible = true, infoWindowShown;
+    private Object tag;
 
-    public abstract float getRotation();
+    /** A marker made from options, standing among the given markers of its map until removed. */
+    public Marker(MarkerOptions options, Collection<Marker> shownOn) {
+        this.shownOn = shownOn;
+        position = options.position;
+        icon = options.icon;
+        anchorU = options.anchorU;
+        anchorV = options.anchorV;
+        rotation = options.rotation;
+    }
 
-    public abstract void setRotation(float rotation);
+    public LatLng getPosition() {
+        return position;
+    }
 
-    public abstract void setFlat(boolean flat);
+    public void setPosition(LatLng position) {
+        this.position = position;
+    }
 
-    public abstract void setAnchor(float u, float v);
+    public float getRotation() {
+        return rotation;
+    }
 
-    public abstract void setVisible(boolean visible);
+    public void setRotation(float rotation) {
+        this.rotation = rotation;
+    }
 
-    public abstract Object getTag();
+    public void setFlat(boolean flat) {
+        this.flat = flat;
+    }
 
-    public abstract void setTag(Object tag);
+    public void setAnchor(float u, float v) {
+        anchorU = u;
+        anchorV = v;
+    }
 
-    public abstract void showInfoWindow();
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+    }
 
-    public abstract void hideInfoWindow();
+    public Object getTag() {
+        return tag;
+    }
 
-    public abstract void remove();
+    public void setTag(Object tag) {
+        this.tag = tag;
+    }
+
+    public void showInfoWindow() {
+        infoWindowShown = true;
+    }
+
+    public void hideInfoWindow() {
+        infoWindowShown = false;
+    }
+
+    /** Takes the marker off its map. */
+    public void remove() {
+        shownOn.remove(this);
+    }
 }

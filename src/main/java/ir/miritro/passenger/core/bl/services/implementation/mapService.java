@@ -7,15 +7,11 @@ import android.location.LocationManager;
 import android.support.v7.app.AppCompatActivity;
 
 import com.dorsavo.jlib.views.TextViewPlus;
-import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
-import com.google.android.gms.maps.Projection;
 import com.google.android.gms.maps.SupportMapFragment;
-import com.google.android.gms.maps.UiSettings;
-import com.google.android.gms.maps.model.CameraPosition;
-import com.google.android.gms.maps.model.Circle;
-import com.google.android.gms.maps.model.CircleOptions;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
@@ -24,6 +20,7 @@ import com.orhanobut.hawk.Hawk;
 import java.util.ArrayList;
 import java.util.List;
 
+import ir.miritro.passenger.R;
 import ir.miritro.passenger.core.bl.controller.settingsController;
 import ir.miritro.passenger.core.bl.services.interfaces.IcustomListener;
 import ir.miritro.passenger.core.bl.services.interfaces.IcustomListenerG;
@@ -37,10 +34,10 @@ import ir.miritro.passenger.core.fom.serviceSettingsModel;
 import ir.miritro.passenger.maps.FDist;
 
 /**
- * The map of the old screens: the camera (whose target is the point being picked), the origin
- * and destination, the vehicles available around the camera, and the driver. The points resolve
- * to addresses through miritroService. The map fragment is asked for its GoogleMap; until one is
- * ready (there is no map renderer here) getGoogleMap() answers from this state.
+ * The map of the old screens, drawn on the fragment's GoogleMap: the camera (whose target is the
+ * point being picked), the markers of the origin and destination, of the vehicles available
+ * around the camera, of the driver and of the delivery. The points resolve to addresses through
+ * miritroService. getGoogleMap() is null until the fragment hands its map over.
  */
 public class mapService {
     private static final LatLng DEFAULT_CENTER = new LatLng(36.2976, 59.6057);
@@ -48,10 +45,10 @@ public class mapService {
     private final Context context;
     private final miritroService service = new miritroService();
     private final lanModel labels = settingsController.getLanguageData();
-    private GoogleMap map = new stateMap();
-    private GoogleMap.OnCameraChangeListener cameraListener;
-    private CameraPosition camera;
+    private GoogleMap map;
     private LatLng startPoint, endPoint;
+    private Marker startMarker, endMarker, driverMarker, deliveryMarker;
+    private final List<Marker> serviceMarkers = new ArrayList<>();
     private TextViewPlus startAddressRef, endAddressRef;
     private final List<latLngModel> serviceTargets = new ArrayList<>();
     private String selectedServiceType;
@@ -60,13 +57,13 @@ public class mapService {
 
     public mapService(SupportMapFragment mapFragment, Context context, AppCompatActivity activity) {
         this.context = context;
-        double lat = Hawk.get("City_Lat", DEFAULT_CENTER.latitude), lng = Hawk.get("City_Lng", DEFAULT_CENTER.longitude);
-        camera = new CameraPosition(new LatLng(lat, lng), Hawk.get("City_Zoom", 14), 0, 0);
         if (mapFragment != null)
             mapFragment.getMapAsync(new OnMapReadyCallback() {
                 @Override
                 public void onMapReady(GoogleMap googleMap) {
                     map = googleMap;
+                    double lat = Hawk.get("City_Lat", DEFAULT_CENTER.latitude), lng = Hawk.get("City_Lng", DEFAULT_CENTER.longitude);
+                    map.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(lat, lng), Hawk.get("City_Zoom", 14)));
                 }
             });
     }
@@ -101,7 +98,8 @@ public class mapService {
 
     /** The origin becomes the camera target; the listener gets its address as the message. */
     public void setStartPointOnMap(final IcustomListener listener) {
-        startPoint = camera.target;
+        startPoint = map.getCameraPosition().target;
+        startMarker = place(startMarker, startPoint, R.drawable.ic_marker_source);
         resolve(startPoint, startAddressRef, new IcustomListenerG<String>() {
             @Override
             public void onSuccess(resultModelG<String> result) {
@@ -121,18 +119,34 @@ public class mapService {
 
     public void setStartPointOnMap(latLngModel point) {
         startPoint = point.getGoogleLatLong();
+        startMarker = place(startMarker, startPoint, R.drawable.ic_marker_source);
         if (startAddressRef != null && point.address != null) startAddressRef.setText(point.address);
     }
 
     /** The destination becomes the camera target; the listener gets its address as the value. */
     public void setEndPointOnMap(IcustomListenerG<String> listener) {
-        endPoint = camera.target;
+        endPoint = map.getCameraPosition().target;
+        endMarker = place(endMarker, endPoint, R.drawable.ic_marker_des);
         resolve(endPoint, endAddressRef, listener);
     }
 
     public void setEndPointOnMap(latLngModel point) {
         endPoint = point.getGoogleLatLong();
+        endMarker = place(endMarker, endPoint, R.drawable.ic_marker_des);
         if (endAddressRef != null && point.address != null) endAddressRef.setText(point.address);
+    }
+
+    /** Moves the marker to the point, or adds one with the icon when there is none. */
+    private Marker place(Marker marker, LatLng point, int icon) {
+        if (marker != null) {
+            marker.setPosition(point);
+            return marker;
+        }
+        return map.addMarker(new MarkerOptions().position(point).icon(BitmapDescriptorFactory.fromResource(icon)));
+    }
+
+    private static void remove(Marker marker) {
+        if (marker != null) marker.remove();
     }
 
     private void resolve(LatLng point, final TextViewPlus addressRef, final IcustomListenerG<String> listener) {
@@ -157,6 +171,8 @@ public class mapService {
     /** clearAddress also empties the origin address text. */
     public void removeStartPointOnMap(boolean clearAddress) {
         startPoint = null;
+        remove(startMarker);
+        startMarker = null;
         if (clearAddress && startAddressRef != null) startAddressRef.setText("");
     }
 
@@ -166,6 +182,8 @@ public class mapService {
 
     public void removeEndPoinOnMap(boolean clearAddress) {
         endPoint = null;
+        remove(endMarker);
+        endMarker = null;
         if (clearAddress && endAddressRef != null) endAddressRef.setText("");
     }
 
@@ -173,10 +191,10 @@ public class mapService {
      * Looks up the vehicles of the chosen service around the camera and writes how many there are
      * (or that there are none) in availableText.
      */
-    public void showServiceTargetOnMap(serviceSettingsModel settings, final TextViewPlus availableText, final boolean showCount) {
+    public void showServiceTargetOnMap(final serviceSettingsModel settings, final TextViewPlus availableText, final boolean showCount) {
         selectedServiceType = serviceName(settings.serviceType);
         serviceRequestModel request = new serviceRequestModel(settings);
-        request.startTrip = new latLngModel(camera.target);
+        request.startTrip = new latLngModel(map.getCameraPosition().target);
         service.getTaxiList(new inputModelG<>(request), new IcustomListenerG<List<latLngModel>>() {
             @Override
             public void onSuccess(resultModelG<List<latLngModel>> result) {
@@ -189,8 +207,11 @@ public class mapService {
             }
 
             private void show(List<latLngModel> found) {
-                serviceTargets.clear();
+                removeServiceTargets();
                 serviceTargets.addAll(found);
+                for (latLngModel target : found)
+                    serviceMarkers.add(map.addMarker(new MarkerOptions().position(target.getGoogleLatLong())
+                            .icon(BitmapDescriptorFactory.fromResource(vehicleIcon(settings.serviceType)))));
                 serviceAvalableCount = found.size();
                 if (showCount && availableText != null)
                     availableText.setText(found.isEmpty() ? String.format(labels.map_not_available_service, selectedServiceType)
@@ -219,36 +240,49 @@ public class mapService {
         }
     }
 
+    /** The delivery's vehicles are motorbikes; the others cars. */
+    private static int vehicleIcon(String serviceType) {
+        return "00030003".equals(serviceType) ? R.drawable.ic_marker_motor : R.drawable.ic_marker_savary_head;
+    }
+
     public void removeServiceTargets() {
+        for (Marker marker : serviceMarkers) marker.remove();
+        serviceMarkers.clear();
         serviceTargets.clear();
         serviceAvalableCount = 0;
     }
 
-    /* The markers of the driver and the delivery: there is no renderer to draw them. */
     public void setAcceptedServiceTargetOnMap(LatLng driverPosition, String serviceType) {
+        remove(driverMarker);
+        driverMarker = map.addMarker(new MarkerOptions().position(driverPosition)
+                .icon(BitmapDescriptorFactory.fromResource(vehicleIcon(serviceType))));
     }
 
     public void removeAcceptedServiceTargetOnMap() {
+        remove(driverMarker);
+        driverMarker = null;
     }
 
     public void moveToDriverLocation(latLngModel position) {
         if (position != null) moveCamera(position, 16);
     }
 
+    /** Moves the driver's marker, once there is one. */
     public void updateDriverPosition(latLngModel position) {
+        if (driverMarker != null) driverMarker.setPosition(position.getGoogleLatLong());
     }
 
     public void showDeliveryMarkerOnMap(latLngModel position) {
+        deliveryMarker = place(deliveryMarker, position.getGoogleLatLong(), R.drawable.delivery_marker);
     }
 
     public void moveCamera(latLngModel position) {
-        moveCamera(position, (int) camera.zoom);
+        moveCamera(position, (int) map.getCameraPosition().zoom);
     }
 
     public void moveCamera(latLngModel position, int zoom) {
         if (position == null) return;
-        camera = new CameraPosition(position.getGoogleLatLong(), zoom, 0, 0);
-        if (cameraListener != null) cameraListener.onCameraChange(camera);
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(position.getGoogleLatLong(), zoom));
     }
 
     /** Metres between two points. */
@@ -256,14 +290,18 @@ public class mapService {
         return FDist.distanceBetween(from, to);
     }
 
-    /* Locking turns off the user's map gestures; there are none without a renderer. */
+    /** Locking turns off the user's scroll and zoom gestures. */
     public void setMapLock(boolean locked) {
+        map.getUiSettings().setScrollGesturesEnabled(!locked);
+        map.getUiSettings().setZoomGesturesEnabled(!locked);
     }
 
     public void startMapMove() {
+        setMapLock(false);
     }
 
     public void stopMapMove() {
+        setMapLock(true);
     }
 
     /** The device's last known position, or null when there is none (or no permission). */
@@ -284,39 +322,12 @@ public class mapService {
         if (location != null) moveCamera(new latLngModel(location.getLatitude(), location.getLongitude()), 16);
     }
 
+    /** Forgets the points and vehicles and takes every marker off the map. */
     public void clear() {
         startPoint = endPoint = null;
         serviceTargets.clear();
-    }
-
-    /**
-     * The map as this state shows it, while no rendered map is ready: the camera, its listener,
-     * and clear(). Drawing calls do nothing.
-     */
-    private class stateMap extends GoogleMap {
-        @Override public CameraPosition getCameraPosition() { return camera; }
-        @Override public void setOnCameraChangeListener(OnCameraChangeListener listener) { cameraListener = listener; }
-        @Override public void setOnMapLoadedCallback(OnMapLoadedCallback callback) { callback.onMapLoaded(); }
-        @Override public void clear() { mapService.this.clear(); }
-        @Override public void moveCamera(CameraUpdate update) { }
-        @Override public void animateCamera(CameraUpdate update) { }
-        @Override public boolean isMyLocationEnabled() { return false; }
-        @Override public void setMyLocationEnabled(boolean enabled) { }
-        @Override public boolean isTrafficEnabled() { return false; }
-        @Override public void setTrafficEnabled(boolean enabled) { }
-        @Override public int getMapType() { return MAP_TYPE_NORMAL; }
-        @Override public void setMapType(int type) { }
-        @Override public UiSettings getUiSettings() { return null; }
-        @Override public Projection getProjection() { return null; }
-        @Override public void setMinZoomPreference(float zoom) { }
-        @Override public void setMaxZoomPreference(float zoom) { }
-        @Override public void setPadding(int left, int top, int right, int bottom) { }
-        @Override public Marker addMarker(MarkerOptions options) { return null; }
-        @Override public Circle addCircle(CircleOptions options) { return null; }
-        @Override public void setInfoWindowAdapter(InfoWindowAdapter adapter) { }
-        @Override public void setOnMarkerClickListener(OnMarkerClickListener listener) { }
-        @Override public void setOnCameraMoveListener(OnCameraMoveListener listener) { }
-        @Override public void setOnCameraIdleListener(OnCameraIdleListener listener) { }
-        @Override public void setOnCameraMoveStartedListener(OnCameraMoveStartedListener listener) { }
+        serviceMarkers.clear();
+        startMarker = endMarker = driverMarker = deliveryMarker = null;
+        map.clear();
     }
 }
