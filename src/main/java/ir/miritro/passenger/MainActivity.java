@@ -84,6 +84,7 @@ import ir.miritro.passenger.activities.SupportActivity;
 import ir.miritro.passenger.activities.TripSettingActivity;
 import ir.miritro.passenger.activities.UnauthorizedActivity;
 import ir.miritro.passenger.activities.VipActivity;
+import ir.miritro.passenger.adapters.ActiveTripAdapter;
 import ir.miritro.passenger.core.bl.controller.schedulerController;
 import ir.miritro.passenger.core.bl.controller.settingsController;
 import ir.miritro.passenger.core.bl.services.implementation.mapService;
@@ -929,17 +930,18 @@ public class MainActivity extends BaseActivity {
         };
 
 
-        new MaterialDialog.Builder(this)
+        final ActiveTripAdapter tripAdapter = new ActiveTripAdapter(this, trips);
+        tripAdapter.setCallback(new MaterialDialog.Builder(this)
                 .title((CharSequence) "سفرهای فعال")
                 .typeface(new TypefaceHelper(getAssets()).getByekanTypeface(), new TypefaceHelper(getAssets()).getByekanTypeface())
-                .items(trips).itemsCallback(new MaterialDialog.ListCallback() {
+                .adapter(tripAdapter, null)
+                .show(), new MaterialDialog.ListCallback() {
                     @Override
                     public void onSelection(MaterialDialog dialog, View itemView, int which, CharSequence text) {
                         Toast.makeText(MainActivity.this, trips[which], Toast.LENGTH_SHORT).show();
                         dialog.dismiss();
                     }
-                })
-                .show();
+                });
 
     }
 
