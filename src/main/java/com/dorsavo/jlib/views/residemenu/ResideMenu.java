@@ -96,10 +96,6 @@ public class ResideMenu extends FrameLayout {
         setVisibility(GONE);
     }
 
-    public boolean isOpened() {
-        return getVisibility() == VISIBLE;
-    }
-
     public void setScaleValue(float scaleValue) {
         this.scaleValue = scaleValue;
     }

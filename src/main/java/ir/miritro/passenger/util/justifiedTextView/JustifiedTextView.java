@@ -41,6 +41,7 @@ public class JustifiedTextView extends View {
         invalidate();
     }
 
+    /** Kotlin sees `typeFace = ...` (MessagesRecycleListAdapter) as a property only with this getter. */
     public Typeface getTypeFace() {
         return typeFace;
     }
