@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.google.android.gms.common.GoogleApiAvailability
+import ir.miritro.passenger.services.pushServices.socket.SocketIO
 import ir.miritro.passenger.stub.StubServer
 import ir.miritro.passenger.util.Login
 import ir.miritro.passenger.util.setIsLogin
@@ -58,12 +59,14 @@ object AppRunner {
 
     /**
      * Keeps the screens this test opens; on the first screen of the next test, ends those the last
-     * one left open, so their pollers (scheduled executors) stop reading the shared server.
+     * one left open, so their pollers (scheduled executors) stop reading the shared server, and
+     * drops the shared socket, which logs in again as the next user.
      */
     private fun <T : Activity> track(c: ActivityController<T>): ActivityController<T> {
         if (screensOf !== RuntimeEnvironment.getApplication()) {
             screens.forEach { runCatching { it.pause() }; runCatching { it.stop() }; runCatching { it.destroy() } }
             screens.clear()
+            SocketIO.getInstance(RuntimeEnvironment.getApplication(), server.socketAddress()).disconnect()
             screensOf = RuntimeEnvironment.getApplication()
         }
         screens += c

@@ -28,6 +28,7 @@ import ir.miritro.passenger.ui.requestService.RequestServiceActivity
 import ir.miritro.passenger.ui.splash.SplashActivity
 import ir.miritro.passenger.ui.tripFollow.TripFollowActivity
 import ir.miritro.passenger.util.KeyExtra
+import ir.miritro.passenger.util.KeyNotification
 import ir.miritro.passenger.util.PageService
 import ir.miritro.passenger.util.TinyDbValues
 import ir.miritro.passenger.util.convertNumberEn
@@ -55,6 +56,12 @@ class TripTest {
         assertTrue(waiting.isFinishing)
         assertTrue(driver.startsWith("Driver"))
         waitFor("driver card") { shown(follow).contains(driver) }
+        waitFor("socket logged in") { server.chat().online("09121000001") }
+        server.chat().driverSays(trip.id, "I am at the gate")
+        waitFor("driver's message by socket") {
+            shadowOf(RuntimeEnvironment.getApplication()).broadcastIntents.any { it.action == KeyNotification.ACTION_NEW_MESSAGE_SOCKET.code } &&
+                shown(follow).contains("I am at the gate")
+        }
     }
 
     @Test

@@ -712,6 +712,7 @@ public class Api {
                 "time", System.currentTimeMillis(), "ringTimeout", 30L, "passengerSend", true, "androidSend", true, "content", t == null ? null : "" + t.id,
                 "slat", t == null ? null : "" + t.sLat, "slon", t == null ? null : "" + t.sLng, "dlat", t == null ? null : "" + t.eLat, "dlon", t == null ? null : "" + t.eLng,
                 "cost", t == null ? null : money(t.payable())));
+        srv.chat().noti(u, u.notis.get(u.notis.size() - 1));
         return id;
     }
 

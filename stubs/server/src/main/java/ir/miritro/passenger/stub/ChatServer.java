@@ -9,8 +9,10 @@ import com.corundumstudio.socketio.listener.MultiTypeEventListener;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import static ir.miritro.passenger.stub.StubServer.m;
@@ -19,7 +21,8 @@ import static ir.miritro.passenger.stub.StubServer.m;
  * Part of the backend stand-in: the Socket.IO trip chat (server side of the app's socket.io
  * client). The app emits login(token, tripId), SendMsg(tripId, token, text), seen(...), typing(...);
  * it is answered with connectToRoom, Send (history), recived, and, from the driver side (test
- * hooks driverSays / driverSeen / driverTyping), NewMsg, seen, typing.
+ * hooks driverSays / driverSeen / driverTyping), NewMsg, seen, typing. The app's shared socket
+ * emits token(token) and then gets its user's NewMsg and NOTI (each notification the server queues).
  * Message rows: {id, msg, read, status, tripId}; status OWNER (passenger's own) = 1, SENDER (driver) = 2.
  */
 public class ChatServer {
@@ -45,6 +48,7 @@ public class ChatServer {
             cl.sendEvent("connectToRoom", m("result", ok, "msg", ok ? "you join to room corerctly" : "access denied"));
             if (ok) cl.sendEvent("Send", rows(t.id));
         }, Object.class, Object.class);
+        on("token", (cl, a) -> { Api.User u = api.tokens.get(arg(a, 0)); if (u != null) cl.joinRoom(room(u)); }, Object.class);
         on("SendMsg", (cl, a) -> {
             if (!allowed(a)) return;
             store(id(arg(a, 0)), arg(a, 2), true);
@@ -85,13 +89,24 @@ public class ChatServer {
         return r;
     }
 
-    /** The driver writes: stored, sent to the trip's room as NewMsg, and queued as a "tchat" notification. */
+    /** The driver writes: stored, sent to the trip's room and its passenger as NewMsg, and queued as a "tchat" notification. */
     public void driverSays(long tripId, String text) {
         synchronized (api) {
-            io.getRoomOperations("" + tripId).sendEvent("NewMsg", store(tripId, text, false));
+            Map<String, Object> r = store(tripId, text, false);
+            Set<SocketIOClient> to = new HashSet<>(io.getRoomOperations("" + tripId).getClients());
+            to.addAll(io.getRoomOperations(room(api.trips.get(tripId).u)).getClients());
+            to.forEach(c -> c.sendEvent("NewMsg", r));
             api.noti(api.trips.get(tripId).u, api.trips.get(tripId), "tchat", text);
         }
     }
+
+    /** A notification queued for a user also goes to the user's shared socket as NOTI. */
+    void noti(Api.User u, Map<String, Object> n) { io.getRoomOperations(room(u)).sendEvent("NOTI", n); }
+
+    /** Whether a shared socket has logged in as the user of [phone]. */
+    public boolean online(String phone) { return !io.getRoomOperations(room(api.user(phone))).getClients().isEmpty(); }
+
+    private static String room(Api.User u) { return "user" + u.phone; }
 
     /** The driver has read the passenger's messages. */
     public void driverSeen(long tripId) {
