@@ -1,6 +1,7 @@
 package ir.miritro.passenger
 
 import android.app.Activity
+import android.arch.lifecycle.ViewModelProviders
 import android.content.Intent
 import android.os.Bundle
 import android.support.v7.widget.RecyclerView
@@ -17,6 +18,7 @@ import ir.miritro.passenger.AppRunner.waitFor
 import ir.miritro.passenger.services.pushServices.fcm.FirebaseMessageService
 import ir.miritro.passenger.stub.Api
 import ir.miritro.passenger.stub.ChatServer
+import ir.miritro.passenger.ui.base.MenuViewModel
 import ir.miritro.passenger.ui.chat.ChatActivity
 import ir.miritro.passenger.ui.credit.CreditActivity
 import ir.miritro.passenger.ui.discount.DiscountActivity
@@ -101,6 +103,9 @@ class TripTest {
         follow.findViewById<View>(R.id.btnAddCredit).performClick()
         val topUp = next(CreditActivity::class.java).findViewById<EditText>(R.id.txtPrice)
         assertEquals(trip.payable().toString(), topUp.text.toString().convertNumberEn().filter(Char::isDigit))
+        ViewModelProviders.of(follow).get(MenuViewModel::class.java).clickCreadit()   // the drawer's wallet entry
+        val wallet = next(CreditActivity::class.java).findViewById<EditText>(R.id.txtPrice)
+        assertEquals(trip.payable().toString(), wallet.text.toString().convertNumberEn().filter(Char::isDigit))
     }
 
     @Test

@@ -23,6 +23,7 @@ import ir.miritro.passenger.ui.setting.SettingActivity
 import ir.miritro.passenger.ui.support.SupportActivity
 import ir.miritro.passenger.ui.userData.UserActivity
 import ir.miritro.passenger.util.CallbackWrapper
+import ir.miritro.passenger.util.KeyExtra
 import ir.miritro.passenger.util.RequestCode
 import ir.miritro.passenger.util.TinyDbValues
 import ir.miritro.passenger.util.convertNumber
@@ -48,9 +49,12 @@ class MenuViewModel : BaseViewModel() {
     var isShowCount = ObservableField(View.GONE)
     var activity: Activity? = null
     private var drawerLayout: DrawerLayout? = null
+    // The amount due of the trip followed; the wallet then proposes it.
+    private var amount: String? = null
 
     fun init(activity: Activity, amount: String) {
         this.activity = activity
+        this.amount = amount
         setUser()
     }
 
@@ -109,7 +113,13 @@ class MenuViewModel : BaseViewModel() {
     }
 
     fun clickAccount() = open(UserActivity::class.java)
-    fun clickCreadit() = open(CreditActivity::class.java)
+    fun clickCreadit() {
+        closeDrawer()
+        val intent = Intent(activity, CreditActivity::class.java)
+        amount?.let { intent.putExtra(KeyExtra.KEY_PAYMENT.code, it) }
+        activity?.startActivity(intent)
+        activity?.overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
+    }
     fun clickFavPlace() = open(FavoritePlaceNewActivity::class.java)
     fun clickGift() = open(IntroduceActivity::class.java)
     fun clickHistoryTrip() = open(TripHistoryActivity::class.java)
