@@ -73,6 +73,9 @@ object AppRunner {
         return c
     }
 
+    /** Ends [a], a screen that has finished, as Android does. */
+    fun destroy(a: Activity) { screens.first { it.get() === a }.pause().stop().destroy() }
+
     /** The stored state of a signed-in user, as the sign-in leaves it; returns the phone. */
     fun signIn(phone: String = "09120000001"): String {
         AppController.component.easyPref.putString(TinyDbValues.TOKEN.value, server.api.tokenFor(phone))

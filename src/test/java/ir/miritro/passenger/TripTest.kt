@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.google.firebase.messaging.RemoteMessage
+import io.reactivex.plugins.RxJavaPlugins
 import ir.miritro.passenger.AppRunner.launch
 import ir.miritro.passenger.AppRunner.next
 import ir.miritro.passenger.AppRunner.server
@@ -72,6 +73,13 @@ class TripTest {
         waiting.findViewById<View>(R.id.btnOk).performClick()
         waitFor("screen closed") { waiting.isFinishing }
         assertEquals("00040003", trip.status)
+        val errors = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { errors += it }   // what would end the app on a phone
+        AppRunner.destroy(waiting)
+        val end = System.currentTimeMillis() + 1500
+        waitFor("the ring's next ticks") { System.currentTimeMillis() > end }
+        RxJavaPlugins.reset()
+        assertEquals(emptyList<Throwable>(), errors)
     }
 
     @Test

@@ -144,6 +144,7 @@ class RequestServiceActivity : BaseActivity<ActivityRequestServiceBinding, Reque
         super.onDestroy()
         try {
             requestViewModel.stopPulling()
+            requestViewModel.stopAnimation()
         } catch (e: Exception) {
             Log.e(TAG, e.toString())
         }
