@@ -19,6 +19,8 @@ import ir.miritro.passenger.ui.discount.DiscountActivity
 import ir.miritro.passenger.ui.main.detailService.DetailServiceActivity
 import ir.miritro.passenger.ui.requestService.RequestServiceActivity
 import ir.miritro.passenger.util.KeyExtra
+import ir.miritro.passenger.util.convertNumberEn
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -101,5 +103,20 @@ class RequestRideTest {
         dialog().findViewById<View>(R.id.btnOneBooking).performClick()
         waitFor("booking") { server.api.user(phone).bookings.isNotEmpty() }
         assertEquals("00030001", server.api.user(phone).bookings[0]["srvType"])
+        assertEquals(main.mainViewModel.payableAmount.get()!!.convertNumberEn(), server.api.user(phone).bookings[0]["totalAmount"])
+    }
+
+    @Test
+    fun rideWithTwoDestinationsIsChargedThePriceShown() {
+        val main = MainScreen.open("09120000705")
+        MainScreen.toServices(main)
+        click(main, R.id.rvNextDes)
+        MainScreen.confirm(main)
+        waitFor("prices") { main.mainViewModel.isActiveReguest.get() == true }
+        click(main, R.id.btnRequest)
+        next(RequestServiceActivity::class.java)
+        val trip = server.api.lastTrip()
+        assertEquals(2, trip.req["destination"].asJsonArray.size())
+        assertEquals(main.mainViewModel.payableAmount.get()!!.convertNumberEn(), String.format(Locale.ROOT, "%,d", trip.payable()))
     }
 }

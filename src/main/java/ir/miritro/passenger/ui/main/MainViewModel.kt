@@ -253,6 +253,8 @@ class MainViewModel : BaseViewModel() {
     private var shortcutDes: Geometry? = null
     private var discountCode = ""
     private var scheduleTime: String? = null
+    // The booking estimate shown for scheduleTime; the booking is sent at it.
+    private var bookingAmount: Double? = null
     private var familyShareId: Long? = null
     private var walletToken = ""
     private var favId = 0L
@@ -882,6 +884,7 @@ class MainViewModel : BaseViewModel() {
             parse(body, ReservedEstimatedResultModel::class.java) { model ->
                 if (isOk(model.result, model.unauthorized, model.message)) {
                     val v = model.value
+                    bookingAmount = v?.estimateAmountBookingVal
                     showPrice(v?.estimateAmountBooking, v?.estimateAmountBookingVal, v?.payableAmountBooking, v?.payableAmountBookingVal)
                     desPrice.set("${activity.getString(R.string.str_reserved)} $scheduleTime".convertNumber())
                 } else {
@@ -906,7 +909,7 @@ class MainViewModel : BaseViewModel() {
 
     private fun fetchBooking() {
         showLoadingRequest(true)
-        send(url4(), bookingInput(), "Booking") { body ->
+        send(url4(), bookingInput().copy(estimatedAmount = bookingAmount), "Booking") { body ->
             showLoadingRequest(false)
             parse(body, ResultModel::class.java) { model ->
                 if (isOk(model.result, model.unauthorized, model.message)) {

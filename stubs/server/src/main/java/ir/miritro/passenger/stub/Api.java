@@ -445,6 +445,7 @@ public class Api {
             s.addProperty("latitude", dbl(v, "sourceLat")); s.addProperty("longitude", dbl(v, "sourceLng")); s.addProperty("address", str(v.get("srcAddr")));
             d.addProperty("latitude", dbl(v, "destinationLat")); d.addProperty("longitude", dbl(v, "destinationLng")); d.addProperty("address", str(v.get("destAddr")));
             Map<String, Object> b = booking(r.u, str(v.get("serviceType")), s, d, str(v.get("bookingDateTime")), 0);
+            b.put("totalAmount", money(num(v.get("estimatedAmount"))));   // booked at the estimate shown
             return done("Trip booked for " + b.get("bookDateTime"));
         });
         on("MainViewModel/url5", r -> {
@@ -625,7 +626,8 @@ public class Api {
         JsonArray dest = v.has("destination") && v.get("destination").isJsonArray() ? v.getAsJsonArray("destination") : new JsonArray();
         for (int i = 1; i < dest.size(); i++) km += dist(dbl(obj(dest.get(i - 1).getAsJsonObject(), "dest"), "latitude"), dbl(obj(dest.get(i - 1).getAsJsonObject(), "dest"), "longitude"),
                 dbl(obj(dest.get(i).getAsJsonObject(), "dest"), "latitude"), dbl(obj(dest.get(i).getAsJsonObject(), "dest"), "longitude"));
-        t.cost = p != null ? (Long) p.get("costReal") * Math.max(1, num(v.get("num"))) : price(t.service, km);
+        // A ride is charged the estimate the passenger was shown, which the request carries.
+        t.cost = p != null ? (Long) p.get("costReal") * Math.max(1, num(v.get("num"))) : num(v.get("estimatedAmount")) > 0 ? num(v.get("estimatedAmount")) : price(t.service, km);
         t.discount = str(v.get("discountCode")).toUpperCase();
         t.disc = discounts.containsKey(t.discount) ? t.cost * discounts.get(t.discount) / 100 / 1000 * 1000 : 0;
         t.routine = v.has("markAsRoutine") && v.get("markAsRoutine").getAsBoolean();
