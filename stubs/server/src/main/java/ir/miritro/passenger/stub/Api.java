@@ -802,6 +802,33 @@ public class Api {
                 + (inv == null ? "Unknown invoice" : "Not paid") + "</p></body></html>";
     }
 
+    /**
+     * The pages the answers link to, built from what is stored: service/<code> (service details),
+     * follow/<tripId> (a shared trip), follow/family/<phone> (that member's open trip) and
+     * invoice/<tripId>; null (404) for any other path or an unknown service or trip.
+     */
+    synchronized String page(String path) {
+        String[] p = path.split("/");
+        if (p.length == 2 && p[0].equals("service")) {
+            for (String[] s : SERVICES) if (s[0].equals(p[1]))
+                return html(s[1], s[1] + " ride", "Base fare " + money(price(s[0], 0)), money(price(s[0], 10)) + " for 10 km");
+            return null;
+        }
+        boolean family = p.length == 3 && path.startsWith("follow/family/") && users.containsKey(p[2]);
+        Trip t = family ? current(users.get(p[2])) : p.length == 2 && p[0].matches("follow|invoice") ? trips.get(num(new com.google.gson.JsonPrimitive(p[1]))) : null;
+        if (t == null) return family ? html("Trip", "No open trip") : null;
+        if (p[0].equals("invoice"))
+            return html("Invoice " + t.id, t.sAddr + " - " + t.eAddr, "Total " + money(t.cost), "Discount " + money(t.disc), "Payable " + money(t.payable()), payText(t));
+        return html("Trip " + t.id, statusText(t.status), t.sAddr + " - " + t.eAddr, t.driver ? driverName(t) + ", " + driver(t).get("plaqueNo") : "No driver yet",
+                t.driver ? String.format(Locale.ROOT, "Driver at %.5f, %.5f", t.dLat, t.dLng) : "");
+    }
+
+    static String html(String title, String... lines) {
+        StringBuilder b = new StringBuilder("<html><head><meta charset=\"UTF-8\"><title>" + title + "</title></head><body><h1>" + title + "</h1>");
+        for (String l : lines) b.append("<p>").append(l.replace("&", "&amp;").replace("<", "&lt;")).append("</p>");
+        return b.append("</body></html>").toString();
+    }
+
     static String money(long v) { return String.format(Locale.ROOT, "%,d", v); }
 
     static long price(String service, double km) {

@@ -29,7 +29,8 @@ import javax.imageio.ImageIO;
  * New side: POST <base><Class>/<function> (the URL the stand-in kotlin-jni gives), body
  * {"Token","DeviceID","lng","cityID","Value"}, reply {uiFormat, result, message, value, Unauthorized}.
  * Old side: POST .../passenger/X, .../base/X, .../map/X, .../c_service.php (ItouchsiService paths).
- * GET *.png answers a one-pixel image, GET CreditViewModel/url4/<inv>/<amount> a payment page.
+ * GET *.png answers a one-pixel image, GET CreditViewModel/url4/<inv>/<amount> a payment page,
+ * GET service/<code>, follow/<tripId>, follow/family/<phone>, invoice/<tripId> a page (Api.page).
  *
  * Settings (system properties, the same ones the stand-in kotlin-jni reads):
  *   kotlinjni.LauncherViewModel.url1   token of the server-list call
@@ -94,7 +95,7 @@ public class StubServer {
         if (at >= 0) path = path.substring(at + 17);
         calls.add(new String[]{path, body});
         byte[] out;
-        String type = "application/json;charset=UTF-8";
+        String type = "application/json;charset=UTF-8", page;
         if (path.endsWith(".png")) {
             ByteArrayOutputStream b = new ByteArrayOutputStream();
             ImageIO.write(new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB), "png", b);
@@ -102,6 +103,9 @@ public class StubServer {
             type = "image/png";
         } else if (path.startsWith("CreditViewModel/url4/")) {
             out = api.paymentPage(path.substring(21)).getBytes(StandardCharsets.UTF_8);
+            type = "text/html;charset=UTF-8";
+        } else if ((page = api.page(path)) != null) {
+            out = page.getBytes(StandardCharsets.UTF_8);
             type = "text/html;charset=UTF-8";
         } else {
             Object reply;
