@@ -74,7 +74,7 @@ class PaymentServicesTest {
         val phone = AppRunner.signIn("09120002001")
         server.api.addCredit(phone, 100000)
         val net = fromHub(R.id.llChargeInternet, ChargeInternetActivity::class.java)
-        val list = packages(net, "09351234567", R.id.rcvInternet)
+        val list = packages(net, "+98 935 123 4567", R.id.rcvInternet)
         assertEquals(8, list.adapter!!.itemCount)
         val choose = app.getString(R.string.str_select_time)
         fun find(v: View): View? = if (v is android.widget.TextView && v.text.toString() == choose) v
@@ -87,6 +87,7 @@ class PaymentServicesTest {
         AppRunner.confirmDialog("bought for 09351234567")
         assertEquals(50000, server.api.user(phone).credit)
         assertTrue(server.received("ChargeInternetViewModel/url1").last().contains("\"ProfileId\": 2021"))
+        assertTrue(server.received("ChargeInternetViewModel/url1").last().contains("\"ChargeType\": 8"))   // Irancell's internet type
     }
 
     @Test

@@ -63,6 +63,7 @@ class MetroTicketViewModel : BaseViewModel() {
      */
     fun init(activity: Activity) {
         this.activity = activity
+        context = activity
         baseDialog = BaseDialog(activity)
         textGetCode.set(activity.getString(R.string.str_confirm_get_code))
         fetchUserCredit()

@@ -181,8 +181,7 @@ class ChargeInternetViewModel : BaseViewModel() {
                 var strInput = convertNumberEn(input)
                 // Numbers entered with the country code are turned into the local 0 form
                 if (strInput.startsWith("98") || strInput.startsWith("+98")) {
-                    strInput = strInput.replaceFirst("98", "0")
-                    strInput = strInput.replaceFirst("+98", "0")
+                    strInput = if (strInput.startsWith("+98")) strInput.replaceFirst("+98", "0") else strInput.replaceFirst("98", "0")
                     strInput = strInput.replace(" ", "")
                     phoneNumber.set(strInput)
                 }
@@ -750,9 +749,9 @@ class ChargeInternetViewModel : BaseViewModel() {
     }
 
     /**
-     * Flattens the response into one row per charge package, with isPrepaid and durationType
-     * copied down from the enclosing levels. Only the prepaid flag is applied afterwards; the
-     * duration filter is not.
+     * Flattens the response into one row per charge package, with chargeType, isPrepaid and
+     * durationType copied down from the enclosing levels. Only the prepaid flag is applied
+     * afterwards; the duration filter is not.
      */
     fun fillArrayCharge(
         chargeList: List<ChargeInfoModel>,
@@ -767,6 +766,7 @@ class ChargeInternetViewModel : BaseViewModel() {
             ) {
                 // An entry with no prepaidPackages adds no rows.
                 if (it.prepaidPackages != null) {
+                    val chargeType = it.chargeType
                     it.prepaidPackages.forEach {
                         val isPrepaid = it.isPrepaid
                         it.timelyPackages.forEach {
@@ -784,6 +784,7 @@ class ChargeInternetViewModel : BaseViewModel() {
                                 chargeViewModelAd.isPrepaid = isPrepaid
                                 chargeViewModelAd.durationType = durationType
                                 chargeViewModelAd.profileId = it.profileId
+                                chargeViewModelAd.chargeType = chargeType
                                 // The buy button takes the operator's color, with white text for
                                 // id 3 and black for 1 and 2. Any other id leaves the button style
                                 // unset.
