@@ -1,6 +1,7 @@
 package ir.miritro.passenger
 
 import android.app.Activity
+import android.arch.lifecycle.ViewModelProviders
 import android.content.Intent
 import android.os.Bundle
 import android.support.v7.widget.RecyclerView
@@ -9,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.google.firebase.messaging.RemoteMessage
+import io.reactivex.plugins.RxJavaPlugins
 import ir.miritro.passenger.AppRunner.launch
 import ir.miritro.passenger.AppRunner.next
 import ir.miritro.passenger.AppRunner.server
@@ -17,6 +19,7 @@ import ir.miritro.passenger.AppRunner.waitFor
 import ir.miritro.passenger.services.pushServices.fcm.FirebaseMessageService
 import ir.miritro.passenger.stub.Api
 import ir.miritro.passenger.stub.ChatServer
+import ir.miritro.passenger.ui.base.MenuViewModel
 import ir.miritro.passenger.ui.chat.ChatActivity
 import ir.miritro.passenger.ui.credit.CreditActivity
 import ir.miritro.passenger.ui.discount.DiscountActivity
@@ -28,6 +31,7 @@ import ir.miritro.passenger.ui.requestService.RequestServiceActivity
 import ir.miritro.passenger.ui.splash.SplashActivity
 import ir.miritro.passenger.ui.tripFollow.TripFollowActivity
 import ir.miritro.passenger.util.KeyExtra
+import ir.miritro.passenger.util.KeyNotification
 import ir.miritro.passenger.util.PageService
 import ir.miritro.passenger.util.TinyDbValues
 import ir.miritro.passenger.util.convertNumberEn
@@ -55,6 +59,12 @@ class TripTest {
         assertTrue(waiting.isFinishing)
         assertTrue(driver.startsWith("Driver"))
         waitFor("driver card") { shown(follow).contains(driver) }
+        waitFor("socket logged in") { server.chat().online("09121000001") }
+        server.chat().driverSays(trip.id, "I am at the gate")
+        waitFor("driver's message by socket") {
+            shadowOf(RuntimeEnvironment.getApplication()).broadcastIntents.any { it.action == KeyNotification.ACTION_NEW_MESSAGE_SOCKET.code } &&
+                shown(follow).contains("I am at the gate")
+        }
     }
 
     @Test
@@ -63,6 +73,13 @@ class TripTest {
         waiting.findViewById<View>(R.id.btnOk).performClick()
         waitFor("screen closed") { waiting.isFinishing }
         assertEquals("00040003", trip.status)
+        val errors = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { errors += it }   // what would end the app on a phone
+        AppRunner.destroy(waiting)
+        val end = System.currentTimeMillis() + 1500
+        waitFor("the ring's next ticks") { System.currentTimeMillis() > end }
+        RxJavaPlugins.reset()
+        assertEquals(emptyList<Throwable>(), errors)
     }
 
     @Test
@@ -94,6 +111,9 @@ class TripTest {
         follow.findViewById<View>(R.id.btnAddCredit).performClick()
         val topUp = next(CreditActivity::class.java).findViewById<EditText>(R.id.txtPrice)
         assertEquals(trip.payable().toString(), topUp.text.toString().convertNumberEn().filter(Char::isDigit))
+        ViewModelProviders.of(follow).get(MenuViewModel::class.java).clickCreadit()   // the drawer's wallet entry
+        val wallet = next(CreditActivity::class.java).findViewById<EditText>(R.id.txtPrice)
+        assertEquals(trip.payable().toString(), wallet.text.toString().convertNumberEn().filter(Char::isDigit))
     }
 
     @Test

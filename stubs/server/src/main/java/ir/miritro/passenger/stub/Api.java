@@ -445,6 +445,7 @@ public class Api {
             s.addProperty("latitude", dbl(v, "sourceLat")); s.addProperty("longitude", dbl(v, "sourceLng")); s.addProperty("address", str(v.get("srcAddr")));
             d.addProperty("latitude", dbl(v, "destinationLat")); d.addProperty("longitude", dbl(v, "destinationLng")); d.addProperty("address", str(v.get("destAddr")));
             Map<String, Object> b = booking(r.u, str(v.get("serviceType")), s, d, str(v.get("bookingDateTime")), 0);
+            b.put("totalAmount", money(num(v.get("estimatedAmount"))));   // booked at the estimate shown
             return done("Trip booked for " + b.get("bookDateTime"));
         });
         on("MainViewModel/url5", r -> {
@@ -625,7 +626,8 @@ public class Api {
         JsonArray dest = v.has("destination") && v.get("destination").isJsonArray() ? v.getAsJsonArray("destination") : new JsonArray();
         for (int i = 1; i < dest.size(); i++) km += dist(dbl(obj(dest.get(i - 1).getAsJsonObject(), "dest"), "latitude"), dbl(obj(dest.get(i - 1).getAsJsonObject(), "dest"), "longitude"),
                 dbl(obj(dest.get(i).getAsJsonObject(), "dest"), "latitude"), dbl(obj(dest.get(i).getAsJsonObject(), "dest"), "longitude"));
-        t.cost = p != null ? (Long) p.get("costReal") * Math.max(1, num(v.get("num"))) : price(t.service, km);
+        // A ride is charged the estimate the passenger was shown, which the request carries.
+        t.cost = p != null ? (Long) p.get("costReal") * Math.max(1, num(v.get("num"))) : num(v.get("estimatedAmount")) > 0 ? num(v.get("estimatedAmount")) : price(t.service, km);
         t.discount = str(v.get("discountCode")).toUpperCase();
         t.disc = discounts.containsKey(t.discount) ? t.cost * discounts.get(t.discount) / 100 / 1000 * 1000 : 0;
         t.routine = v.has("markAsRoutine") && v.get("markAsRoutine").getAsBoolean();
@@ -712,6 +714,7 @@ public class Api {
                 "time", System.currentTimeMillis(), "ringTimeout", 30L, "passengerSend", true, "androidSend", true, "content", t == null ? null : "" + t.id,
                 "slat", t == null ? null : "" + t.sLat, "slon", t == null ? null : "" + t.sLng, "dlat", t == null ? null : "" + t.eLat, "dlon", t == null ? null : "" + t.eLng,
                 "cost", t == null ? null : money(t.payable())));
+        srv.chat().noti(u, u.notis.get(u.notis.size() - 1));
         return id;
     }
 
@@ -797,6 +800,33 @@ public class Api {
         long[] inv = invoices.get(num(new com.google.gson.JsonPrimitive(p[0])));
         return "<html><body><h1>Invoice " + p[0] + "</h1><p>Amount " + (p.length > 1 ? p[1] : "?") + "</p><p>"
                 + (inv == null ? "Unknown invoice" : "Not paid") + "</p></body></html>";
+    }
+
+    /**
+     * The pages the answers link to, built from what is stored: service/<code> (service details),
+     * follow/<tripId> (a shared trip), follow/family/<phone> (that member's open trip) and
+     * invoice/<tripId>; null (404) for any other path or an unknown service or trip.
+     */
+    synchronized String page(String path) {
+        String[] p = path.split("/");
+        if (p.length == 2 && p[0].equals("service")) {
+            for (String[] s : SERVICES) if (s[0].equals(p[1]))
+                return html(s[1], s[1] + " ride", "Base fare " + money(price(s[0], 0)), money(price(s[0], 10)) + " for 10 km");
+            return null;
+        }
+        boolean family = p.length == 3 && path.startsWith("follow/family/") && users.containsKey(p[2]);
+        Trip t = family ? current(users.get(p[2])) : p.length == 2 && p[0].matches("follow|invoice") ? trips.get(num(new com.google.gson.JsonPrimitive(p[1]))) : null;
+        if (t == null) return family ? html("Trip", "No open trip") : null;
+        if (p[0].equals("invoice"))
+            return html("Invoice " + t.id, t.sAddr + " - " + t.eAddr, "Total " + money(t.cost), "Discount " + money(t.disc), "Payable " + money(t.payable()), payText(t));
+        return html("Trip " + t.id, statusText(t.status), t.sAddr + " - " + t.eAddr, t.driver ? driverName(t) + ", " + driver(t).get("plaqueNo") : "No driver yet",
+                t.driver ? String.format(Locale.ROOT, "Driver at %.5f, %.5f", t.dLat, t.dLng) : "");
+    }
+
+    static String html(String title, String... lines) {
+        StringBuilder b = new StringBuilder("<html><head><meta charset=\"UTF-8\"><title>" + title + "</title></head><body><h1>" + title + "</h1>");
+        for (String l : lines) b.append("<p>").append(l.replace("&", "&amp;").replace("<", "&lt;")).append("</p>");
+        return b.append("</body></html>").toString();
     }
 
     static String money(long v) { return String.format(Locale.ROOT, "%,d", v); }
