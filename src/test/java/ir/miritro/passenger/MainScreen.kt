@@ -55,8 +55,8 @@ object MainScreen {
         item.findViewById<View>(R.id.rvItem).performClick()
     }
 
-    /** Taps the main screen's menu button, the drawer toggle in its toolbar, and waits for the drawer. */
-    fun menu(main: MainActivity): View {
+    /** Taps the menu button of [main] (the main or trip-follow screen), the drawer toggle in its toolbar, and waits for the drawer. */
+    fun menu(main: Activity): View {
         val toolbar = main.findViewById<ViewGroup>(R.id.toolbar)
         (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton }.performClick()
         val drawer = main.findViewById<View>(R.id.navigationView)
@@ -68,7 +68,7 @@ object MainScreen {
     enum class Row { WALLET, SERVICES, HISTORY, MESSAGES, PLACES, PROFILE, GIFT, SETTINGS, SUPPORT }
 
     /** Opens the drawer with the menu button of [main] and taps its [row]. */
-    fun drawer(main: MainActivity, row: Row) {
+    fun drawer(main: Activity, row: Row) {
         fun rows(v: View): List<View> = (if (v.hasOnClickListeners()) listOf(v) else emptyList()) +
                 ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { rows(g.getChildAt(it)) } } ?: emptyList())
         rows(menu(main))[row.ordinal].performClick()
