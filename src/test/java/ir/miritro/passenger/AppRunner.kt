@@ -73,6 +73,9 @@ object AppRunner {
         return c
     }
 
+    /** Brings [a] back to the front after another app (the browser) had it, as Android does. */
+    fun back(a: Activity) { screens.first { it.get() === a }.pause().resume() }
+
     /** Ends [a], a screen that has finished, as Android does. */
     fun destroy(a: Activity) { screens.first { it.get() === a }.pause().stop().destroy() }
 

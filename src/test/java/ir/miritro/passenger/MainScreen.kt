@@ -59,19 +59,26 @@ object MainScreen {
     fun menu(main: Activity): View {
         val toolbar = main.findViewById<ViewGroup>(R.id.toolbar)
         (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton }.performClick()
+        return settled(main, true)
+    }
+
+    /** Lets the drawer of [main] slide (as the frames a phone draws would) until it is [open] or closed. */
+    private fun settled(main: Activity, open: Boolean): View {
+        val layout = main.findViewById<DrawerLayout>(R.id.drawerLayout)
         val drawer = main.findViewById<View>(R.id.navigationView)
-        waitFor("drawer open") { main.findViewById<DrawerLayout>(R.id.drawerLayout).isDrawerOpen(drawer) }
+        waitFor(if (open) "drawer open" else "drawer closed") { layout.computeScroll(); layout.isDrawerOpen(drawer) == open }
         return drawer
     }
 
     /** The drawer's rows, in the order the drawer shows them. */
     enum class Row { WALLET, SERVICES, HISTORY, MESSAGES, PLACES, PROFILE, GIFT, SETTINGS, SUPPORT }
 
-    /** Opens the drawer with the menu button of [main] and taps its [row]. */
+    /** Opens the drawer with the menu button of [main], taps its [row] and waits for the drawer to close. */
     fun drawer(main: Activity, row: Row) {
         fun rows(v: View): List<View> = (if (v.hasOnClickListeners()) listOf(v) else emptyList()) +
                 ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { rows(g.getChildAt(it)) } } ?: emptyList())
         rows(menu(main))[row.ordinal].performClick()
+        settled(main, false)
     }
 
     /** Signed in as [phone] from the launcher: the menu button, then the drawer's [row]; the screen it opens. */

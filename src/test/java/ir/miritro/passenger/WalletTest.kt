@@ -5,7 +5,6 @@ import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.test.platform.app.InstrumentationRegistry
 import ir.miritro.passenger.AppRunner.next
 import ir.miritro.passenger.AppRunner.server
 import ir.miritro.passenger.AppRunner.texts
@@ -72,7 +71,7 @@ class WalletTest {
         assertEquals(Intent.ACTION_VIEW, page!!.action)
         assertTrue(page!!.dataString!!.endsWith("/50000"))
         val credits = server.received("CreditViewModel/url").size
-        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(a); callActivityOnResume(a) }   // back from the browser
+        AppRunner.back(a)                                                   // back from the browser
         waitFor("credit fetched again") { server.received("CreditViewModel/url").size > credits }
         assertEquals(20000, server.api.user(phone).credit)
         assertEquals(convertNumber("20,000"), shown(a))
