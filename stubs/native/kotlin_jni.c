@@ -166,9 +166,6 @@ URL(ui_vip_fragments, VipCarListViewModel, url)
 ADDR(util, util, url)
 ADDR(util, util, url1)
 
-/* Classes that the tree names but does not hold yet (ui/main/MainViewModel: main screen calls
- * M01-M12 + notification ack; ui/register/RegisterViewModel: sign-up); the stand-in server
- * answers these paths. */
 URL(ui_main, MainViewModel, url)
 URL(ui_main, MainViewModel, url1)
 URL(ui_main, MainViewModel, url2)

@@ -82,11 +82,12 @@ class SignInTest {
         reg.type(R.id.txtLastName, "Karimi")
         reg.type(R.id.txtPhone, "09121110003")
         reg.type(R.id.txtEmail, "sara@example.com")
+        reg.type(R.id.txtReagent, "MR1001")
         reg.click(R.id.btnRegister)
         val verify = next(RegVerificationActivity::class.java)
         assertEquals("09121110003", verify.intent.getStringExtra(KeyIntent.KEY_VALUE.key))
         val user = server.api.users["09121110003"]!!
-        assertEquals("Sara Karimi sara@example.com", "${user.name} ${user.lastName} ${user.email}")
+        assertEquals("Sara Karimi sara@example.com MR1001", "${user.name} ${user.lastName} ${user.email} ${user.introducedBy}")
         assertTrue(server.api.lastSmsCode("09121110003") != null)
     }
 
@@ -119,6 +120,9 @@ class SignInTest {
             banner.click(R.id.btnClose)
             next(MainActivity::class.java)
             waitFor("banner seen") { server.received("BannerViewModel/url").size == seen + 1 }
+            launch(LauncherActivity::class.java)                // a seen banner is not offered again
+            next(SplashActivity::class.java)
+            next(MainActivity::class.java)
         } finally {
             server.api.banner = false
         }

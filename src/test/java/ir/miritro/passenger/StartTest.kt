@@ -6,6 +6,7 @@ import ir.miritro.passenger.AppRunner.server
 import ir.miritro.passenger.ui.launcher.LauncherActivity
 import ir.miritro.passenger.ui.login.LoginActivity
 import ir.miritro.passenger.ui.splash.SplashActivity
+import ir.miritro.passenger.util.convertNumberEn
 import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -24,7 +25,6 @@ class StartTest {
 
     @Test
     fun freshInstallReachesLoginAfterServerListAndVersion() {
-        server.api.versionReply = "0"
         val before = server.received("SplashViewModel/url").size
         launch(LauncherActivity::class.java)
         val splash = next(SplashActivity::class.java)
@@ -37,15 +37,19 @@ class StartTest {
 
     @Test
     fun criticalVersionShowsUpdateDialogAndGoesNoFurther() {
-        server.api.versionReply = "2.0"
+        server.api.lowestVersion = "9.0"
+        server.api.latestVersion = "9.1"
         try {
             launch(LauncherActivity::class.java)
             next(SplashActivity::class.java)
             AppRunner.waitFor("update dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+            val shown = AppRunner.texts(ShadowDialog.getLatestDialog().window!!.decorView).map { it.convertNumberEn() }
+            assertTrue(shown.toString(), shown.any { it.contains("9.1") } && shown.none { it.contains("2.0") })
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
             assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
         } finally {
-            server.api.versionReply = "0"
+            server.api.lowestVersion = "0"
+            server.api.latestVersion = "0"
         }
     }
 }

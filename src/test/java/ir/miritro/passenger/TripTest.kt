@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.google.firebase.messaging.RemoteMessage
+import com.google.gson.JsonParser
 import ir.miritro.passenger.AppRunner.launch
 import ir.miritro.passenger.AppRunner.next
 import ir.miritro.passenger.AppRunner.server
@@ -32,6 +33,8 @@ import ir.miritro.passenger.util.PageService
 import ir.miritro.passenger.util.TinyDbValues
 import ir.miritro.passenger.util.convertNumberEn
 import java.util.Locale
+import org.osmdroid.views.MapView
+import org.osmdroid.views.overlay.Marker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -126,6 +129,21 @@ class TripTest {
         shadowOf(follow).receiveResult(discount.intent, shadowOf(discount).resultCode, shadowOf(discount).resultIntent)
         assertEquals("OFF10", trip.discount)
         waitFor("new amount") { shown(follow).contains(String.format(Locale.ROOT, "%,d", trip.payable())) }
+    }
+
+    @Test
+    fun followingATwoDestinationTripShowsTheDriversCar() {   // J9
+        val phone = AppRunner.signIn("09121000012")
+        val trip = server.api.requestTrip(phone, "00030001", 36.2880, 59.6157, 36.3128, 59.5981)
+        trip.req.add("destination", JsonParser().parse("""[{"dest": {"latitude": 36.3128, "longitude": 59.5981}, "address": "Railway Station", "order": 1},
+            {"dest": {"latitude": 36.2353, "longitude": 59.6410}, "address": "Airport", "order": 2}]"""))   // as MainViewModel sends a second destination
+        server.api.event(trip.id, "TRA")
+        launch(LauncherActivity::class.java)
+        next(SplashActivity::class.java)
+        val follow = next(TripFollowActivity::class.java)
+        waitFor("driver card") { shown(follow).any { it.startsWith("Driver") } }
+        val map = follow.findViewById<MapView>(R.id.mapOsm)
+        assertTrue(map.overlays.filterIsInstance<Marker>().any { it.rotation == 225f })   // the car, placed north-east of the pick-up and turned towards it
     }
 
     @Test

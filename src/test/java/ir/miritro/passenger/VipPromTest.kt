@@ -7,6 +7,9 @@ import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
+import com.codetroopers.betterpickers.calendardatepicker.CalendarDatePickerDialogFragment
+import com.codetroopers.betterpickers.radialtimepicker.RadialPickerLayout
 import ir.miritro.passenger.AppRunner.next
 import ir.miritro.passenger.AppRunner.server
 import ir.miritro.passenger.AppRunner.signIn
@@ -19,8 +22,10 @@ import ir.miritro.passenger.ui.miritroProm.digitalProm.DigitalMiritroPromActivit
 import ir.miritro.passenger.ui.miritroProm.invoiceMiritro.InvoiceMiritroPromActivity
 import ir.miritro.passenger.ui.miritroProm.listMiritroProm.ListMiritroPromActivity
 import ir.miritro.passenger.ui.miritroProm.specialMiritroProm.MiritroPromActivity
+import ir.miritro.passenger.ui.requestService.RequestServiceActivity
 import ir.miritro.passenger.ui.vip.VipCarActivity
 import ir.miritro.passenger.util.KeyExtra
+import ir.miritro.passenger.util.convertNumberEn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,6 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.Serializable
+import java.util.Calendar
 
 /** J24 VIP car booking, J25 promotions; each started with the Intent that MainViewModel.requestBtn builds. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,35 +50,51 @@ class VipPromTest {
 
     private fun VipCarActivity.page(i: Int) = supportFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:$i")!!.view as ViewGroup
 
-    /** The VIP screen with a car chosen (details page ready). */
-    private fun vipWithCar(): VipCarActivity {
+    /** The VIP screen with car [index] chosen (details page ready). */
+    private fun vipWithCar(index: Int = 0): VipCarActivity {
         val vip = start(VipCarActivity::class.java, Intent())
         val cars = vip.page(0).findViewById<RecyclerView>(R.id.rcvVip)
-        waitFor("cars") { cars.childCount > 0 }
-        cars.getChildAt(0).findViewById<View>(R.id.layoutdata).performClick()
+        waitFor("cars") { cars.childCount > index }
+        cars.getChildAt(index).findViewById<View>(R.id.layoutdata).performClick()
         return vip
     }
 
-    /** Opens a picker by its row and accepts what it proposes (today, now). */
-    private fun VipCarActivity.pick(row: Int, tag: String) {
+    /** Opens a picker by its row, lets [choose] set it, and accepts it (as proposed: today, now). */
+    private fun VipCarActivity.pick(row: Int, tag: String, choose: (DialogFragment) -> Unit = {}) {
         page(1).getChildAt(row).performClick()
         supportFragmentManager.executePendingTransactions()
         val picker = supportFragmentManager.findFragmentByTag(tag) as DialogFragment
+        choose(picker)
         picker.view!!.findViewById<View>(com.codetroopers.betterpickers.R.id.done_button).performClick()
     }
+
+    private fun clock(v: View): RadialPickerLayout? =
+        v as? RadialPickerLayout ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clock(g.getChildAt(it)) } }
 
     @Test
     fun vipCarBookedForChosenDateAndTime() {
         val phone = signIn("09120000024")
-        val vip = vipWithCar()
+        val vip = vipWithCar(1)                                     // BMW 7, entrance 400,000
         vip.pick(0, "fragment_date_picker_name")
-        vip.pick(2, "timePickerDialogFragment")
+        vip.pick(2, "timePickerDialogFragment")                     // now: sooner than the 30 minutes a booking needs
         vip.findViewById<View>(R.id.BtnRequest).performClick()      // to the details page
-        waitFor("details") { texts(vip.page(2)).contains("Benz S-Class") }
+        waitFor("details") { texts(vip.page(2)).contains("BMW 7") }
+        vip.page(2).findViewById<View>(R.id.tvDiscount).performClick()
+        val discount = next(DiscountActivity::class.java)
+        discount.findViewById<EditText>(R.id.txDiscount).setText("OFF10")
+        discount.findViewById<View>(R.id.btnRegister).performClick()
+        waitFor("code accepted") { discount.isFinishing }
+        shadowOf(vip).receiveResult(discount.intent, shadowOf(discount).resultCode, shadowOf(discount).resultIntent)
         vip.findViewById<View>(R.id.BtnRequest).performClick()      // book
+        waitFor("refusal") { texts(vip.window.decorView).any { it.contains("30 minutes ahead") } }
+        val later = Calendar.getInstance().apply { add(Calendar.HOUR_OF_DAY, 1) }
+        vip.pick(0, "fragment_date_picker_name") { (it as CalendarDatePickerDialogFragment).onDayOfMonthSelected(later[Calendar.YEAR], later[Calendar.MONTH], later[Calendar.DAY_OF_MONTH]) }
+        vip.pick(2, "timePickerDialogFragment") { clock(it.view!!)!!.setTime(later[Calendar.HOUR_OF_DAY], later[Calendar.MINUTE]) }
+        vip.findViewById<View>(R.id.BtnRequest).performClick()      // book an hour ahead
         waitFor("booking message") { ShadowDialog.getLatestDialog()?.isShowing == true }
         val booking = server.api.user(phone).bookings.last()
         assertEquals(vip.VipCarViewModel.date + " " + vip.VipCarViewModel.time, booking["bookDateTime"])
+        assertEquals("396,000", booking["totalAmount"])            // (40,000 ride + 400,000 entrance) less OFF10's 10 %
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOne).performClick()
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
@@ -106,5 +128,25 @@ class VipPromTest {
         val codes = next(DigitalMiritroPromActivity::class.java)
         assertEquals(50000L, server.api.user(phone).credit)
         waitFor("codes") { texts(codes.window.decorView).any { it.startsWith("P12-") } }
+    }
+
+    @Test
+    fun tourPromotionPaidByScoreOpensItsWaitingScreen() {
+        val phone = signIn("09120000026")
+        server.api.user(phone).score = 1000
+        val list = start(ListMiritroPromActivity::class.java, Intent().putExtra(KeyExtra.KEY_GEOMETRY.code, Geometry(36.2605, 59.6168, "Mashhad") as Serializable))
+        val rows = list.findViewById<RecyclerView>(R.id.relMiritroGardi)
+        waitFor("promotions") { rows.childCount == 2 }
+        rows.getChildAt(0).findViewById<View>(R.id.btnBuy).performClick()   // the city tour, paid by credit or score
+        next(MiritroPromActivity::class.java).findViewById<View>(R.id.btnSave).performClick()
+        val invoice = next(InvoiceMiritroPromActivity::class.java)
+        // 15,000 Toman the tour, 4,300 Toman the ride to it, 19,300 Toman in all
+        assertEquals(listOf("15,000 Toman", "4,300 Toman", "19,300 Toman"), listOf(R.id.tvCostOrder, R.id.tvCostCaring, R.id.tvPaybel).map {
+            invoice.findViewById<TextView>(it).text.toString().convertNumberEn() })
+        val screen = invoice.findViewById<ViewGroup>(R.id.coordinate)
+        screen.getChildAt(screen.indexOfChild(invoice.findViewById(R.id.llCreditMiritro)) + 1).performClick()   // binding_11, the score row
+        invoice.findViewById<View>(R.id.btnRequest).performClick()
+        next(RequestServiceActivity::class.java)
+        assertEquals(1000L - 193, server.api.user(phone).score)
     }
 }

@@ -14,6 +14,7 @@ public class PersianDate {
 
     /** Now. */
     public PersianDate() {
+        calendar.setTimeInMillis(System.currentTimeMillis());   // the host's clock (ICU's own reads the test clock)
     }
 
     public int getShYear() {

@@ -28,8 +28,8 @@ import static ir.miritro.passenger.stub.StubServer.m;
  */
 public class Api {
     // ---- settings tests change (start values from system properties stub.*) ----
-    /** N02 reply: "2.0" critical update, "1.0" optional update, anything else up to date. */
-    public volatile String versionReply = System.getProperty("stub.version", "0");
+    /** N02/N08/O06: the latest app version and the lowest one still supported (as the app sends them, e.g. "5.41"). */
+    public volatile String latestVersion = System.getProperty("stub.latestVersion", "0"), lowestVersion = System.getProperty("stub.lowestVersion", "0");
     /** N07: whether a start-up banner is offered. */
     public volatile boolean banner = Boolean.getBoolean("stub.banner");
     /** N03 "map": 00680001 Google, 00680002 OpenStreetMap. */
@@ -65,14 +65,18 @@ public class Api {
     static final String[][] SERVICES = {{"00030001", "Savari", "1.0"}, {"00030012", "Comfort", "1.3"}, {"00030008", "Banovan", "1.1"},
             {"00030002", "Van", "1.5"}, {"00030003", "Motor courier", "0.7"}, {"00030009", "VIP", "2.0"}, {"00030010", "Promotion", "1.0"}};
     static final String[] OPERATORS = {"", "MCI", "Irancell", "Rightel"};
+    /** How far ahead a booking must be, in minutes (the main screen's rsvTime). */
+    static final int RSV_MINUTES = 30;
 
     public static final class User {
         public final String phone;
         public final long id;
-        public String token, name = "", lastName = "", email = "", sex = "00180001", birth = "", introducer = "", fcm = "";
+        public String token, name = "", lastName = "", email = "", sex = "00180001", birth = "", introducer = "", introducedBy = "", fcm = "";
         public long credit, score, city = 1;
         public final List<Map<String, Object>> favs = new ArrayList<>(), notis = new ArrayList<>(), msgs = new ArrayList<>(),
                 family = new ArrayList<>(), trans = new ArrayList<>(), bookings = new ArrayList<>();
+        /** Banners this user has seen (N18). */
+        public final Set<Long> banners = new HashSet<>();
         User(String phone, long id) { this.phone = phone; this.id = id; }
     }
 
@@ -210,7 +214,7 @@ public class Api {
     void newSide() {
         pub("LauncherViewModel/url", r -> !r.token.equals(StubServer.setting("kotlinjni.LauncherViewModel.url1")) ? no("Invalid request")
                 : ok(List.of(m("serverType", "00660002", "serverAddress", srv.base()), m("serverType", "00660001", "serverAddress", srv.socketAddress()))));
-        pub("SplashViewModel/url", r -> ok(versionReply));
+        pub("SplashViewModel/url", r -> ok(new String[]{"0", "1.0", "2.0"}[update(r.s())]));
         on("SplashViewModel/url1", r -> {
             JsonObject c = obj(r.o(), "cityCenter");
             String[] c1 = dbl(c, "latitude") == 0 && dbl(c, "longitude") == 0 ? CITIES[(int) Math.max(0, Math.min(r.city - 1, CITIES.length - 1))] : nearestCity(dbl(c, "latitude"), dbl(c, "longitude"));
@@ -220,8 +224,8 @@ public class Api {
         on("SplashViewModel/url2", r -> { r.u.fcm = r.s(); return ok(); });
         on("SplashViewModel/url3", r -> { List<Object> l = openTrips(r.u); return ok(l.isEmpty() ? null : l); });
         on("SplashViewModel/url4", r -> ok(profile(r.u)));
-        on("SplashViewModel/url5", r -> banner ? ok(m("id", 1L, "title", "Welcome offer", "description", "Ride more, pay less", "imageUrl", srv.base() + "banner/1.png", "infoLink", srv.base() + "banner/1")) : no("No banner"));
-        pub("SplashViewModel/url6", r -> ok(m("updateDesc", "Version " + versionReply + " is available (you have " + r.s("appversion") + ")", "version", versionReply)));
+        on("SplashViewModel/url5", r -> banner && !r.u.banners.contains(1L) ? ok(m("id", 1L, "title", "Welcome offer", "description", "Ride more, pay less", "imageUrl", srv.base() + "banner/1.png", "infoLink", srv.base() + "banner/1")) : no("No banner"));
+        pub("SplashViewModel/url6", r -> ok(m("updateDesc", "Version " + latestVersion + " is available (you have " + r.s("appversion") + ")", "version", latestVersion)));
         on("SplashViewModel/url7", r -> ok(m("SharjEnable", sharj, "MetroTicketEnable", metro, "EnternetEnable", internet, "BillEnable", bill)));
         pub("LoginViewModel/url", r -> !hmac(r, "LoginViewModel.url1", r.s(), r.s()) ? no("Invalid request") : sendCode(r.s()));
         pub("RegVerificationViewModel/url", r -> !hmac(r, "RegVerificationViewModel.url3", r.s("mobileNo"), r.s("key")) ? no("Invalid request") : confirm(r.s("mobileNo"), r.s("key")));
@@ -229,7 +233,7 @@ public class Api {
         pub("RegisterViewModel/url", r -> !hmac(r, "RegisterViewModel.url1", r.s("mobileNo"), r.s("mobileNo")) ? no("Invalid request") : table.get("passenger/UsrRegReq").apply(r));
         pub("passenger/UsrRegReq", r -> {
             if (!r.s("mobileNo").matches("09\\d{9}")) return no("Invalid mobile number");
-            User u = user(r.s("mobileNo")); u.name = r.s("name"); u.lastName = r.s("lastName"); u.email = r.s("email");
+            User u = user(r.s("mobileNo")); u.name = r.s("name"); u.lastName = r.s("lastName"); u.email = r.s("email"); u.introducedBy = r.s("IntroducerID");
             return sendCode(u.phone);
         });
         on("CityViewModel/url", r -> { List<Object> l = new ArrayList<>(); for (String[] c : CITIES) l.add(m("id", Long.parseLong(c[0]), "title", c[1])); return ok(l); });
@@ -242,7 +246,7 @@ public class Api {
             t.discount = r.s("discountCode").toUpperCase(); t.disc = t.cost * discounts.get(t.discount) / 100 / 1000 * 1000;
             return ok(amounts(t.cost, t.disc, 0));
         });
-        on("BannerViewModel/url", r -> ok());
+        on("BannerViewModel/url", r -> { r.u.banners.add(r.n("bannerId")); return ok(); });
         on("RequestServiceViewModel/url", r -> cancel(trip(r, r.n()), ""));
         on("RequestServiceViewModel/url2", r -> { Trip t = trip(r, r.n()); return t == null ? no("Trip not found") : ok(List.of(tripMap(t))); });
         on("RequestServiceViewModel/url1", this::ack);
@@ -302,13 +306,7 @@ public class Api {
             return env(true, "$$" + money(g) + " added to your credit", money(r.u.credit), false);
         });
         on("CreditViewModel/url3", r -> { Trip t = trip(r, r.n()); return t == null ? no("Trip not found") : ok(m("status", t.pay, "dsc", payText(t))); });
-        on("CreditViewModel/url5", r -> {
-            long[] inv = invoices.get(num(r.o().get("invId")));
-            if (inv == null || inv[1] == 1 || inv[2] != r.u.id || r.s("ref_no").isEmpty()) return no("Payment not verified");
-            inv[1] = 1;
-            credit(r.u, inv[0], "Top up " + r.s("ref_no"), "");
-            return ok(m("creditVal", (double) r.u.credit, "credit", money(r.u.credit)));
-        });
+        on("CreditViewModel/url5", r -> no("Payment not verified"));   // billing stand-in: no payment is ever made
         on("TransactionViewModel/url", r -> { List<Object> l = new ArrayList<>(r.u.trans); java.util.Collections.reverse(l); return ok(page(l, r.n("from"), r.n("to"))); });
         pub("ChargeViewModel/url", r -> {
             List<Object> l = new ArrayList<>();
@@ -321,7 +319,8 @@ public class Api {
         on("ChargeInternetViewModel/url1", this::buyCharge);
         pub("MetroTicketViewModel/url", r -> { long s = seq.incrementAndGet(); return m("data", m("qr", "METRO-" + s + "-" + Long.toHexString(random.nextLong()), "serial", "" + s), "error", "", "is_end", false); });
         on("MetroTicketViewModel/url1", r -> ok(money(r.u.credit)));
-        on("BikeViewModel/url", r -> { JsonObject v = r.o(); return ok(estimate(code(v, "00030003"), obj(v, "startTrip"), obj(v, "endTrip"), r.s("discountCode"), 1)); });
+        on("BikeViewModel/url", r -> { JsonObject v = r.o(); boolean back = obj(v, "settings").has("isSweep") && obj(v, "settings").get("isSweep").getAsBoolean();   // the way back is a second leg
+            return ok(estimate(code(v, "00030003"), obj(v, "startTrip"), obj(v, "endTrip"), r.s("discountCode"), back ? 2 : 1)); });
         on("BikeViewModel/url1", r -> r.s("reciverFullName").isBlank() || r.s("reciverPhone").isBlank() ? no("Enter the receiver's name and phone")
                 : env(true, "$$Request sent", newTrip(r.u, r.o(), "00030003").id, false));
         on("TripFollowBikeViewModel/url", r -> {
@@ -338,15 +337,21 @@ public class Api {
             List<Object> l = new ArrayList<>();
             String[] cars = {"Benz S-Class", "BMW 7", "Lexus LS"};
             for (int i = 0; i < cars.length; i++) {
-                long enter = 300000 + 100000L * i, hourly = 200000 + 50000L * i;
+                long enter = vipEntrance(i), hourly = 200000 + 50000L * i;
                 l.add(m("id_drv", 700L + i, "id_car", 800L + i, "dsc_car", cars[i], "dsc_carColor", i % 2 == 0 ? "Black" : "White", "cost_enterance", money(enter),
                         "cost_enterance_val", enter, "cost_hourly", money(hourly), "cost_hourly_val", (double) hourly, "url_carImage", srv.base() + "car/" + (800 + i) + ".png"));
             }
             return ok(l);
         });
         on("VipCarsViewModel/url", r -> {
-            JsonObject st = obj(r.o(), "settings");
-            Map<String, Object> b = booking(r.u, "00030009", obj(r.o(), "startTrip"), obj(r.o(), "endTrip"), str(st.get("dat")) + " " + str(st.get("time")), 300000);
+            JsonObject st = obj(r.o(), "settings"), s = obj(r.o(), "startTrip"), e = obj(r.o(), "endTrip");
+            long car = num(st.get("id_Driver")) - 700;   // a car of VipCarListViewModel/url
+            String when = str(st.get("dat")) + " " + str(st.get("time"));
+            if (car < 0 || car > 2) return no("Car not found");
+            if (!bookable(when)) return no("Book at least " + RSV_MINUTES + " minutes ahead");
+            long cost = price("00030009", dist(dbl(s, "latitude"), dbl(s, "longitude"), dbl(e, "latitude"), dbl(e, "longitude"))) + vipEntrance(car);
+            long disc = cost * discounts.getOrDefault(r.s("discountCode").toUpperCase(), 0) / 100 / 1000 * 1000;
+            Map<String, Object> b = booking(r.u, "00030009", s, e, when, vipEntrance(car) - disc);
             return ok(m("msg", "Your VIP car is booked for " + b.get("bookDateTime"), "tripId", b.get("trCode"), "tripId_val", ((Long) b.get("id")).doubleValue()));
         });
         pub("ListMiritroPromViewModel/url", r -> ok(proms(r.city)));
@@ -354,8 +359,12 @@ public class Api {
         on("MiritroPromViewModel/url1", r -> {
             Map<String, Object> p = prom(r.n("tpid"));
             if (p == null) return no("Promotion not found");
-            long n = Math.max(1, r.n("num"));
-            return ok(amounts((Long) p.get("costReal") * n, 0, 0));
+            long[] c = promCost(p, r.o());
+            long pay = c[0] + c[1];
+            Map<String, Object> a = amounts(c[1], 0, 0);
+            a.putAll(m("totalAmount", toman(c[1]), "payableAmount", toman(c[1]), "discount", toman(0), "tchprom_costItems", toman(c[0]), "tchprom_costItems_val", c[0],
+                    "payableAmountWithOrder", toman(pay), "payableAmountWithOrder_val", pay, "payableAmountWithOrder_AsScore_val", pay / 1000, "totalPayableScore", pay / 1000));
+            return ok(a);
         });
         pub("ChangeAddressPromViewModel/url", r -> !r.token.equals(StubServer.setting("kotlinjni.ChangeAddressPromViewModel.url2")) ? no("Invalid request")
                 : ok(address(dbl(r.o(), "latitude"), dbl(r.o(), "longitude"))));
@@ -364,7 +373,8 @@ public class Api {
             Object paid = payProm(r);
             if (paid != null) return paid;
             Trip t = newTrip(r.u, r.o(), "00030010");
-            return ok(m("tripId", t.id, "addvertisingEndable", false));
+            Map<String, Object> p = prom(r.n("tpid"));
+            return ok(m("tripId", t.id, "addvertisingEndable", false, "addvertisingUrl", p.get("Url"), "addvertisingMsg", p.get("title")));
         });
         on("InvoiceMiritroPromViewModel/url1", r -> {
             Object paid = payProm(r);
@@ -402,7 +412,7 @@ public class Api {
         on("FamilyTripFollowListViewModel/url", this::familyTrips);
     }
 
-    // ---------------------------------------------------------------- main screen (missing MainViewModel; M01-M12)
+    // ---------------------------------------------------------------- main screen (MainViewModel; M01-M12)
 
     void mainSide() {
         on("MainViewModel/url", r -> {
@@ -414,7 +424,7 @@ public class Api {
                         "imgurl", srv.base() + "service/" + s[0] + ".png", "estimateAmount", e.get("totalAmount"), "estimateAmountVal", e.get("totalAmount_val"),
                         "payableAmount", e.get("payableAmount"), "payableAmountVal", e.get("payableAmount_val"), "time", e.get("estimatedTime_val") + " min",
                         "timeVal", e.get("estimatedTime_val"), "distance", e.get("estimatedDistance_val") + " m", "distanceVal", e.get("estimatedDistance_val"),
-                        "detailUrl", srv.base() + "service/" + s[0], "isReserves", true, "rsvTime", 30, "relatedMiritroPromId", 0L, "Expl", s[1] + " ride"));
+                        "detailUrl", srv.base() + "service/" + s[0], "isReserves", true, "rsvTime", RSV_MINUTES, "relatedMiritroPromId", 0L, "Expl", s[1] + " ride"));
             }
             return ok(l);
         });
@@ -444,6 +454,7 @@ public class Api {
             JsonObject s = new JsonObject(), d = new JsonObject();
             s.addProperty("latitude", dbl(v, "sourceLat")); s.addProperty("longitude", dbl(v, "sourceLng")); s.addProperty("address", str(v.get("srcAddr")));
             d.addProperty("latitude", dbl(v, "destinationLat")); d.addProperty("longitude", dbl(v, "destinationLng")); d.addProperty("address", str(v.get("destAddr")));
+            if (!bookable(str(v.get("bookingDateTime")))) return no("Book at least " + RSV_MINUTES + " minutes ahead");
             Map<String, Object> b = booking(r.u, str(v.get("serviceType")), s, d, str(v.get("bookingDateTime")), 0);
             return done("Trip booked for " + b.get("bookDateTime"));
         });
@@ -488,11 +499,11 @@ public class Api {
         pub("passenger/UsrLoginReq", r -> sendCode(r.s()));
         alias("passenger/UsrProfGetReq", "UserViewModel/url");
         alias("passenger/UsrProfUpdReq", "UserViewModel/url1");
-        pub("base/checkVer_and", r -> ok(versionReply.equals("2.0") ? 2 : versionReply.equals("1.0") ? 1 : 0));
+        pub("base/checkVer_and", r -> ok(update(r.s())));
         on("base/UnreadMessagesCnt", r -> ok(r.u.msgs.stream().filter(x -> !Boolean.TRUE.equals(x.get("SeenStatus"))).count()));
         alias("MenuViewModel/url", "base/UnreadMessagesCnt");
         on("map/requestServiceRespone", r -> ok());
-        on("passenger/requestService", r -> ok(newTrip(r.u, r.o(), "00030001").id));
+        on("passenger/requestService", r -> current(r.u) != null ? no("You already have an open trip") : ok(newTrip(r.u, r.o(), "00030001").id));
         alias("map/getTaxiList", "MainViewModel/url1");
         alias("passenger/getVipCarList", "VipCarListViewModel/url");
         alias("passenger/setVipTripRequest", "VipCarsViewModel/url");
@@ -559,6 +570,22 @@ public class Api {
         alias("passenger/getCityList", "CityViewModel/url");
         alias("passenger/getMiritroPromList", "ListMiritroPromViewModel/url");
         alias("passenger/getTripInitialEstimates2", "MiritroPromViewModel/url1");
+    }
+
+    /** VersionCode of an app version: 2 below the lowest supported (must update), 1 below the latest (may update), else 0. */
+    int update(String version) {
+        return d(version) < d(lowestVersion) ? 2 : d(version) < d(latestVersion) ? 1 : 0;
+    }
+
+    /** Whether a booking time "yyyy/MM/dd HH:mm" (any digits) is at least RSV_MINUTES ahead; times count in whole minutes. */
+    static boolean bookable(String when) {
+        StringBuilder b = new StringBuilder();
+        for (char c : when.trim().toCharArray()) b.append(Character.isDigit(c) ? (char) ('0' + Character.digit(c, 10)) : c);
+        try {
+            return new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.ROOT).parse(b.toString()).getTime() + 60_000 > System.currentTimeMillis() + RSV_MINUTES * 60_000L;
+        } catch (java.text.ParseException e) {
+            return false;
+        }
     }
 
     // ---------------------------------------------------------------- sign-in
@@ -650,7 +677,7 @@ public class Api {
         long n = t.id % 9 + 1;
         return m("tripId_val", t.id, "tripId_dsc", "" + t.id, "driverId", 500 + n, "fullName", driverName(t), "rate", 4.0 + n / 10.0, "carTypeDsc", "Sedan",
                 "serviceType", t.service, "carColorDsc", n % 2 == 0 ? "White" : "Silver", "plaqueNo", (10 + n * 7) + " B " + (100 + n * 37), "plaqueNoSerial", "" + (10 + n),
-                "imageId", srv.base() + "driver/" + n + ".png", "driverPosition", m("latitude", t.dLat, "longitude", t.dLng), "phoneNo", String.format(Locale.ROOT, "0912000%04d", n),
+                "imageId", srv.base() + "driver/" + n + ".png", "driverPosition", m("latitude", t.dLat, "longitude", t.dLng, "direction", direction(t)), "phoneNo", String.format(Locale.ROOT, "0912000%04d", n),
                 "mobile", String.format(Locale.ROOT, "0912000%04d", n), "sharingContent", "Follow my trip: " + srv.base() + "follow/" + t.id, "serviceTypeDsc", serviceName(t.service));
     }
 
@@ -662,8 +689,19 @@ public class Api {
                 "driver", t.driver ? driver(t) : null, "serviceType", t.service, "fullPersianDT", date(t.created), "cost", money(t.payable()),
                 "estimatedAmount", money(t.cost), "estimatedAmount_val", t.cost, "estimatedAmount_payable", money(t.payable()), "estimatedAmount_payable_val", t.payable(),
                 "hasEval", t.hasEval, "discountCode", t.discount, "invoiceStatus", payText(t), "invoiceStatus_val", t.pay, "invoiceStatusVal", t.pay,
-                "tedad", Math.max(1, num(t.req.get("num"))), "payByReqUser", t.payByReqUser, "isMultiDest", t.req.has("destination") && t.req.get("destination").isJsonArray(),
+                "tedad", Math.max(1, num(t.req.get("num"))), "payByReqUser", t.payByReqUser, "isMultiDest", t.req.has("destination") && t.req.get("destination").isJsonArray(), "destination", destinations(t),
                 "senderFullName", str(t.req.get("senderFullName")), "reciverFullName", str(t.req.get("reciverFullName")));
+    }
+
+    /** The stops a multi-destination request sent, as the trip's destination list; null for one destination. */
+    static List<Object> destinations(Trip t) {
+        if (!t.req.has("destination") || !t.req.get("destination").isJsonArray()) return null;
+        List<Object> l = new ArrayList<>();
+        for (JsonElement e : t.req.getAsJsonArray("destination")) {
+            JsonObject d = obj(e.getAsJsonObject(), "dest");
+            l.add(m("lt", dbl(d, "latitude"), "lg", dbl(d, "longitude"), "address", str(e.getAsJsonObject().get("address"))));
+        }
+        return l;
     }
 
     Map<String, Object> delivery(Trip t) {
@@ -694,8 +732,11 @@ public class Api {
         Trip t = trip(r, r.n());
         if (t == null || !t.driver) return no("Driver not found");
         step(t);
-        return ok(m("latitude", t.dLat, "longitude", t.dLng, "direction", "" + Math.round(Math.toDegrees(Math.atan2(t.sLng - t.dLng, t.sLat - t.dLat)) + 360) % 360));
+        return ok(m("latitude", t.dLat, "longitude", t.dLng, "direction", direction(t)));
     }
+
+    /** The driver's heading towards the pick-up, in degrees. */
+    static String direction(Trip t) { return "" + Math.round(Math.toDegrees(Math.atan2(t.sLng - t.dLng, t.sLat - t.dLat)) + 360) % 360; }
 
     /** The driver moves 40% of the way to the pick-up (before the trip) or to the destination (on the trip). */
     void step(Trip t) {
@@ -738,7 +779,8 @@ public class Api {
     Object payProm(Req r) {
         Map<String, Object> p = prom(r.n("tpid"));
         if (p == null) return no("Promotion not found");
-        long cost = (Long) p.get("costReal") * Math.max(1, r.n("num"));
+        long[] c = promCost(p, r.o());
+        long cost = c[0] + c[1];
         if (r.s("paymentMethode").equals("00290005")) {
             if (r.u.score < cost / 1000) return no("Your score is not enough");
             r.u.score -= cost / 1000;
@@ -749,11 +791,18 @@ public class Api {
         return null;
     }
 
+    /** A promotion order's items (costReal x num) and carrying (the ride from the pick-up to the promotion's place; none for a digital one). */
+    long[] promCost(Map<String, Object> p, JsonObject v) {
+        JsonObject s = obj(v, "startTrip");
+        long carrying = "00520003".equals(p.get("type")) ? 0 : price("00030010", dist(dbl(s, "latitude"), dbl(s, "longitude"), (Double) p.get("targetLat"), (Double) p.get("targetLon")));
+        return new long[]{(Long) p.get("costReal") * Math.max(1, num(v.get("num"))), carrying};
+    }
+
     Object buyCharge(Req r) {
         long amount = r.n("Amount");
         if (amount <= 0 || !r.s("Cellnumber").matches("09\\d{9}")) return env(false, "$$Invalid request", m("ResponseCode", "1", "ResponseDescription", "Invalid request"), false);
         if (r.u.credit < amount) return env(false, "$$Your credit is not enough, top it up first", m("ResponseCode", "2000", "ResponseDescription", "Not enough credit"), false);
-        credit(r.u, -amount, (r.o().has("ProfileId") ? "Internet package " : "Charge ") + r.s("Cellnumber"), "");
+        credit(r.u, -amount, (r.n("ChargeType") > 1 ? "Internet package " : "Charge ") + r.s("Cellnumber"), "");   // ChargeType 0, 1: airtime (chargeInfo)
         return env(true, "$$" + money(amount) + " bought for " + r.s("Cellnumber"), m("ResponseCode", "0", "ResponseDescription", "Done"), false);
     }
 
@@ -801,6 +850,9 @@ public class Api {
 
     static String money(long v) { return String.format(Locale.ROOT, "%,d", v); }
 
+    /** A Rial amount as the promotion screens show it, in Toman. */
+    static String toman(long rial) { return money(rial / 10) + " Toman"; }
+
     static long price(String service, double km) {
         double f = 1;
         for (String[] s : SERVICES) if (s[0].equals(service)) f = Double.parseDouble(s[2]);
@@ -820,6 +872,9 @@ public class Api {
                 "payableAmountWithOrder_val", pay, "payableAmount_AsScore_val", pay / 1000, "payableAmountWithOrder_AsScore_val", pay / 1000,
                 "tchprom_costItems", money(cost), "tchprom_costItems_val", cost, "totalPayableScore", pay / 1000);
     }
+
+    /** Entrance cost of the VIP car at index i of the car list. */
+    static long vipEntrance(long i) { return 300000 + 100000 * i; }
 
     static String payText(Trip t) {
         return switch (t.pay) { case "00290002" -> "Paid in cash"; case "00290003" -> "Paid from credit"; default -> "Not paid"; };
@@ -900,11 +955,11 @@ public class Api {
 
     Map<String, Object> promo(long tpid, String[] c, String title, String type, long cost) {
         return m("tpid", tpid, "cityid", Long.parseLong(c[0]), "cityName", c[1], "type", type, "typeName", type.equals("00520003") ? "Digital" : "Trip",
-                "status", "1", "title", title, "promotitle", title, "Desc", title + ", " + money(cost) + " per person", "minScore", 0f, "ScoreCost", cost / 1000,
-                "serviceType", "00030010", "serviceTypeName", "Promotion", "costUnit", cost, "costUnit_disp", money(cost), "costReal", cost, "costReal_disp", money(cost),
+                "status", "1", "title", title, "promotitle", title, "Desc", title + ", " + toman(cost) + " per person", "minScore", 0f, "ScoreCost", cost / 1000,
+                "serviceType", "00030010", "serviceTypeName", "Promotion", "costUnit", cost, "costUnit_disp", toman(cost), "costReal", cost, "costReal_disp", toman(cost),
                 "maxNum", 5, "sourceLat", d(c[2]), "sourceLon", d(c[3]), "targetLat", d(c[2]) + 0.02, "targetLon", d(c[3]) + 0.02, "timePeriod", "Every day",
                 "shareContent", title + " " + srv.base() + "prom/" + tpid, "iconUrl", srv.base() + "prom/" + tpid + ".png", "Url", srv.base() + "prom/" + tpid,
-                "termsAndConditions", "Valid for 30 days after purchase", "payBtnStatus", 1);
+                "termsAndConditions", "Valid for 30 days after purchase", "payBtnStatus", type.equals("00520003") ? 1 : 0);   // 0 credit or score, 1 credit
     }
 
     Map<String, Object> member(User u, String phone) { return u.family.stream().filter(f -> phone.equals(f.get("subPhone"))).findFirst().orElse(null); }

@@ -37,7 +37,7 @@ import javax.imageio.ImageIO;
  *   kotlinjni.SearchServiceViewModel.url1, kotlinjni.ChangeAddressPromViewModel.url2  tokens
  *   stub.port (or first argument of main) HTTP port, default 8080, 0 = any free port; chat port =
  *   stub.chatPort (or second argument), default 0 = any free port. Start values of Api settings:
- *   stub.version, stub.banner, stub.map, stub.autoAccept, stub.supportPhone.
+ *   stub.latestVersion, stub.lowestVersion, stub.banner, stub.map, stub.autoAccept, stub.supportPhone.
  */
 public class StubServer {
     static final Gson GSON = new Gson();
