@@ -17,6 +17,8 @@ import ir.miritro.passenger.ui.tripFollow.tripFollowBike.BikeLocationActivity
 import ir.miritro.passenger.ui.tripFollow.tripFollowBike.TripFollowBikeActivity
 import ir.miritro.passenger.util.KeyExtra
 import ir.miritro.passenger.util.PageService
+import ir.miritro.passenger.util.convertNumberEn
+import com.rey.material.widget.Switch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -59,6 +61,17 @@ class CourierTest {
         assertEquals("00030003", trip.service)
         assertEquals("09121112222", trip.req.get("reciverPhone").asString)
         assertEquals(trip.id, wait.intent.getLongExtra(KeyExtra.KEY_TID.code, 0))
+    }
+
+    @Test
+    fun twoWayCourierIsEstimatedWithTheWayBack() {
+        signIn("09120000222")
+        val bike = bike()
+        fun payable() = bike.bikeViewModel.payableAmounttxt.get().orEmpty().convertNumberEn().filter(Char::isDigit)
+        val oneWay = payable().toLong()
+        bike.findViewById<View>(R.id.rvSetting).performClick()
+        ShadowDialog.getLatestDialog().findViewById<Switch>(R.id.twoWaySwitch).isChecked = true
+        waitFor("two-way estimate") { payable() == (2 * oneWay).toString() }
     }
 
     @Test

@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.util.Calendar
 
 /** J7: services with prices and details, trip options, discount code, schedule, request. */
 @RunWith(RobolectricTestRunner::class)
@@ -95,7 +96,8 @@ class RequestRideTest {
         val main = MainScreen.open(phone)
         MainScreen.toServices(main)
         click(main, R.id.imgSchedule)
-        (dialog() as TimePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val later = Calendar.getInstance().apply { add(Calendar.MINUTE, 40) }       // clear of the 30 minutes a booking needs
+        (dialog() as TimePickerDialog).apply { updateTime(later[Calendar.HOUR_OF_DAY], later[Calendar.MINUTE]) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor("booking estimate") { main.mainViewModel.desPrice.get()!!.startsWith(main.getString(R.string.str_reserved)) }
         click(main, R.id.btnRequest)
         dialog().findViewById<View>(R.id.btnOneBooking).performClick()
