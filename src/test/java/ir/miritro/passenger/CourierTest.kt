@@ -13,6 +13,8 @@ import ir.miritro.passenger.ui.requestService.RequestServiceActivity
 import ir.miritro.passenger.ui.tripFollow.tripFollowBike.BikeLocationActivity
 import ir.miritro.passenger.ui.tripFollow.tripFollowBike.TripFollowBikeActivity
 import ir.miritro.passenger.util.KeyExtra
+import ir.miritro.passenger.util.convertNumberEn
+import com.rey.material.widget.Switch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -57,6 +59,16 @@ class CourierTest {
         val list = next(TripFollowBikeActivity::class.java).findViewById<RecyclerView>(R.id.recyclerViewBikeTrip)
         waitFor("delivery row") { list.childCount == 1 }
         assertTrue(texts(list).contains("TR-${trip.id}"))
+    }
+
+    @Test
+    fun twoWayCourierIsEstimatedWithTheWayBack() {
+        val bike = bike("09120000222")
+        fun payable() = bike.bikeViewModel.payableAmounttxt.get().orEmpty().convertNumberEn().filter(Char::isDigit)
+        val oneWay = payable().toLong()
+        bike.findViewById<View>(R.id.rvSetting).performClick()
+        ShadowDialog.getLatestDialog().findViewById<Switch>(R.id.twoWaySwitch).isChecked = true
+        waitFor("two-way estimate") { payable() == (2 * oneWay).toString() }
     }
 
     @Test

@@ -6,6 +6,7 @@ import ir.miritro.passenger.AppRunner.server
 import ir.miritro.passenger.ui.launcher.LauncherActivity
 import ir.miritro.passenger.ui.login.LoginActivity
 import ir.miritro.passenger.ui.splash.SplashActivity
+import ir.miritro.passenger.util.convertNumberEn
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -27,7 +28,6 @@ class StartTest {
 
     @Test
     fun freshInstallReachesLoginAfterServerListAndVersion() {
-        server.api.versionReply = "0"
         val before = server.received("SplashViewModel/url").size
         launch(LauncherActivity::class.java)
         val splash = next(SplashActivity::class.java)
@@ -41,7 +41,7 @@ class StartTest {
 
     @Test
     fun optionalUpdateLetsTheUserGoOnToMain() {
-        server.api.versionReply = "1.0"
+        server.api.latestVersion = "9.1"                    // newer than the app, which is still supported
         try {
             AppRunner.signIn("09120000101")
             launch(LauncherActivity::class.java)
@@ -50,21 +50,25 @@ class StartTest {
             ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnUTwo2).performClick()
             next(MainActivity::class.java)
         } finally {
-            server.api.versionReply = "0"
+            server.api.latestVersion = "0"
         }
     }
 
     @Test
     fun criticalVersionShowsUpdateDialogAndGoesNoFurther() {
-        server.api.versionReply = "2.0"
+        server.api.lowestVersion = "9.0"
+        server.api.latestVersion = "9.1"
         try {
             launch(LauncherActivity::class.java)
             next(SplashActivity::class.java)
             AppRunner.waitFor("update dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+            val shown = AppRunner.texts(ShadowDialog.getLatestDialog().window!!.decorView).map { it.convertNumberEn() }
+            assertTrue(shown.toString(), shown.any { it.contains("9.1") } && shown.none { it.contains("2.0") })
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
             assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
         } finally {
-            server.api.versionReply = "0"
+            server.api.lowestVersion = "0"
+            server.api.latestVersion = "0"
         }
     }
 }
