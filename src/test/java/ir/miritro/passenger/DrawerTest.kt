@@ -4,10 +4,12 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.support.v4.widget.DrawerLayout
 import android.support.v7.widget.RecyclerView
 import android.telephony.TelephonyManager
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageButton
 import android.widget.TextView
 import ir.miritro.passenger.AppRunner.next
 import ir.miritro.passenger.AppRunner.server
@@ -23,10 +25,13 @@ import ir.miritro.passenger.ui.splash.SplashActivity
 import ir.miritro.passenger.ui.support.SupportActivity
 import ir.miritro.passenger.ui.userData.UserActivity
 import ir.miritro.passenger.util.TinyDbValues
+import ir.miritro.passenger.util.language.Lang
 import ir.miritro.passenger.util.language.LocaleManagerMew
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,6 +56,32 @@ class DrawerTest {
         val rows = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rcvService)
         waitFor("sheet rows") { rows.childCount > row }
         rows.getChildAt(row).findViewById<View>(R.id.settinglayout).performClick()
+    }
+
+    // The language prefs live in a static of LocaleManagerMew; a process starts with them taken from its own context.
+    @Before fun prefs() { LocaleManagerMew.easyPrefrences = pref }
+    @After fun forget() { LocaleManagerMew.easyPrefrences = null }
+
+    /** From the launcher, the menu button at the toolbar's end opens the drawer and closes it again. */
+    private fun menuButtonTogglesDrawer(phone: String) {
+        val main = MainScreen.open(phone)
+        val drawer = main.findViewById<DrawerLayout>(R.id.drawerLayout)
+        val nav = main.findViewById<View>(R.id.navigationView)
+        val toolbar = main.findViewById<ViewGroup>(R.id.toolbar)
+        val menu = (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }
+        menu.performClick()
+        waitFor("drawer open") { drawer.computeScroll(); drawer.isDrawerOpen(nav) }   // the slide runs as the screen draws
+        menu.performClick()
+        waitFor("drawer closed") { drawer.computeScroll(); !drawer.isDrawerVisible(nav) }
+    }
+
+    @Test
+    fun menuButtonOpensDrawer() = menuButtonTogglesDrawer("09120000032")
+
+    @Test
+    fun menuButtonOpensDrawerInEnglish() {
+        LocaleManagerMew.persistLanguage(app, Lang.english)
+        menuButtonTogglesDrawer("09120000033")
     }
 
     @Test

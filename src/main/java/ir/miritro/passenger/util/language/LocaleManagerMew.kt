@@ -131,6 +131,9 @@ object LocaleManagerMew {
             val localeList = LocaleList(newLocale)
             LocaleList.setDefault(localeList)
             config.setLocales(localeList)
+            // The context's own resources take the locale too: a context that asks for the same
+            // configuration later shares them, and the host may have reset them since.
+            res.updateConfiguration(config, res.displayMetrics)
 
             ctx = context.createConfigurationContext(config)
 
@@ -145,6 +148,8 @@ object LocaleManagerMew {
             // Before API 17 there is no createConfigurationContext, so resources are updated in
             // place and the same context returned.
             config.locale = newLocale
+            // The context's own resources take the locale too: a context that asks for the same
+            // configuration later shares them, and the host may have reset them since.
             res.updateConfiguration(config, res.displayMetrics)
             ctx = context
         }
