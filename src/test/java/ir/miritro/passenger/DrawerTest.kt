@@ -4,12 +4,10 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
-import android.support.v4.widget.DrawerLayout
 import android.support.v7.widget.RecyclerView
 import android.telephony.TelephonyManager
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageButton
 import android.widget.TextView
 import ir.miritro.passenger.AppRunner.next
 import ir.miritro.passenger.AppRunner.server
@@ -60,14 +58,8 @@ class DrawerTest {
     /** From the launcher, the menu button at the toolbar's end opens the drawer and closes it again. */
     private fun menuButtonTogglesDrawer(phone: String) {
         val main = MainScreen.open(phone)
-        val drawer = main.findViewById<DrawerLayout>(R.id.drawerLayout)
-        val nav = main.findViewById<View>(R.id.navigationView)
-        val toolbar = main.findViewById<ViewGroup>(R.id.toolbar)
-        val menu = (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }
-        menu.performClick()
-        waitFor("drawer open") { drawer.computeScroll(); drawer.isDrawerOpen(nav) }   // the slide runs as the screen draws
-        menu.performClick()
-        waitFor("drawer closed") { drawer.computeScroll(); !drawer.isDrawerVisible(nav) }
+        MainScreen.menu(main)
+        MainScreen.menu(main, open = false)
     }
 
     @Test

@@ -55,11 +55,11 @@ object MainScreen {
         item.findViewById<View>(R.id.rvItem).performClick()
     }
 
-    /** Taps the menu button of [main] (the main or trip-follow screen), the drawer toggle in its toolbar, and waits for the drawer. */
-    fun menu(main: Activity): View {
+    /** Taps the menu button of [main] (the main or trip-follow screen), the drawer toggle in its toolbar, and waits for the drawer to be [open]. */
+    fun menu(main: Activity, open: Boolean = true): View {
         val toolbar = main.findViewById<ViewGroup>(R.id.toolbar)
         (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton }.performClick()
-        return settled(main, true)
+        return settled(main, open)
     }
 
     /** Lets the drawer of [main] slide (as the frames a phone draws would) until it is [open] or closed. */
