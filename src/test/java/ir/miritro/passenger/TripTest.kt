@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.google.firebase.messaging.RemoteMessage
-import com.google.gson.JsonParser
 import io.reactivex.plugins.RxJavaPlugins
 import ir.miritro.passenger.AppRunner.launch
 import ir.miritro.passenger.AppRunner.next
@@ -149,13 +148,14 @@ class TripTest {
 
     @Test
     fun followingATwoDestinationTripShowsTheDriversCar() {   // J9
-        val phone = AppRunner.signIn("09121000012")
-        val trip = server.api.requestTrip(phone, "00030001", 36.2880, 59.6157, 36.3128, 59.5981)
-        trip.req.add("destination", JsonParser().parse("""[{"dest": {"latitude": 36.3128, "longitude": 59.5981}, "address": "Railway Station", "order": 1},
-            {"dest": {"latitude": 36.2353, "longitude": 59.6410}, "address": "Airport", "order": 2}]"""))   // as MainViewModel sends a second destination
-        server.api.event(trip.id, "TRA")
-        launch(LauncherActivity::class.java)
-        next(SplashActivity::class.java)
+        val main = MainScreen.open("09121000012")
+        MainScreen.toServices(main)
+        MainScreen.click(main, R.id.rvNextDes)                     // a second destination
+        MainScreen.confirm(main)
+        waitFor("prices") { main.mainViewModel.isActiveReguest.get() == true }
+        MainScreen.click(main, R.id.btnRequest)
+        next(RequestServiceActivity::class.java)
+        server.api.event(server.api.lastTrip().id, "TRA")
         val follow = next(TripFollowActivity::class.java)
         waitFor("driver card") { shown(follow).any { it.startsWith("Driver") } }
         val map = follow.findViewById<MapView>(R.id.mapOsm)

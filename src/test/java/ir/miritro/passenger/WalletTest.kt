@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.util.Locale
 
 /** J17 wallet (CreditActivity, TransactionActivity) and J18 payment-services hub, opened from the drawer. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,7 +31,7 @@ class WalletTest {
     /** The wallet of [phone], who has [credit], opened from the drawer. */
     private fun credit(phone: String, credit: Long): CreditActivity {
         server.api.addCredit(phone, credit)
-        return MainScreen.fromDrawer(phone, Row.WALLET, CreditActivity::class.java).also { waitCredit(it, String.format("%,d", credit)) }
+        return MainScreen.fromDrawer(phone, Row.WALLET, CreditActivity::class.java).also { waitCredit(it, String.format(Locale.ROOT, "%,d", credit)) }
     }
 
     private fun shown(a: CreditActivity) = a.findViewById<TextView>(R.id.txtCreditVal).text.toString()
