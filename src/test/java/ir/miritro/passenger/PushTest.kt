@@ -77,7 +77,7 @@ class PushTest {
         val update = Robolectric.buildActivity(UpdateActivity::class.java).setup().get()
         val list = update.findViewById<RecyclerView>(R.id.recUpdate)
         waitFor("changes") { list.childCount == 2 }
-        assertEquals(listOf("Faster start", "Bug fixes"), texts(list))
+        assertEquals(update.resources.getStringArray(R.array.array_new_version).toList(), texts(list))
         update.findViewById<View>(R.id.btnUnderstand).performClick()
         waitFor("closed") { update.isFinishing }
     }

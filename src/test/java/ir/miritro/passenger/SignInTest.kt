@@ -97,7 +97,7 @@ class SignInTest {
         val sheet = ShadowDialog.getLatestDialog()
         val list = sheet.findViewById<RecyclerView>(R.id.rcvService)
         list.measure(0, 0); list.layout(0, 0, 1000, 1000)
-        val arabic = (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it) == listOf("Arabic") }
+        val arabic = (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it) == listOf(login.getString(R.string.str_set_lan_arabic)) }
         arabic.performClick()
         val splash = next(SplashActivity::class.java)
         assertFalse(sheet.isShowing)
