@@ -103,13 +103,17 @@ class SignInTest {
         val sheet = ShadowDialog.getLatestDialog()
         val list = sheet.findViewById<RecyclerView>(R.id.rcvService)
         list.measure(0, 0); list.layout(0, 0, 1000, 1000)
-        val arabic = (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it) == listOf("Arabic") }
+        val arabic = (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it) == listOf(login.getString(R.string.str_set_lan_arabic)) }
         arabic.performClick()
         val splash = next(SplashActivity::class.java)
         assertFalse(sheet.isShowing)
         assertTrue(login.isFinishing)
         assertEquals("ar", AppController.component.easyPref.getString(TinyDbValues.CURRENT_LANGUAGE.value))
         assertEquals("ar", splash.resources.configuration.locales[0].language)
+        login().click(R.id.tvSelectLanquage)                             // a screen opened now reads in Arabic
+        val rows = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rcvService)
+        rows.measure(0, 0); rows.layout(0, 0, 1000, 1000)
+        assertEquals(listOf("الفارسية", "العربية", "الإنجليزية"), texts(rows))
     }
 
     @Test
