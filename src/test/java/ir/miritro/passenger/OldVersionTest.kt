@@ -10,12 +10,14 @@ import android.os.Looper
 import android.support.v4.view.ViewPager
 import android.support.v7.widget.RecyclerView
 import android.view.View
+import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.ListView
 import android.widget.TextView
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
 import com.dorsavo.jlib.core.controller.sessionController
+import com.dorsavo.jlib.views.residemenu.ResideMenuItem
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.orhanobut.hawk.Hawk
@@ -44,7 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** The old Java version, started as its callers start it: J35 intro, J2 sign-in, J12 pay from credit, J8/J9 trip wizard. */
+/** The old Java version, started from its login screen as its callers start it: J35 intro, J2 sign-in, J12 pay from credit, J8/J9 trip wizard. */
 @RunWith(RobolectricTestRunner::class)
 class OldVersionTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -71,6 +73,14 @@ class OldVersionTest {
     private fun Activity.shows(text: String) = waitFor("'$text' on ${javaClass.simpleName}") { texts(window.decorView).any { it.contains(text) } }
     private fun introSeen() = app.getSharedPreferences(TouchIntro.introPrefsName, 0).edit().putBoolean(TouchIntro.tourCompleteKey, true).commit()
     private fun signIn(phone: String): String { introSeen(); Hawk.put("Token", server.api.tokenFor(phone)); Hawk.put("USER_IS_REGISTERED", true); return phone }
+
+    /** The old version's start for a registered user: its login screen goes on to its main screen, which has found the cars around. */
+    private fun oldMain(): MainActivity {
+        Robolectric.buildActivity(LoginActivity::class.java).setup()
+        val main = next(MainActivity::class.java).also { opened += it }
+        waitFor("cars around the origin") { main.findViewById<TextView>(R.id.main_txt_service_available).text.startsWith("5 ") }
+        return main
+    }
 
     @Test
     fun j35FirstRunShowsIntroSlidesOnceFromLogin() {
@@ -109,7 +119,12 @@ class OldVersionTest {
         val phone = signIn("09121116002")
         val trip = server.api.requestTrip(phone, "00030001", 36.2880, 59.6157, 36.3128, 59.5981)
         listOf("TRA", "TS", "TE").forEach { server.api.event(trip.id, it) }
-        val history = Robolectric.buildActivity(RequestHistoryActivity::class.java).setup().get()
+        val main = oldMain()
+        main.click(R.id.toolbar_btn_right)                                  // the side menu, then its trip history
+        fun item(v: View): View? = if (v is ResideMenuItem && texts(v).contains(main.labels.main_menu_request_history)) v
+                else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { item(g.getChildAt(it)) } }
+        item(main.window.decorView)!!.performClick()
+        val history = next(RequestHistoryActivity::class.java)
         val list = history.findViewById<RecyclerView>(R.id.recyclerview_payment_history)
         waitFor("history list") { list.adapter?.itemCount == 1 }
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
@@ -129,11 +144,9 @@ class OldVersionTest {
     @Test
     fun j8j9OldWizardRequestsTripWaitsForDriverAndShowsHim() {
         val phone = signIn("09121116003")
-        Robolectric.buildActivity(LoginActivity::class.java).setup()                  // the old start: registered, so on to the old main screen
-        val main = next(MainActivity::class.java).also { opened += it }
+        val main = oldMain()
         var map: GoogleMap? = null
         (main.supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).getMapAsync { map = it }
-        waitFor("cars around the origin") { main.findViewById<TextView>(R.id.main_txt_service_available).text.startsWith("5 ") }
         main.click(R.id.main_btn_actions)                                   // origin: the map centre
         waitFor("destination step") { main.isDestinationStep }
         main.click(R.id.main_txt_destination)                               // the destination from the address search
