@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView
 import android.telephony.TelephonyManager
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.ImageButton
 import android.widget.TextView
 import ir.miritro.passenger.AppRunner.next
@@ -100,8 +101,8 @@ class DrawerTest {
         val phone = signIn("09120000028")
         val user = fromDrawer(UserActivity::class.java) { clickAccount() }
         waitFor("profile") { user.userViewModel.phoneNumber.get() == phone }
-        user.findViewById<TextView>(R.id.tvName).text = "Sara"
-        user.findViewById<TextView>(R.id.tvLastName).text = "Karimi"
+        user.findViewById<EditText>(R.id.tvName).setText("Sara")
+        user.findViewById<EditText>(R.id.tvLastName).setText("Karimi")
         user.findViewById<TextView>(R.id.Id).text = "sara@example.com"
         (user.findViewById<ViewGroup>(R.id.coordinate)).getChildAt(4).performClick()   // the gender row
         pickInSheet(1)                                                                  // female
@@ -116,8 +117,8 @@ class DrawerTest {
         val phone = signIn("09120000128")
         val user = fromDrawer(UserActivity::class.java) { clickAccount() }
         waitFor("profile") { user.userViewModel.phoneNumber.get() == phone }
-        user.findViewById<TextView>(R.id.tvName).text = "Sara"
-        user.findViewById<TextView>(R.id.tvLastName).text = "Karimi"
+        user.findViewById<EditText>(R.id.tvName).setText("Sara")
+        user.findViewById<EditText>(R.id.tvLastName).setText("Karimi")
         user.findViewById<TextView>(R.id.Id).text = "sara@"
         user.findViewById<View>(R.id.btnSend).performClick()
         waitFor("refusal") { texts(user.window.decorView).contains("Invalid e-mail address") }

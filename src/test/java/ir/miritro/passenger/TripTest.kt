@@ -137,9 +137,12 @@ class TripTest {
         waitFor("room joined") { input.isEnabled }
         server.chat().driverSays(trip.id, "I am at the gate")
         waitFor("driver's message") { shown(chat).contains("I am at the gate") }
+        assertEquals(listOf(R.id.tvMessageDriver), showing(chat.window.decorView, "I am at the gate"))   // once, on the driver's side
         input.setText("Coming down")
         chat.findViewById<View>(R.id.imgSend).performClick()
         waitFor("message at the server") { server.chat().rows(trip.id).any { it["msg"] == "Coming down" && it["status"] == ChatServer.OWNER } }
+        waitFor("own message") { shown(chat).contains("Coming down") }
+        assertEquals(listOf(R.id.tvMessagePassenger), showing(chat.window.decorView, "Coming down"))
     }
 
     @Test
@@ -235,6 +238,14 @@ class TripTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1000, 2000)
         return list.findViewHolderForAdapterPosition(index)!!.itemView
+    }
+
+    /** The ids of the visible text views under [v] that show [text]. */
+    private fun showing(v: View, text: String): List<Int> = when {
+        v.visibility != View.VISIBLE -> emptyList()
+        v is ViewGroup -> (0 until v.childCount).flatMap { showing(v.getChildAt(it), text) }
+        v is TextView && v.text.toString() == text -> listOf(v.id)
+        else -> emptyList()
     }
 
     /** What the screen and its dialog in front show, digits in Latin. */
