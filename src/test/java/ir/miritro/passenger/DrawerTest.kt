@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView
 import android.telephony.TelephonyManager
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import ir.miritro.passenger.AppRunner.next
 import ir.miritro.passenger.AppRunner.server
@@ -87,8 +88,8 @@ class DrawerTest {
         val phone = "09120000028"
         val user = fromDrawer(phone, Row.PROFILE, UserActivity::class.java)
         waitFor("profile") { user.userViewModel.phoneNumber.get() == phone }
-        user.findViewById<TextView>(R.id.tvName).text = "Sara"
-        user.findViewById<TextView>(R.id.tvLastName).text = "Karimi"
+        user.findViewById<EditText>(R.id.tvName).setText("Sara")
+        user.findViewById<EditText>(R.id.tvLastName).setText("Karimi")
         user.findViewById<TextView>(R.id.Id).text = "sara@example.com"
         (user.findViewById<ViewGroup>(R.id.coordinate)).getChildAt(4).performClick()   // the gender row
         pickInSheet(1)                                                                  // female
@@ -103,8 +104,8 @@ class DrawerTest {
         val phone = "09120000128"
         val user = fromDrawer(phone, Row.PROFILE, UserActivity::class.java)
         waitFor("profile") { user.userViewModel.phoneNumber.get() == phone }
-        user.findViewById<TextView>(R.id.tvName).text = "Sara"
-        user.findViewById<TextView>(R.id.tvLastName).text = "Karimi"
+        user.findViewById<EditText>(R.id.tvName).setText("Sara")
+        user.findViewById<EditText>(R.id.tvLastName).setText("Karimi")
         user.findViewById<TextView>(R.id.Id).text = "sara@"
         user.findViewById<View>(R.id.btnSend).performClick()
         waitFor("refusal") { texts(user.window.decorView).contains("Invalid e-mail address") }

@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageButton
+import android.widget.TextView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import ir.miritro.passenger.AppRunner.next
@@ -70,14 +71,21 @@ object MainScreen {
         return drawer
     }
 
-    /** The drawer's rows, in the order the drawer shows them. */
-    enum class Row { WALLET, SERVICES, HISTORY, MESSAGES, PLACES, PROFILE, GIFT, SETTINGS, SUPPORT }
+    /** The drawer's rows, by their labels. */
+    enum class Row(val label: Int) {
+        WALLET(R.string.str_menu_wallet), SERVICES(R.string.str_menu_payment_services), HISTORY(R.string.str_menu_history),
+        MESSAGES(R.string.str_menu_messages), PLACES(R.string.str_menu_favourites), PROFILE(R.string.str_menu_profile),
+        GIFT(R.string.str_menu_invite), SETTINGS(R.string.str_setting), SUPPORT(R.string.str_menu_support)
+    }
 
-    /** Opens the drawer with the menu button of [main], taps its [row] and waits for the drawer to close. */
+    /** Opens the drawer with the menu button of [main], taps the row labelled as [row] and waits for the drawer to close. */
     fun drawer(main: Activity, row: Row) {
-        fun rows(v: View): List<View> = (if (v.hasOnClickListeners()) listOf(v) else emptyList()) +
-                ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { rows(g.getChildAt(it)) } } ?: emptyList())
-        rows(menu(main))[row.ordinal].performClick()
+        val label = main.getString(row.label)
+        fun find(v: View): View? = if (v is TextView && v.isShown && v.text.toString() == label) v
+                else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var tapped = find(menu(main)) ?: error("no row '$label' in the drawer")
+        while (!tapped.hasOnClickListeners()) tapped = tapped.parent as View
+        tapped.performClick()
         settled(main, false)
     }
 
