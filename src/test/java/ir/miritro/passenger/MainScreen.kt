@@ -20,7 +20,7 @@ import ir.miritro.passenger.ui.splash.SplashActivity
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The main map screen as the jobs J6, J7, J16 and J26 reach it: signed in, from the launcher. */
+/** The main map screen as the jobs reach it (signed in, from the launcher), its service list, menu button and drawer. */
 object MainScreen {
     fun open(phone: String): MainActivity {
         AppRunner.signIn(phone)
