@@ -7,7 +7,6 @@ import android.content.IntentFilter
 import android.support.v7.widget.RecyclerView
 import android.telephony.TelephonyManager
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import ir.miritro.passenger.AppRunner.next
@@ -91,7 +90,7 @@ class DrawerTest {
         user.findViewById<EditText>(R.id.tvName).setText("Sara")
         user.findViewById<EditText>(R.id.tvLastName).setText("Karimi")
         user.findViewById<TextView>(R.id.Id).text = "sara@example.com"
-        (user.findViewById<ViewGroup>(R.id.coordinate)).getChildAt(4).performClick()   // the gender row
+        MainScreen.tap(user.window.decorView, user.getString(R.string.str_lbl_gender))
         pickInSheet(1)                                                                  // female
         user.findViewById<View>(R.id.btnSend).performClick()
         waitFor("saved and closed") { user.isFinishing }
@@ -128,7 +127,7 @@ class DrawerTest {
         MainScreen.result(settings, main)
         drawer(main, Row.SETTINGS)
         val again = next(SettingActivity::class.java)
-        (again.findViewById<ViewGroup>(R.id.coordinate)).getChildAt(1).performClick()   // the language row
+        MainScreen.tap(again.window.decorView, again.getString(R.string.str_lbl_language))
         pickInSheet(2)                                                                  // English
         next(SplashActivity::class.java)
         assertEquals("en", LocaleManagerMew.easyPrefrences!!.getString(TinyDbValues.CURRENT_LANGUAGE.value))

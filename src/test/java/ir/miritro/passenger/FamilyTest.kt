@@ -54,7 +54,7 @@ class FamilyTest {
         val phone = "09120002602"
         server.api.user(phone)
         val user = MainScreen.fromDrawer(owner, MainScreen.Row.PROFILE, UserActivity::class.java)
-        user.findViewById<ViewGroup>(R.id.coordinate)!!.getChildAt(8).performClick()   // the family row
+        MainScreen.tap(user.window.decorView, user.getString(R.string.str_lbl_family))
         val family = next(FamilyActivity::class.java)
         add(family, "Sara", phone)
         val list = family.findViewById<RecyclerView>(R.id.relFamily)!!

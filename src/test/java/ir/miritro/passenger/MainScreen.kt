@@ -80,13 +80,17 @@ object MainScreen {
 
     /** Opens the drawer with the menu button of [main], taps the row labelled as [row] and waits for the drawer to close. */
     fun drawer(main: Activity, row: Row) {
-        val label = main.getString(row.label)
+        tap(menu(main), main.getString(row.label))
+        settled(main, false)
+    }
+
+    /** Taps the label [label] shown under [root]: the row that holds it takes the tap. */
+    fun tap(root: View, label: String) {
         fun find(v: View): View? = if (v is TextView && v.isShown && v.text.toString() == label) v
                 else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        var tapped = find(menu(main)) ?: error("no row '$label' in the drawer")
+        var tapped = find(root) ?: error("no '$label' on screen")
         while (!tapped.hasOnClickListeners()) tapped = tapped.parent as View
         tapped.performClick()
-        settled(main, false)
     }
 
     /** Signed in as [phone] from the launcher: the menu button, then the drawer's [row]; the screen it opens. */
