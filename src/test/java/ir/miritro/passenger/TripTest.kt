@@ -175,8 +175,7 @@ class TripTest {
         input.setText("Coming down")
         chat.findViewById<View>(R.id.imgSend).performClick()
         waitFor("message at the server") { server.chat().rows(trip.id).any { it["msg"] == "Coming down" && it["status"] == ChatServer.OWNER } }
-        waitFor("own message") { shown(chat).contains("Coming down") }
-        assertEquals(listOf(R.id.tvMessagePassenger), showing(chat.window.decorView, "Coming down"))
+        waitFor("own message, once on its side") { showing(chat.window.decorView, "Coming down") == listOf(R.id.tvMessagePassenger) }
     }
 
     @Test
