@@ -187,12 +187,11 @@ class TripTest {
         invoice.findViewById<View>(R.id.llShare).performClick()
         val share = startedNext().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("invoice/${trip.id}"))
-        val screen = invoice.findViewById<ViewGroup>(R.id.coordinate)
-        val email = screen.getChildAt(screen.indexOfChild(invoice.findViewById(R.id.llShare)) + 1)   // binding_3, bound to sendEmail
-        email.performClick()
+        fun email() = MainScreen.tap(invoice.window.decorView, invoice.getString(R.string.str_send_email))
+        email()
         waitFor("no address") { shown(invoice).contains("No e-mail address in your profile") }
         server.api.user(phone).email = "rider@example.com"
-        email.performClick()
+        email()
         waitFor("sent") { shown(invoice).contains("Invoice sent to rider@example.com") }
     }
 

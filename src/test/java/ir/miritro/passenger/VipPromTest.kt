@@ -124,8 +124,7 @@ class VipPromTest {
         // 15,000 Toman the tour, 4,300 Toman the ride to it, 19,300 Toman in all
         assertEquals(listOf("15,000 Toman", "4,300 Toman", "19,300 Toman"), listOf(R.id.tvCostOrder, R.id.tvCostCaring, R.id.tvPaybel).map {
             invoice.findViewById<TextView>(it).text.toString().convertNumberEn() })
-        val screen = invoice.findViewById<ViewGroup>(R.id.coordinate)
-        screen.getChildAt(screen.indexOfChild(invoice.findViewById(R.id.llCreditMiritro)) + 1).performClick()   // binding_11, the score row
+        MainScreen.tap(invoice.window.decorView, invoice.getString(R.string.str_score))   // pay by score
         invoice.findViewById<View>(R.id.btnRequest).performClick()
         next(RequestServiceActivity::class.java)
         assertEquals(1000L - 193, server.api.user(phone).score)
