@@ -50,9 +50,9 @@ class VipPromTest {
         return vip
     }
 
-    /** Opens a picker by its row, lets [choose] set it, and accepts it (as proposed: today, now). */
+    /** Opens a picker by the label of its [row], lets [choose] set it, and accepts it (as proposed: today, now). */
     private fun VipCarActivity.pick(row: Int, tag: String, choose: (DialogFragment) -> Unit = {}) {
-        page(1).getChildAt(row).performClick()
+        MainScreen.tap(page(1), getString(row))
         supportFragmentManager.executePendingTransactions()
         val picker = supportFragmentManager.findFragmentByTag(tag) as DialogFragment
         choose(picker)
@@ -74,8 +74,8 @@ class VipPromTest {
     fun vipCarBookedForChosenDateAndTime() {
         val phone = "09120000024"
         val vip = vipWithCar(phone, 1)                              // BMW 7, entrance 400,000
-        vip.pick(0, "fragment_date_picker_name")
-        vip.pick(2, "timePickerDialogFragment")                     // now: sooner than the 30 minutes a booking needs
+        vip.pick(R.string.str_choose_date, "fragment_date_picker_name")
+        vip.pick(R.string.str_vip_msg_chooseTime, "timePickerDialogFragment")                     // now: sooner than the 30 minutes a booking needs
         vip.findViewById<View>(R.id.BtnRequest).performClick()      // to the details page
         waitFor("details") { texts(vip.page(2)).contains("BMW 7") }
         vip.page(2).findViewById<View>(R.id.tvDiscount).performClick()
@@ -87,8 +87,8 @@ class VipPromTest {
         vip.findViewById<View>(R.id.BtnRequest).performClick()      // book
         waitFor("refusal") { texts(vip.window.decorView).any { it.contains("30 minutes ahead") } }
         val later = Calendar.getInstance().apply { add(Calendar.HOUR_OF_DAY, 1) }
-        vip.pick(0, "fragment_date_picker_name") { (it as CalendarDatePickerDialogFragment).onDayOfMonthSelected(later[Calendar.YEAR], later[Calendar.MONTH], later[Calendar.DAY_OF_MONTH]) }
-        vip.pick(2, "timePickerDialogFragment") { clock(it.view!!)!!.setTime(later[Calendar.HOUR_OF_DAY], later[Calendar.MINUTE]) }
+        vip.pick(R.string.str_choose_date, "fragment_date_picker_name") { (it as CalendarDatePickerDialogFragment).onDayOfMonthSelected(later[Calendar.YEAR], later[Calendar.MONTH], later[Calendar.DAY_OF_MONTH]) }
+        vip.pick(R.string.str_vip_msg_chooseTime, "timePickerDialogFragment") { clock(it.view!!)!!.setTime(later[Calendar.HOUR_OF_DAY], later[Calendar.MINUTE]) }
         vip.findViewById<View>(R.id.BtnRequest).performClick()      // book an hour ahead
         waitFor("booking message") { ShadowDialog.getLatestDialog()?.isShowing == true }
         val booking = server.api.user(phone).bookings.last()
