@@ -42,8 +42,9 @@ class PickPlaceTest {
         click(main, R.id.rvNextDes)
         MainScreen.confirm(main)
         waitFor("service list") { main.mainViewModel.isActiveReguest.get() == true }
+        val sent = server.received("MainViewModel/url2").size
         click(main, R.id.btnRequest)
-        waitFor("request") { server.received("MainViewModel/url2").isNotEmpty() }
+        waitFor("request") { server.received("MainViewModel/url2").size > sent }
         assertEquals(2, lastValue("MainViewModel/url2")["destination"].asJsonArray.size())
     }
 
