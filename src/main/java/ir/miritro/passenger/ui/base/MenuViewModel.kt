@@ -106,20 +106,14 @@ class MenuViewModel : BaseViewModel() {
         })
     }
 
-    private fun open(target: Class<out Activity>) {
+    private fun open(target: Class<out Activity>, extras: Intent.() -> Unit = {}) {
         closeDrawer()
-        activity?.startActivity(Intent(activity, target))
+        activity?.startActivity(Intent(activity, target).apply(extras))
         activity?.overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
     }
 
     fun clickAccount() = open(UserActivity::class.java)
-    fun clickCreadit() {
-        closeDrawer()
-        val intent = Intent(activity, CreditActivity::class.java)
-        amount?.let { intent.putExtra(KeyExtra.KEY_PAYMENT.code, it) }
-        activity?.startActivity(intent)
-        activity?.overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
-    }
+    fun clickCreadit() = open(CreditActivity::class.java) { amount?.let { putExtra(KeyExtra.KEY_PAYMENT.code, it) } }
     fun clickFavPlace() = open(FavoritePlaceNewActivity::class.java)
     fun clickGift() = open(IntroduceActivity::class.java)
     fun clickHistoryTrip() = open(TripHistoryActivity::class.java)
