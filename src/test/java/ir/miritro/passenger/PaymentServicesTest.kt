@@ -90,6 +90,13 @@ class PaymentServicesTest {
     }
 
     @Test
+    fun internetNumberTypedInPersianDigitsListsItsOwnOperatorsPackages() {
+        val net = fromHub("09120002002", R.id.llChargeInternet, ChargeInternetActivity::class.java)
+        packages(net, "۰۹۱۲۱۲۱۲۰۲۰", R.id.rcvInternet)
+        assertTrue(server.received("ChargeInternetViewModel/url").last().contains("\"operatorId\": 1"))   // MCI
+    }
+
+    @Test
     fun metroTicketShowsItsQrCodeAndSerial() {
         val metro = fromHub("09120002101", R.id.llTicket, MetroTicketActivity::class.java)
         waitFor("credit") { server.received("MetroTicketViewModel/url1").isNotEmpty() && metro.findViewById<View>(R.id.loadingAll).visibility == View.GONE }

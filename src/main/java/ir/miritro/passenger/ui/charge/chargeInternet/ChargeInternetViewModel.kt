@@ -190,10 +190,10 @@ class ChargeInternetViewModel : BaseViewModel() {
                 if (strInput.isNotEmpty() && strInput.length == 11 && strInput.startsWith(convertNumberEn("09"))) {
                     // Prefix 091 maps to operator id 1, 092 to id 3, and every other 09 number to
                     // id 2. fillArrayCharge uses the same ids to color the buy buttons.
-                    if (input.startsWith(convertNumberEn("091"))) {
+                    if (strInput.startsWith(convertNumberEn("091"))) {
                         changeBgColor(Charge.HAMRAH_AVAL.type)
                         getListChargeInfo(1L)
-                    } else if (input.startsWith(convertNumberEn("092"))) {
+                    } else if (strInput.startsWith(convertNumberEn("092"))) {
                         changeBgColor(Charge.RIGHTEL.type)
                         getListChargeInfo(3L)
                     } else {
