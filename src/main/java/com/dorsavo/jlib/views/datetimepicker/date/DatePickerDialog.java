@@ -17,6 +17,14 @@ public class DatePickerDialog extends DialogFragment {
     private OnDateSetListener listener;
     private int year, monthOfYear, dayOfMonth;
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("year", year);
+        outState.putInt("monthOfYear", monthOfYear);
+        outState.putInt("dayOfMonth", dayOfMonth);
+    }
+
     public static DatePickerDialog newInstance(OnDateSetListener listener, int year, int monthOfYear, int dayOfMonth) {
         DatePickerDialog dialog = new DatePickerDialog();
         dialog.listener = listener;
@@ -28,6 +36,11 @@ public class DatePickerDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            year = savedInstanceState.getInt("year");
+            monthOfYear = savedInstanceState.getInt("monthOfYear");
+            dayOfMonth = savedInstanceState.getInt("dayOfMonth");
+        }
         LinearLayout wheels = new LinearLayout(getActivity());
         final NumberPicker yearWheel = wheel(wheels, year - 1, year + 10, year);
         final NumberPicker monthWheel = wheel(wheels, 1, 12, monthOfYear + 1);
@@ -44,7 +57,12 @@ public class DatePickerDialog extends DialogFragment {
                 .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface d, int which) {
-                        listener.onDateSet(DatePickerDialog.this, yearWheel.getValue(), monthWheel.getValue() - 1, dayWheel.getValue());
+                        if (listener == null && getActivity() instanceof OnDateSetListener) {
+                            listener = (OnDateSetListener) getActivity();
+                        }
+                        if (listener != null) {
+                            listener.onDateSet(DatePickerDialog.this, yearWheel.getValue(), monthWheel.getValue() - 1, dayWheel.getValue());
+                        }
                     }
                 })
                 .setNegativeButton(android.R.string.cancel, null).create();
