@@ -33,7 +33,12 @@ public class TimePickerDialog extends DialogFragment {
                 .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface d, int which) {
-                        listener.onTimeSet(layout, hours.getValue(), minutes.getValue());
+                        if (listener == null && getActivity() instanceof OnTimeSetListener) {
+                            listener = (OnTimeSetListener) getActivity();
+                        }
+                        if (listener != null) {
+                            listener.onTimeSet(layout, hours.getValue(), minutes.getValue());
+                        }
                     }
                 })
                 .setNegativeButton(android.R.string.cancel, null).create();
