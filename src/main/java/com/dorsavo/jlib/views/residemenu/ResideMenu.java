@@ -9,6 +9,9 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import com.dorsavo.jlib.views.TextViewPlus;
 
 /**
@@ -29,6 +32,7 @@ public class ResideMenu extends FrameLayout {
 
     private final LinearLayout panel;
     private final LinearLayout items;
+    private final Map<View, Integer> itemSides = new HashMap<>();
     private float scaleValue = 0.5f;
     private final boolean[] swipeDisabled = new boolean[2];
 
@@ -78,6 +82,7 @@ public class ResideMenu extends FrameLayout {
 
     /** Adds an item on the given side. */
     public void a(ResideMenuItem item, int direction) {
+        itemSides.put(item, direction);
         items.addView(item);
     }
 
@@ -87,6 +92,11 @@ public class ResideMenu extends FrameLayout {
         LayoutParams params = new LayoutParams((int) (width * (1 - scaleValue)), ViewGroup.LayoutParams.MATCH_PARENT,
                 direction == DIRECTION_RIGHT ? android.view.Gravity.RIGHT : android.view.Gravity.LEFT);
         panel.setLayoutParams(params);
+        for (int i = 0; i < items.getChildCount(); i++) {
+            View child = items.getChildAt(i);
+            Integer side = itemSides.get(child);
+            child.setVisibility(side == null || side == direction ? VISIBLE : GONE);
+        }
         setVisibility(VISIBLE);
         bringToFront();
     }
