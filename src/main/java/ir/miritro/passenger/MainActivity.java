@@ -1735,7 +1735,7 @@ public class MainActivity extends BaseActivity {
                     {
                         showErrorSnackbar(labels.main_msg_more_than_one_trip);
                     }
-                    else {
+                    else if (!result.value.isEmpty()) {
                         if (result.value.get(0).tripId != 0 && result.value.get(0).driver != null &&  result.value.get(0).getDriver().tripId_val!=0) {
                             sessionController.put(sessionController.keys.TRIP_ID, result.value.get(0).tripId);
                             sessionController.put(sessionController.keys.DRIVER_DETAILS, result.value.get(0).getDriver());
@@ -2060,6 +2060,9 @@ public class MainActivity extends BaseActivity {
         } else if (resultCode == RESULT_OK && requestCode == 10002) {
             String originAddress = data.getStringExtra("addressKey");
             txtOriginAddress.setText(originAddress);
+        } else if (resultCode == RESULT_OK && requestCode == 10004) {
+            String destinationAddress = data.getStringExtra("addressKey");
+            txtDestinationAddress.setText(destinationAddress);
         }
         else if (resultCode == RESULT_OK && requestCode == 10003) {
             // Same profile refresh as in setupSideMenu, run after the settings screen returns OK.
@@ -2582,8 +2585,11 @@ public class MainActivity extends BaseActivity {
         }
         checkGooglePlayVersion();
         int googlePlayServicesStatus = GooglePlayServicesUtil.isGooglePlayServicesAvailable(getApplicationContext());
-        if (googlePlayServicesStatus != ConnectionResult.SUCCESS)
-            GooglePlayServicesUtil.getErrorDialog(googlePlayServicesStatus, this, 1);
+        if (googlePlayServicesStatus != ConnectionResult.SUCCESS) {
+            Dialog errorDialog = GooglePlayServicesUtil.getErrorDialog(googlePlayServicesStatus, this, 1);
+            if (errorDialog != null)
+                errorDialog.show();
+        }
 
 
         requiredController requiredController = new requiredController(this);
@@ -2703,14 +2709,14 @@ public class MainActivity extends BaseActivity {
 
     @OnClick(R.id.main_img_indicator_address_destanation)
     void openAutoCompleteOnDestinationIndicator() {
-        startActivityForResult(new Intent(this, AddressSearchActivity.class), 10002);
+        startActivityForResult(new Intent(this, AddressSearchActivity.class), 10004);
         overridePendingTransition(android.R.anim.fade_in,
                 android.R.anim.fade_out);
     }
 
     @OnClick(R.id.main_txt_destination)
     void openAutoCompleteOnDestinationText() {
-        startActivityForResult(new Intent(this, AddressSearchActivity.class), 10002);
+        startActivityForResult(new Intent(this, AddressSearchActivity.class), 10004);
     }
 
     @OnClick(R.id.main_img_indicator_address_origin)
@@ -2844,17 +2850,28 @@ public class MainActivity extends BaseActivity {
         @Override
         protected Bitmap doInBackground(Void... params) {
 
+            HttpURLConnection connection = null;
+            InputStream input = null;
             try {
                 URL urlConnection = new URL(url);
-                HttpURLConnection connection = (HttpURLConnection) urlConnection
+                connection = (HttpURLConnection) urlConnection
                         .openConnection();
                 connection.setDoInput(true);
                 connection.connect();
-                InputStream input = connection.getInputStream();
+                input = connection.getInputStream();
                 Bitmap myBitmap = BitmapFactory.decodeStream(input);
                 return myBitmap;
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                if (input != null) {
+                    try {
+                        input.close();
+                    } catch (Exception ignored) {
+                    }
+                }
+                if (connection != null)
+                    connection.disconnect();
             }
             return null;
         }
