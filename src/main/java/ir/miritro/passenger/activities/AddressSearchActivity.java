@@ -186,6 +186,7 @@ public class AddressSearchActivity extends AppCompatActivity implements RecentSe
      * in. This keeps the swap hidden.
      */
     public void animateCityHeaderRes(int newRes, String cityname) {
+        Picasso.with(AddressSearchActivity.this).cancelRequest(imgCityHeader);
         Animation fadeOut = AnimationUtils.loadAnimation(this, android.R.anim.fade_out);
         final Animation fadeIn = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
 
@@ -198,6 +199,7 @@ public class AddressSearchActivity extends AppCompatActivity implements RecentSe
             @Override
             public void onAnimationEnd(Animation animation) {
                 txtCityHeader.setText(cityname);
+                Picasso.with(AddressSearchActivity.this).cancelRequest(imgCityHeader);
                 imgCityHeader.setImageResource(newRes);
                 fadeIn.setAnimationListener(new Animation.AnimationListener() {
                     @Override
