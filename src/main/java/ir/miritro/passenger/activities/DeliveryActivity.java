@@ -92,8 +92,10 @@ public class DeliveryActivity extends BaseActivity {
         //Check that the activity is using the layout version with the fragment_container FrameLayout
         if (findViewById(R.id.fragment_container) != null) {
 
-            // However, if we're being restored from a previous state, then we don't need to do anything and should return or else we could end up with overlapping fragments.
+            // However, if we're being restored from a previous state, then we only need to sync the tab state with the restored fragment and should return or else we could end up with overlapping fragments.
             if (savedInstanceState != null) {
+                isInProgressShown = !(getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof DeliveryRoutineFragment);
+                updateTabs(isInProgressShown);
                 return;
             }
             DeliveryInProgressFragment inProgressFragment = new DeliveryInProgressFragment();
