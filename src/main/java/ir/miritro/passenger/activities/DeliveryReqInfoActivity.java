@@ -314,6 +314,8 @@ public class DeliveryReqInfoActivity extends BaseActivity {
                 } else {
                     {
                         snackbar.showError("در محدوده انتخابی سرویس پیک موجود نمی باشد", 1);
+                        setActionButtonLoading(false);
+                        stepWizard.unlock();
                         return false;
                     }
                 }
@@ -381,6 +383,7 @@ public class DeliveryReqInfoActivity extends BaseActivity {
                 mapService.setEndPointOnMap(new IcustomListenerG<String>() {
                     @Override
                     public void onFailure(resultModelG<String> result) {
+                        setActionButtonLoading(false);
                         stepWizard.unlock();
                         stepWizard.rollback();
                         snackbar.showError(result.getMessage(), 1);
@@ -778,7 +781,7 @@ public class DeliveryReqInfoActivity extends BaseActivity {
 
             setSenderName(requestModel.reciverFullName);
             setSenderPhone(requestModel.reciverPhone);
-            setSenderAddress(requestModel.local_fromAddress);
+            setSenderAddress(requestModel.local_toAddress);
             setSenderDescription(requestModel.reciverDsc);
             setMapOriginText(requestModel.local_fromAddress);
             setAddressText(requestModel.local_fromAddress);
@@ -815,7 +818,7 @@ public class DeliveryReqInfoActivity extends BaseActivity {
             if (!cbEvent.FormattedAddress.equals("")) {
                 if (stepWizard.isCurrentStep(0)) {
                     originLocation = cbEvent;
-                } else if (stepWizard.isCurrentStep(1)) {
+                } else if (stepWizard.isCurrentStep(2)) {
                     destinationLocation = cbEvent;
                 }
             }
