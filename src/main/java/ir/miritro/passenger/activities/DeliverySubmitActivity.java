@@ -374,6 +374,7 @@ public class DeliverySubmitActivity extends AppCompatActivity {
         schedulerController.stopService();
         if (result.result) {
             finish();
+            EventBus.getDefault().unregister(this);
             EventBus.getDefault().postSticky(result);
         } else {
             snackbar.showError(result.getMessage(),1);
