@@ -175,9 +175,12 @@ public class FavoritePlacesActivity extends BaseActivity  implements SwipyRefres
      */
     private void loadPublicLocations() {
         setLoading(true);
+        final List<FavLocationModel> requested = locations;
         service.FavLocationsGetList_pub(new IcustomListenerG<List<FavLocationModel>>() {
             @Override
             public void onSuccess(resultModelG<List<FavLocationModel>> resp) {
+                if (requested != locations)
+                    return;
                 setLoading(false);
 
                 // An empty response shows the empty-list container below.
@@ -213,9 +216,12 @@ public class FavoritePlacesActivity extends BaseActivity  implements SwipyRefres
      */
     public void createLoadingDialog() {
         setLoading(true);
+        final List<FavLocationModel> requested = locations;
         service.FavLocationsGetList(new IcustomListenerG<List<FavLocationModel>>() {
             @Override
             public void onSuccess(resultModelG<List<FavLocationModel>> resp) {
+                if (requested != locations)
+                    return;
                 setLoading(false);
 
                 locations.clear();
