@@ -419,7 +419,7 @@ public class InvoiceActivity extends AppCompatActivity {
         service.getTripInvoiceStatus(new inputModelG<>(tripId), new IcustomListenerG<invoiceStatusModel>() {
             @Override
             public void onFailure(resultModelG<invoiceStatusModel> result) {
-                snackbar.showSuccess(result.getMessage(), 2);
+                snackbar.showError(result.getMessage(), 2);
                 setEndTripLoading(false);
             }
 
@@ -537,9 +537,9 @@ public class InvoiceActivity extends AppCompatActivity {
         super.onResume();
         // Runs on every resume, including the return from the online payment page, so a payment
         // made outside the app shows up here.
-        progressbar.setVisibility(View.VISIBLE);
         // Unboxes tripId, which onCreate has already set.
         if (tripId != 0) {
+            progressbar.setVisibility(View.VISIBLE);
             //get status
             service.getTripInvoiceStatus(new inputModelG<>(tripId), new IcustomListenerG<invoiceStatusModel>() {
                 @Override
