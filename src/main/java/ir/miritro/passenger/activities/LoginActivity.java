@@ -391,6 +391,7 @@ public class LoginActivity extends AppCompatActivity {
     private void startResendTimer() {
         // 30 seconds with a 1-second tick. Each start assigns a new timer to resendTimer, and the
         // panel-switching methods cancel it before leaving the validation panel.
+        txtValidationTimer.setEnabled(false);
         resendTimer = new CountDownTimer(30000, 1000) {
 
             public void onTick(long millisUntilFinished) {
@@ -423,11 +424,11 @@ public class LoginActivity extends AppCompatActivity {
             if (input.Value.name.length() < 3) {
                 throw new Exception(languageModel.login_register_validation_name_size);
             }
-            if (input.Value.lastName.length() < 3) {
-                throw new Exception(languageModel.login_register_validation_last_name_size);
-            }
             if (input.Value.lastName.equals("")) {
                 throw new Exception(languageModel.login_register_validation_last_name);
+            }
+            if (input.Value.lastName.length() < 3) {
+                throw new Exception(languageModel.login_register_validation_last_name_size);
             }
             if (input.Value.mobileNo.equals("")) {
                 throw new Exception(languageModel.login_register_validation_mobile);
@@ -780,9 +781,9 @@ public class LoginActivity extends AppCompatActivity {
             ts.UsrRegReq(request, new IcustomListener() {
                 @Override
                 public void onSuccess(resultModel result) {
-                    // Read back from the field after the request succeeds, so an edit made during
-                    // the request is what gets stored.
-                    mobileNumber = getTextOf(etxtMobile);
+                    // Taken from the request, not the field, so an edit made during the request
+                    // does not change the number the code was sent to.
+                    mobileNumber = request.Value.mobileNo;
                     showValidatePanel(lytRegisterPanel, true);
                     setRegisterEnabled(true);
                     // Saving the state and entered values lets onCreate reopen the validation
@@ -821,12 +822,12 @@ public class LoginActivity extends AppCompatActivity {
             ts.UsrLoginReq(request, new IcustomListener() {
                 @Override
                 public void onSuccess(resultModel result) {
-                    mobileNumber = getTextOf(eTxtLoginMobile);
+                    mobileNumber = request.Value;
                     showValidatePanel(lytEnterPanel, false);
                     setLoginEnabled(true);
                     // Lets onCreate return to the validation step for this number after a restart.
                     Hawk.put("LOGIN_SATE", "SIGN_IN_CONFIRM");
-                    Hawk.put("SIGNIN_MOBILENO", getTextOf(eTxtLoginMobile));
+                    Hawk.put("SIGNIN_MOBILENO", mobileNumber);
                 }
 
                 @Override
@@ -867,6 +868,9 @@ public class LoginActivity extends AppCompatActivity {
                     Hawk.put("USER_IS_REGISTERED", true);
                     Hawk.put("Token", result.value.token);
                     Hawk.put("ROLE_TYPE", result.value.roleType);
+                    if (resendTimer != null) {
+                        resendTimer.cancel();
+                    }
                     finish();
                 }
 
@@ -907,20 +911,23 @@ public class LoginActivity extends AppCompatActivity {
         //create request
         inputModelG<String> request = new inputModelG<>(mobileNumber);
         // Resend reuses the sign-in request with the number the pending code was sent to.
+        txtValidationTimer.setEnabled(false);
         setLoginEnabled(false);
         ts.UsrLoginReq(request, new IcustomListener() {
             @Override
             public void onSuccess(resultModel result) {
                 setLoginEnabled(true);
-                Hawk.put("LOGIN_SATE", "SIGN_IN_CONFIRM");
-                Hawk.put("SIGNIN_MOBILENO", getTextOf(eTxtLoginMobile));
+                Hawk.put("LOGIN_SATE", fromSignUp ? "SIGN_UP_CONFIRM" : "SIGN_IN_CONFIRM");
+                Hawk.put("SIGNIN_MOBILENO", mobileNumber);
                 snackbar.showInfo(languageModel.login_code_resend_message, 0);
+                startResendTimer();
             }
 
             @Override
             public void onFailure(resultModel result) {
                 snackbar.showError(result.getMessage(), 1);
                 setLoginEnabled(true);
+                txtValidationTimer.setEnabled(true);
             }
         });
 
@@ -969,6 +976,7 @@ public class LoginActivity extends AppCompatActivity {
         if (Hawk.get("USER_IS_REGISTERED", false)) {
             startActivity(new Intent(this, MainActivity.class));
             finish();
+            return;
         }
         // ----------------------------------
         setContentView(R.layout.old_activity_login);
