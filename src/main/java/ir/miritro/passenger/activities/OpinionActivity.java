@@ -179,11 +179,13 @@ public class OpinionActivity extends Activity {
                     if (vsDetails.getDisplayedChild() != 1) {
                         vsDetails.setDisplayedChild(1);
                         resetWellOptions();
+                        evaluation.reasonCode = null;
                     }
                 } else {
                     if (vsDetails.getDisplayedChild() != 0) {
                         vsDetails.setDisplayedChild(0);
                         resetWeakOptions();
+                        evaluation.reasonCode = null;
                     }
                 }
             }
@@ -212,10 +214,10 @@ public class OpinionActivity extends Activity {
 
     @Override
     protected void onStop() {
-        // Only the highlight colours are cleared when stopped. evaluation.reasonCode keeps
-        // whatever was last chosen.
+        // The highlight colours and evaluation.reasonCode are both cleared when stopped.
         resetWellOptions();
         resetWeakOptions();
+        evaluation.reasonCode = null;
         super.onStop();
     }
 
@@ -446,6 +448,11 @@ public class OpinionActivity extends Activity {
         txtDriverName.setText(driver.fullName);
 
         // Load profile image of the driver
+        if (driver.imageId == null || driver.imageId.isEmpty()) {
+            imgDriver.setImageDrawable(getResources().getDrawable(R.drawable.cancelicon));
+            progressBarDriver.setVisibility(View.GONE);
+            return;
+        }
         progressBarDriver.setVisibility(View.VISIBLE);
         Picasso.with(this).load(driver.imageId)
                 .into(imgDriver, new Callback() {
