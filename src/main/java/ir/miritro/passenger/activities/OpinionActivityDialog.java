@@ -44,6 +44,7 @@ import ir.miritro.passenger.core.fom.inputModelG;
 import ir.miritro.passenger.core.fom.lanModel;
 import ir.miritro.passenger.core.fom.resultModelG;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -302,9 +303,9 @@ public class OpinionActivityDialog extends Activity
     private void hideShowCase()
     {
         imgShowCase.clearAnimation();
-        imgShowCase.setVisibility(View.GONE);
         Animation fadeOut = AnimationUtils.loadAnimation(this,R.anim.fade_out);
         imgShowCase.startAnimation(fadeOut);
+        imgShowCase.setVisibility(View.GONE);
         showCaseDone = true;
     }
 
@@ -442,8 +443,8 @@ public class OpinionActivityDialog extends Activity
     void saveOpinion()
     {
         if (ratingTouched) {
-            // The cast truncates, so a rating of 3.5 is sent as 3.
-            evaluation.generalEval = (byte) ratingBarOverview.getRating();
+            // Math.round rounds half up, so a rating of 3.5 is sent as 4.
+            evaluation.generalEval = (byte) Math.round(ratingBarOverview.getRating());
             evaluation.comment = getOpinionText();
             evaluation.fk_TripId = tripId;
             setSaving(true);
@@ -501,12 +502,23 @@ public class OpinionActivityDialog extends Activity
                 URL urlConnection = new URL(url);
                 HttpURLConnection connection = (HttpURLConnection) urlConnection
                         .openConnection();
-                connection.setDoInput(true);
-                connection.connect();
-                InputStream input = connection.getInputStream();
-                // Yields null when the stream cannot be decoded as an image, which also leads to
-                // the placeholder.
-                return BitmapFactory.decodeStream(input);
+                InputStream input = null;
+                try {
+                    connection.setDoInput(true);
+                    connection.connect();
+                    input = connection.getInputStream();
+                    // Yields null when the stream cannot be decoded as an image, which also leads to
+                    // the placeholder.
+                    return BitmapFactory.decodeStream(input);
+                } finally {
+                    if (input != null) {
+                        try {
+                            input.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
+                    connection.disconnect();
+                }
 
             } catch (Exception e) {
                 e.printStackTrace();
