@@ -209,6 +209,7 @@ public class RequestService extends BaseActivity {
             @Override
             public void onSuccess(resultModel result) {
                 setLoading(false);
+                if (done) return;
                 done = true;
                 finishWith(false, result.getMessage());
             }
