@@ -124,9 +124,9 @@ public class TouchSurfingPlaceActivity extends BaseActivity {
 
     public int dpToPx(int dp) {
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
-        // The integer division happens before the multiply, so the factor is whole. At 240 dpi it
-        // is 1, so 10 dp gives 10 px; at 480 dpi it is 3, giving 30 px.
-        int px = (displayMetrics.densityDpi / DisplayMetrics.DENSITY_DEFAULT) * dp;
+        // The factor is fractional and the result is rounded. At 240 dpi it is 1.5, so 10 dp
+        // gives 15 px; at 480 dpi it is 3, giving 30 px.
+        int px = Math.round((displayMetrics.densityDpi / (float) DisplayMetrics.DENSITY_DEFAULT) * dp);
         return px;
     }
 
