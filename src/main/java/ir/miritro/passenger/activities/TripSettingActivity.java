@@ -148,8 +148,10 @@ public class TripSettingActivity extends SlidingActivity {
 
     @OnClick(R.id.btn_save_trip_setting)
     void saveAndExit() {
-        // Requires MainActivity.serviceSettings to be non-null. The values go there directly, not
-        // through intent extras.
+        // A null MainActivity.serviceSettings is replaced by a new model first. The values go
+        // there directly, not through intent extras.
+        if (MainActivity.serviceSettings == null)
+            MainActivity.serviceSettings = new serviceSettingsModel();
         MainActivity.serviceSettings.babyServiceRequired = childRequired;
         MainActivity.serviceSettings.elderServiceRequired = elderRequired;
         MainActivity.serviceSettings.isArbitrary = arbitraryRequired;
