@@ -819,9 +819,6 @@ public class VipActivity extends AppCompatActivity implements DatePickerDialog.O
 
     @Override
     public void onTimeSet(RadialPickerLayout radialPickerLayout, int i, int i1) {
-        if (i == 0)
-            return;
-
         // Hour 7 and minute 3 display as "07 : 03".
         hourText = ("" + i).length() == 1 ? "0" + i : "" + i;
         minuteText = ("" + i1).length() == 1 ? "0" + i1 : "" + i1;
