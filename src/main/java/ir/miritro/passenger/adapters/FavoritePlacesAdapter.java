@@ -119,13 +119,17 @@ public class FavoritePlacesAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     try {
                         // The row is looked up at click time. Any exception from the lookup or
                         // from starting the request is swallowed, so the click then does nothing.
-                        new miritroService().FavLocationsRemove(new inputModelG<Long>(favLocations.get(getAdapterPosition()).id), new IcustomListener() {
+                        final FavLocationModel item = favLocations.get(getAdapterPosition());
+                        new miritroService().FavLocationsRemove(new inputModelG<Long>(item.id), new IcustomListener() {
                             @Override
                             public void onSuccess(resultModel result) {
-                                // The position is read again when the reply arrives, so it
-                                // reflects any moves since the click. Removing the row is left to
-                                // the callback.
-                                callbacks.onItemDeleted(getAdapterPosition());
+                                // The clicked item is looked up again when the reply arrives, so
+                                // its position reflects any moves since the click. Removing the
+                                // row is left to the callback.
+                                int index = favLocations.indexOf(item);
+                                if (index != -1) {
+                                    callbacks.onItemDeleted(index);
+                                }
                             }
 
                             @Override
@@ -146,7 +150,11 @@ public class FavoritePlacesAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 @Override
                 public void onClick(View v) {
                     // The position and fromFavorite are both taken as they stand at click time.
-                    EventBus.getDefault().post(new locationModel(favLocations.get(getAdapterPosition()) , fromFavorite));
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    EventBus.getDefault().post(new locationModel(favLocations.get(position) , fromFavorite));
                     activity.finish();
                 }
             });

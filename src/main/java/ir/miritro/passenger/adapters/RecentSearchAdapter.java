@@ -107,7 +107,11 @@ public class RecentSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 @Override
                 public void onClick(View v) {
                     // The position is taken at click time.
-                    EventBus.getDefault().post(new locationModel(searches.get(getAdapterPosition())));
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    EventBus.getDefault().post(new locationModel(searches.get(position)));
                     activity.finish();
                 }
             });
