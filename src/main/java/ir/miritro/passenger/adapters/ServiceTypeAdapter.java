@@ -136,6 +136,8 @@ public class ServiceTypeAdapter extends RecyclerView.Adapter {
                         });
 
             } else {
+                Picasso.with(activity).cancelRequest(icon);
+                progress.setVisibility(View.GONE);
                 icon.setImageResource(item.iconRes);
             }
         }
