@@ -170,7 +170,7 @@ public class TouchSurfingAdapter extends RecyclerView.Adapter {
         });
 
         // Opens promo.moreInfoUrl with ACTION_VIEW. If no app can handle it, startActivity throws
-        // ActivityNotFoundException, which the empty catch absorbs.
+        // ActivityNotFoundException, and the catch shows a toast instead.
         holder.infoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,6 +178,7 @@ public class TouchSurfingAdapter extends RecyclerView.Adapter {
                     Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(items.get(position).promo.moreInfoUrl));
                     activity.startActivity(browserIntent);
                 } catch (Exception ex) {
+                    new ToastGen(activity).show("خطایی در انتقال به اطلاعات تکمیلی رخ داده است", Toast.LENGTH_SHORT);
                 }
             }
         });
