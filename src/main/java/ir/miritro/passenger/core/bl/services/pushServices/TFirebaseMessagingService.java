@@ -3,6 +3,7 @@ package ir.miritro.passenger.core.bl.services.pushServices;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.net.Uri;
+import android.util.Log;
 
 import br.com.goncalves.pugnotification.notification.PugNotification;
 
@@ -118,6 +119,7 @@ public class TFirebaseMessagingService extends FirebaseMessagingService {
                     break;
             }
         }catch (Exception e){
+            Log.e("TFirebaseMessagingService", "Failed to handle push message", e);
         }
 
 
