@@ -39,7 +39,7 @@ public class ActivitySettingBindingArImpl extends ActivitySettingBinding impleme
         // bindings array. Slots 0 to 5 hold the views that carry expressions.
         sViewsWithIds.put(R.id.toolbar, 6);
         sViewsWithIds.put(R.id.tvTxtLanguage, 7);
-        sViewsWithIds.put(R.id.swchAlarm, 8);
+        sViewsWithIds.put(R.id.trafficMapSwitch, 8);
         sViewsWithIds.put(R.id.tvTxtVersion, 9);
     }
     // views

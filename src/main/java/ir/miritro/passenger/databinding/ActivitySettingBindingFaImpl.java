@@ -38,7 +38,7 @@ public class ActivitySettingBindingFaImpl extends ActivitySettingBinding impleme
         // are the views with expressions.
         sViewsWithIds.put(R.id.toolbar, 6);
         sViewsWithIds.put(R.id.tvTxtLanguage, 7);
-        sViewsWithIds.put(R.id.swchAlarm, 8);
+        sViewsWithIds.put(R.id.trafficMapSwitch, 8);
         sViewsWithIds.put(R.id.tvTxtVersion, 9);
     }
     // views
