@@ -642,7 +642,7 @@ public class BottomSheetBindingArImpl extends BottomSheetBinding implements ir.m
 
             // The color is converted to a drawable and set as mboundView8's background. It is read
             // from colorSetting only when bit 10, 0x4000 or 0x8000 is set.
-            android.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView8, android.databinding.adapters.Converters.convertColorToDrawable(viewModelColorSettingGet));
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView8, android.databinding.adapters.Converters.convertColorToDrawable(android.databinding.ViewDataBinding.safeUnbox(viewModelColorSettingGet)));
         }
         if ((dirtyFlags & 0xc800L) != 0) {
 

@@ -687,7 +687,7 @@ public class BottomSheetBindingFaImpl extends BottomSheetBinding implements OnCl
         if ((dirtyFlags & 0xc400L) != 0) {
 
             // The color value is turned into a drawable and set as the background of colorLayout.
-            android.databinding.adapters.ViewBindingAdapter.setBackground(this.colorLayout, android.databinding.adapters.Converters.convertColorToDrawable(viewModelColorSettingGet));
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.colorLayout, android.databinding.adapters.Converters.convertColorToDrawable(android.databinding.ViewDataBinding.safeUnbox(viewModelColorSettingGet)));
         }
         if ((dirtyFlags & 0xc800L) != 0) {
 
