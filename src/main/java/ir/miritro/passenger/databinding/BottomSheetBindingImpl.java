@@ -471,8 +471,8 @@ public class BottomSheetBindingImpl extends BottomSheetBinding implements OnClic
                     viewModelIsShowNextDesGet = ViewDataBinding.safeUnbox(viewModelIsShowNextDes != null ? viewModelIsShowNextDes.get() : null);
                 }
                 if ((dirtyFlags & 0xc400L) != 0) {
-                    // This value is kept boxed and passed on as is, unlike the visibility fields,
-                    // which are unboxed to 0.
+                    // This value is kept boxed here and unboxed to 0 only where it is passed on,
+                    // unlike the visibility fields, which are unboxed at once.
                     android.databinding.ObservableField<java.lang.Integer> viewModelColorSetting = null;
                     if (viewModel != null) {
                         // read viewModel.colorSetting()
@@ -554,7 +554,7 @@ public class BottomSheetBindingImpl extends BottomSheetBinding implements OnClic
         if ((dirtyFlags & 0xc400L) != 0) {
             // Converts the colour value to a drawable for the background of the container in slot
             // 8.
-            ViewBindingAdapter.setBackground(this.mboundView8, Converters.convertColorToDrawable(viewModelColorSettingGet));
+            ViewBindingAdapter.setBackground(this.mboundView8, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(viewModelColorSettingGet)));
         }
         if ((dirtyFlags & 0xc800L) != 0) {
             this.mboundView9.setVisibility(viewModelIsShowSettingGet);
