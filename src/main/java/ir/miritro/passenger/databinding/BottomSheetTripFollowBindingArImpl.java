@@ -634,7 +634,7 @@ public class BottomSheetTripFollowBindingArImpl extends BottomSheetTripFollowBin
         }
         if ((dirtyFlags & 0x6040L) != 0) {
 
-            this.llLocationDriver.setSaveEnabled(androidDatabindingViewDataBindingSafeUnboxTripViewModelEnableBtnLocationGet);
+            this.llLocationDriver.setEnabled(androidDatabindingViewDataBindingSafeUnboxTripViewModelEnableBtnLocationGet);
         }
         if ((dirtyFlags & 0x6080L) != 0) {
 
