@@ -599,7 +599,7 @@ public class BottomSheetTripFollowBindingFaImpl extends BottomSheetTripFollowBin
         }
         if ((dirtyFlags & 0x6040L) != 0) {
 
-            this.llLocationDriver.setSaveEnabled(TripViewModelEnableBtnLocationGet);
+            this.llLocationDriver.setEnabled(TripViewModelEnableBtnLocationGet);
         }
         if ((dirtyFlags & 0x6080L) != 0) {
 
