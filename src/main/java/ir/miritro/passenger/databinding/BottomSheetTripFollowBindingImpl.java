@@ -610,7 +610,7 @@ public class BottomSheetTripFollowBindingImpl extends BottomSheetTripFollowBindi
         }
         if ((dirtyFlags & 0x6040L) != 0) {
 
-            this.llLocationDriver.setSaveEnabled(safeUnboxTripViewModelEnableBtnLocation);
+            this.llLocationDriver.setEnabled(safeUnboxTripViewModelEnableBtnLocation);
         }
         if ((dirtyFlags & 0x6080L) != 0) {
 
