@@ -464,13 +464,16 @@ public class ItemTripHistoryBindingArImpl extends ItemTripHistoryBinding impleme
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackView) {
         // The callback reads the view model at click time, so the most recently set one is used.
-        // If the view model or its tripId field is null, the click does nothing.
+        // If the view model, its tripId field or its value is null, the click does nothing.
         ir.miritro.passenger.ui.history.adapter.EndTripViewModelAd EndTripviewModel = mEndTripviewModel;
         if (EndTripviewModel != null) {
             // read EndTripviewModel.tripId
             android.databinding.ObservableField<java.lang.Long> EndTripviewModelTripId = EndTripviewModel.getTripId();
             if (EndTripviewModelTripId != null) {
-                EndTripviewModel.clickShowInvoice(EndTripviewModelTripId.get().longValue());
+                java.lang.Long EndTripviewModelTripIdGet = EndTripviewModelTripId.get();
+                if (EndTripviewModelTripIdGet != null) {
+                    EndTripviewModel.clickShowInvoice(EndTripviewModelTripIdGet.longValue());
+                }
             }
         }
     }

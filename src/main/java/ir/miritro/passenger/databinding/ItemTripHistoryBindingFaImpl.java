@@ -429,12 +429,15 @@ public class ItemTripHistoryBindingFaImpl extends ItemTripHistoryBinding impleme
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
 
         // The model is read into a local once, so the checks and the call below all use the same
-        // instance. The click does nothing while no model is set or the model has no tripId field.
+        // instance. The click does nothing while no model is set or the model has no tripId value.
         EndTripViewModelAd endTripviewModel = mEndTripviewModel;
         if (endTripviewModel != null) {
             ObservableField<Long> endTripviewModelTripId = endTripviewModel.getTripId();
             if (endTripviewModelTripId != null) {
-                endTripviewModel.clickShowInvoice(endTripviewModelTripId.get().longValue());
+                Long endTripviewModelTripIdValue = endTripviewModelTripId.get();
+                if (endTripviewModelTripIdValue != null) {
+                    endTripviewModel.clickShowInvoice(endTripviewModelTripIdValue.longValue());
+                }
             }
         }
     }

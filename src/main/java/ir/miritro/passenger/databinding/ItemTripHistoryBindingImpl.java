@@ -457,7 +457,7 @@ public class ItemTripHistoryBindingImpl extends ItemTripHistoryBinding implement
         EndTripviewModelJavaLangObjectNull = (EndTripviewModel) != (null);
 
 
-        // A click with no model bound, or no tripId field, does nothing.
+        // A click with no model bound, or no tripId value, does nothing.
         if (EndTripviewModelJavaLangObjectNull) {
                 // EndTripviewModel.tripId
                 EndTripviewModelTripId = EndTripviewModel.getTripId();
@@ -466,7 +466,9 @@ public class ItemTripHistoryBindingImpl extends ItemTripHistoryBinding implement
                 EndTripviewModelTripIdGet = EndTripviewModelTripId.get();
                 // tripId is read at click time and is never registered, so its latest value is
                 // used even though changes to it do not trigger a rebind.
-                EndTripviewModel.clickShowInvoice(EndTripviewModelTripIdGet.longValue());
+                if (EndTripviewModelTripIdGet != null) {
+                    EndTripviewModel.clickShowInvoice(EndTripviewModelTripIdGet.longValue());
+                }
             }
         }
     }
