@@ -112,6 +112,9 @@ public class DeliveryInProgressFragment extends Fragment implements SwipeRefresh
         service.deliv_getRunningDelBikeList(new IcustomListenerG<List<RunningDelResultModel>>() {
             @Override
             public void onSuccess(resultModelG<List<RunningDelResultModel>> result) {
+                if (getActivity() == null) {
+                    return;
+                }
                 // Clearing first makes a reload replace the list instead of appending to it.
                 deliveries.clear();
                 for (RunningDelResultModel model : result.value) {
@@ -139,6 +142,9 @@ public class DeliveryInProgressFragment extends Fragment implements SwipeRefresh
 
             @Override
             public void onFailure(resultModelG<List<RunningDelResultModel>> result) {
+                if (getActivity() == null) {
+                    return;
+                }
                 snackbarGen.showError(result.getMessage(), 1);
                 ((DeliveryActivity) getActivity()).setLoading(false);
                 refreshLayout.setRefreshing(false);
