@@ -77,19 +77,23 @@ public class DeliveryRoutineFragment extends Fragment {
         service.deliv_getRoutineDelBikeList(new IcustomListenerG<List<RoutineDelResultModel>>() {
             @Override
             public void onSuccess(resultModelG<List<RoutineDelResultModel>> result) {
-                // The adapter holds this same list, so it is cleared and refilled in place to
-                // replace the old items.
-                routineDeliveries.clear();
-                for (RoutineDelResultModel model : result.value) {
-                    routineDeliveries.add(model);
+                final DeliveryActivity activity = (DeliveryActivity) getActivity();
+                if (activity == null) {
+                    return;
                 }
-                // The adapter update and the loading flag change are posted to the UI thread.
-                getActivity().runOnUiThread(new TimerTask() {
+                // The list update, the adapter update and the loading flag change are posted to the UI thread.
+                activity.runOnUiThread(new TimerTask() {
                     @Override
                     public void run() {
+                        // The adapter holds this same list, so it is cleared and refilled in place to
+                        // replace the old items.
+                        routineDeliveries.clear();
+                        for (RoutineDelResultModel model : result.value) {
+                            routineDeliveries.add(model);
+                        }
                         // There is no empty view here, so an empty result leaves the list blank.
                         adapter.notifyDataSetChanged();
-                        ((DeliveryActivity) getActivity()).setLoading(false);
+                        activity.setLoading(false);
                     }
                 });
             }
@@ -98,11 +102,15 @@ public class DeliveryRoutineFragment extends Fragment {
             public void onFailure(resultModelG<List<RoutineDelResultModel>> result) {
                 // Failure is also handled on the UI thread: it shows the message and clears
                 // loading.
-                getActivity().runOnUiThread(new TimerTask() {
+                final DeliveryActivity activity = (DeliveryActivity) getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new TimerTask() {
                     @Override
                     public void run() {
                         snackbarGen.showError(result.getMessage(), 1);
-                        ((DeliveryActivity) getActivity()).setLoading(false);
+                        activity.setLoading(false);
                     }
                 });
             }
