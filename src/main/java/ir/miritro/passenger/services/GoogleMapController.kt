@@ -316,9 +316,9 @@ class GoogleMapController {
         googleMap?.setOnMarkerClickListener(object : GoogleMap.OnMarkerClickListener {
             override fun onMarkerClick(marker: Marker?): Boolean {
                 val id = marker?.tag
-                // Null tags and the -1 set by defMarkerPath are not forwarded. Any other tag is
-                // cast to Long.
-                if (id != null && id != -1) {
+                // Null tags, the -1 set by defMarkerPath and Geometry tags are not forwarded. Only
+                // Long tags are.
+                if (id is Long) {
                     println("dana $id")
                     listener.markerClick(id as Long)
                 }
@@ -422,7 +422,7 @@ class GoogleMapController {
             // that has one. The work runs on a later loop pass.
             Handler().post(object : Runnable {
                 override fun run() {
-                    from.marker?.setRotation(to.direction!!)
+                    to.direction?.let { from.marker?.setRotation(it) }
                     animateServiceMarker(from.marker, LatLng(to.lat!!, to.lon!!))
                 }
             })
@@ -693,6 +693,7 @@ class GoogleMapController {
                 Observable.interval(500, TimeUnit.MILLISECONDS)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
+                        .doFinally { allColor.recycle() }
                         .subscribe(Consumer {
 
 
@@ -700,18 +701,19 @@ class GoogleMapController {
                             // to 300 at g == 8. That is seven ticks, or 3.5 s at 500 ms.
                             if (g < 5) {
                                 g++
-                                z = z++
+                                z++
                                 c2Radius += 100
                                 c3Radius += 100
                                 c4Radius += 100
                             } else {
                                 g++
-                                z = z--
+                                z--
                                 c2Radius -= 100
                                 c3Radius -= 100
                                 c4Radius -= 100
                                 if (g == 8) {
                                     g = 1
+                                    z = 0
                                     c2Radius = 300.00
                                     c3Radius = 500.00
                                     c4Radius = 600.00
@@ -766,24 +768,26 @@ class GoogleMapController {
                 Observable.interval(200, TimeUnit.MILLISECONDS)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
+                        .doFinally { allColor.recycle() }
                         .subscribe(Consumer {
                             // circles are redrawn on every fifth tick, the camera turns on every tick
                             if (n == 5) {
                                 n = 1
                                 if (g < 5) {
                                     g++
-                                    z = z++
+                                    z++
                                     c2Radius += 100
                                     c3Radius += 100
                                     c4Radius += 100
                                 } else {
                                     g++
-                                    z = z--
+                                    z--
                                     c2Radius -= 100
                                     c3Radius -= 100
                                     c4Radius -= 100
                                     if (g == 8) {
                                         g = 1
+                                        z = 0
                                         c2Radius = 300.00
                                         c3Radius = 500.00
                                         c4Radius = 600.00
@@ -936,7 +940,7 @@ class GoogleMapController {
 
     fun removeServiceMarkerOnMap() {
         for (model in serviceList) {
-            model.marker!!.remove()
+            model.marker?.remove()
         }
         serviceList.clear()
     }
@@ -972,16 +976,16 @@ class GoogleMapController {
         val displayMetrics = DisplayMetrics()
         (context as Activity).windowManager.defaultDisplay.getMetrics(displayMetrics)
         marker?.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
+        val time = marker?.findViewById<TextView>(R.id.tvAddressBar)
+        time?.text = convertNumber(text)
+        val title = marker?.findViewById<TextView>(R.id.tvAddressBar)
+        title?.typeface = getTypefaceYekanBold(context)
         marker?.measure(displayMetrics.widthPixels, displayMetrics.heightPixels)
         marker?.layout(0, 0, displayMetrics.widthPixels, displayMetrics.heightPixels)
 
         marker?.buildDrawingCache()
         val returnedBitmap: Bitmap = Bitmap.createBitmap(marker.measuredWidth, marker.measuredHeight,
                 Bitmap.Config.ARGB_8888)
-        val time = marker?.findViewById<TextView>(R.id.tvAddressBar)
-        time?.text = convertNumber(text)
-        val title = marker?.findViewById<TextView>(R.id.tvAddressBar)
-        title?.typeface = getTypefaceYekanBold(context)
         val canvas = Canvas(returnedBitmap)
         marker?.draw(canvas)
         return returnedBitmap!!
