@@ -65,6 +65,7 @@ class OpenStreetMapController {
     var pathMarkerList : MutableList<Marker> = mutableListOf<Marker>()
     var pathMarkerListWithAddress : MutableList<Marker> = mutableListOf<Marker>()
     var compositeDisposable = CompositeDisposable()
+    private var currentLocationOverlay: MyLocationNewOverlay? = null
     /**
      * Set only by the RequestServiceActivity constructor; reading it after the other constructor
      * throws UninitializedPropertyAccessException.
@@ -159,7 +160,9 @@ class OpenStreetMapController {
      * set GPS
      */
     fun enableLocationOsm() {
+        currentLocationOverlay?.disableMyLocation()
         val mLocationOverlay = MyLocationNewOverlay(mapViewOsm)
+        currentLocationOverlay = mLocationOverlay
         mLocationOverlay.enableMyLocation()
         val icon = BitmapFactory.decodeResource(context?.resources,
                 R.drawable.img_blue_location)
@@ -512,7 +515,7 @@ class OpenStreetMapController {
             // The rotation and animation run later on this thread's looper, outside the
             // surrounding try.
             Handler().post {
-                if (from.markerOsm != null)
+                if (from.markerOsm != null && to.direction != null)
                     from.markerOsm?.rotation = to.direction!!
                 // Only the marker moves; the lat and lon of the kept entry keep their old values,
                 // so the marker position is the current one.
@@ -664,6 +667,7 @@ class OpenStreetMapController {
         val center_map = GeoPoint(lat, lng)
         val markerPathOsm = Marker(mapViewOsm)
         markerPathOsm.position = GeoPoint(center_map.latitude, center_map.longitude)
+        markerPathOsm.icon = BitmapDrawable(context.resources, icon)
         markerPathOsm.infoWindow = null
 
         mapViewOsm?.overlays?.add(markerPathOsm)
@@ -706,6 +710,7 @@ class OpenStreetMapController {
 
     fun boundMap(){
         try {
+            if (pathMarkerList.isEmpty()) return
             var maxLat = Integer.MIN_VALUE
             var minLat = Integer.MAX_VALUE
             var maxLon = Integer.MIN_VALUE
@@ -737,6 +742,7 @@ class OpenStreetMapController {
     }
     fun boundMap(list: List<Geometry>){
         try {
+            if (list.isEmpty()) return
             var maxLat = Integer.MIN_VALUE
             var minLat = Integer.MAX_VALUE
             var maxLon = Integer.MIN_VALUE
@@ -929,14 +935,15 @@ class OpenStreetMapController {
                 .subscribe {
                     if (phandles < 5) {
                         phandles++
-                        colorIndex = colorIndex++
+                        colorIndex++
                         radiusInMeters += radiusAddend
                     } else {
                         phandles++
-                        colorIndex = colorIndex--
+                        colorIndex--
                         radiusInMeters -= radiusAddend
                         if (phandles == 8) {
                             phandles = 1
+                            colorIndex = 0
                             radiusInMeters = 200.0
                         }
                     }
