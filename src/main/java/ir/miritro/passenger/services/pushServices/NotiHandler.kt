@@ -126,6 +126,7 @@ class NotiHandler {
                             // NotiListValueModel must stay Parcelable or Serializable for this
                             // putExtra to compile.
                             intent.putExtra(KeyExtra.KEY_NOTIFICATION_MODEL.code, notificationModel)
+                            intent.setPackage(context.packageName)
                             context.sendBroadcast(intent)
                         } else {
                             // A null message becomes an empty notification body.
@@ -169,6 +170,7 @@ class NotiHandler {
                                 intent.action = KeyNotification.ACTION_VALUE_FAMILY_TRIP_REQUEST_NOT_ACCEPT.code
                             }
                             intent.putExtra(KeyExtra.KEY_NOTIFICATION_MODEL.code, notificationModel)
+                            intent.setPackage(context.packageName)
                             context.sendBroadcast(intent)
                         } else {
                             var contentNoti: String = if (notificationModel.message != null) notificationModel.message.toString() else ""
@@ -202,6 +204,7 @@ class NotiHandler {
                                 var intent = Intent()
                                 intent.action = KeyNotification.ACTION_VALUE_DRIVE_ARRIVE.code
                                 intent.putExtra(KeyExtra.KEY_NOTIFICATION_MODEL.code, notificationModel)
+                                intent.setPackage(context.packageName)
                                 context.sendBroadcast(intent)
                             } else {
                                 // Away from TripFollowActivity the arrival is passed to
@@ -247,6 +250,7 @@ class NotiHandler {
                                         var intent = Intent()
                                         intent.action = KeyNotification.ACTION_VALUE_TRIP_START.code
                                         intent.putExtra(KeyExtra.KEY_NOTIFICATION_MODEL.code, notificationModel)
+                                        intent.setPackage(context.packageName)
                                         context.sendBroadcast(intent)
 
                                     } else {
@@ -275,6 +279,7 @@ class NotiHandler {
                                         var intent = Intent()
                                         intent.action = KeyNotification.ACTION_VALUE_TRIP_START.code
                                         intent.putExtra(KeyExtra.KEY_NOTIFICATION_MODEL.code, notificationModel)
+                                        intent.setPackage(context.packageName)
                                         context.sendBroadcast(intent)
 
                                     }
@@ -300,6 +305,7 @@ class NotiHandler {
                                         var intent = Intent()
                                         intent.action = KeyNotification.ACTION_VALUE_TRIP_END.code
                                         intent.putExtra(KeyExtra.KEY_NOTIFICATION_MODEL.code, notificationModel)
+                                        intent.setPackage(context.packageName)
                                         context.sendBroadcast(intent)
                                     }else{
                                         notificationGen?.showNotification(
@@ -325,6 +331,7 @@ class NotiHandler {
                                         var intent = Intent()
                                         intent.action = KeyNotification.ACTION_VALUE_TRIP_END.code
                                         intent.putExtra(KeyExtra.KEY_NOTIFICATION_MODEL.code, notificationModel)
+                                        intent.setPackage(context.packageName)
                                         context.sendBroadcast(intent)
 
                                     } else {
@@ -360,6 +367,7 @@ class NotiHandler {
                                         // incoming type. Receivers listen for that one action.
                                         intent.action = KeyNotification.ACTION_VALUE_TRIP_PAYMENT.code
                                         intent.putExtra(KeyExtra.KEY_NOTIFICATION_MODEL.code, notificationModel)
+                                        intent.setPackage(context.packageName)
                                         context.sendBroadcast(intent)
 
                                     } else {
@@ -389,6 +397,7 @@ class NotiHandler {
                                         var intent = Intent()
                                         intent.action = KeyNotification.ACTION_VALUE_TRIP_PAYMENT.code
                                         intent.putExtra(KeyExtra.KEY_NOTIFICATION_MODEL.code, notificationModel)
+                                        intent.setPackage(context.packageName)
                                         context.sendBroadcast(intent)
                                     } else {
                                         notificationGen?.showNotification(
@@ -424,6 +433,7 @@ class NotiHandler {
                                         var intent = Intent()
                                         intent.action = KeyNotification.ACTION_VALUE_TRIP_CANCEL_DRIVER.code
                                         intent.putExtra(KeyExtra.KEY_NOTIFICATION_MODEL.code, notificationModel)
+                                        intent.setPackage(context.packageName)
                                         context.sendBroadcast(intent)
                                     } else {
                                         // Cancel notifications use TYPE_SOUND_CANCEL instead of
@@ -451,6 +461,7 @@ class NotiHandler {
                                         var intent = Intent()
                                         intent.action = KeyNotification.ACTION_VALUE_TRIP_CANCEL_DRIVER.code
                                         intent.putExtra(KeyExtra.KEY_NOTIFICATION_MODEL.code, notificationModel)
+                                        intent.setPackage(context.packageName)
                                         context.sendBroadcast(intent)
 
                                     } else {
@@ -495,6 +506,7 @@ class NotiHandler {
                                         var intent = Intent()
                                         intent.action = KeyNotification.ACTION_TRIP_CANCEL_BY_PASSENGER_BY_SERVER.code
                                         intent.putExtra(KeyExtra.KEY_NOTIFICATION_MODEL.code, notificationModel)
+                                        intent.setPackage(context.packageName)
                                         context.sendBroadcast(intent)
                                     } else {
                                         notificationGen?.showNotification(
@@ -520,6 +532,7 @@ class NotiHandler {
                                         var intent = Intent()
                                         intent.action = KeyNotification.ACTION_TRIP_CANCEL_BY_PASSENGER_BY_SERVER.code
                                         intent.putExtra(KeyExtra.KEY_NOTIFICATION_MODEL.code, notificationModel)
+                                        intent.setPackage(context.packageName)
                                         context.sendBroadcast(intent)
 
                                     } else {
@@ -580,6 +593,7 @@ class NotiHandler {
                                 intent.action = KeyNotification.ACTION_VALUE_FAMILY_TRIP_CANCEL_BY_PASSENGER_BY_SERVER.code
                             }
                             intent.putExtra(KeyExtra.KEY_NOTIFICATION_MODEL.code, notificationModel)
+                            intent.setPackage(context.packageName)
                             context.sendBroadcast(intent)
                         } else {
                             var contentNoti: String = if (notificationModel.message != null) notificationModel.message.toString() else ""
@@ -612,6 +626,7 @@ class NotiHandler {
                                 var intent = Intent()
                                 intent.action = KeyNotification.ACTION_NEW_PUSH_MESSAGE.code
                                 intent.putExtra(KeyExtra.KEY_NOTIFICATION_MODEL.code, notificationModel)
+                                intent.setPackage(context.packageName)
                                 context.sendBroadcast(intent)
 
                             } else {
@@ -649,6 +664,7 @@ class NotiHandler {
                                 var intent = Intent()
                                 intent.action = KeyNotification.ACTION_VALUE_TRIP_CHAT.code
                                 intent.putExtra(KeyExtra.KEY_NOTIFICATION_MODEL.code, notificationModel)
+                                intent.setPackage(context.packageName)
                                 context.sendBroadcast(intent)
                             } else {
                                 var contentNoti: String = if (notificationModel.message != null) notificationModel.message.toString() else ""
@@ -685,6 +701,7 @@ class NotiHandler {
                             var intent = Intent()
                             intent.action = KeyNotification.ACTION_WALLET_SHARE_CONFIRM.code
                             intent.putExtra(KeyExtra.KEY_NOTIFICATION_MODEL.code, notificationModel)
+                            intent.setPackage(context.packageName)
                             context.sendBroadcast(intent)
                         } else {
                             var contentNoti: String = if (notificationModel.message != null) notificationModel.message.toString() else ""
@@ -718,6 +735,7 @@ class NotiHandler {
                             var intent = Intent()
                             intent.action = KeyNotification.ACTION_WALLET_SHARE_AGREEMENT_CONFIRM.code
                             intent.putExtra(KeyExtra.KEY_NOTIFICATION_MODEL.code, notificationModel)
+                            intent.setPackage(context.packageName)
                             context.sendBroadcast(intent)
                         } else {
                             var contentNoti: String = if (notificationModel.message != null) notificationModel.message.toString() else ""
