@@ -189,6 +189,7 @@ class BikeActivity : BaseActivity<ActivityBikeBinding, BikeViewModel>() {
                             bikeViewModel.setNumberVal(name,phoneNo)
 
                         }
+                        pCur?.close()
 
                     }
 
@@ -235,6 +236,7 @@ class BikeActivity : BaseActivity<ActivityBikeBinding, BikeViewModel>() {
 
 
                 }
+                cursor.close()
             } else if (requestCode === RequestCode.DISCOUNT_BIKE_CODE.code) {
 
                 var ext: Bundle? = null
