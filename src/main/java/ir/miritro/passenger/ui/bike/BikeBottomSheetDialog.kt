@@ -64,11 +64,10 @@ class BikeBottomSheetDialog(activity: Activity) {
 
             setValue(activity, priceval, priceValPayable)
 
-            // A null in any of these flags throws here. The catch below only logs it, so the
-            // dialog is returned without being shown.
-            isArbitrary = setting.isArbitrary!!
-            isTwoWay = setting.isSweep!!
-            hasBox = setting.del_BoxRequested!!
+            // A null in any of these flags is treated as off.
+            isArbitrary = setting.isArbitrary ?: false
+            isTwoWay = setting.isSweep ?: false
+            hasBox = setting.del_BoxRequested ?: false
 
             // Switches are set before any listener is attached, so restoring the saved settings
             // does not fire callbackService.
