@@ -217,6 +217,7 @@ class BikeViewModel : BaseViewModel(),IBikeBottomSheetInterface {
 
     fun loadDiscount() {
         // Source is added before destination, so the extra lists them in that order.
+        geometryList.clear()
         geometryList.add(sourceInptModel)
         geometryList.add(destInputModel)
 
