@@ -197,11 +197,11 @@ class ChargeViewModel : BaseViewModel() {
             // Hamrah Aval
 
             val drawableHamrahAval =
-                ContextCompat.getDrawable(activity!!, R.drawable.circle_cyan) as LayerDrawable
+                ContextCompat.getDrawable(activity!!, R.drawable.circle_cyan)!!.mutate() as LayerDrawable
             val circleHamrahAval =
                 drawableHamrahAval.findDrawableByLayerId(R.id.circleShapeCyan) as GradientDrawable
             circleHamrahAval.setColor(ContextCompat.getColor(activity!!, R.color.colorCyan))
-            bgHamrahAval.set(ContextCompat.getDrawable(activity!!, R.drawable.circle_cyan))
+            bgHamrahAval.set(drawableHamrahAval)
 
 
             // The shared rounded border takes the selected operator's colour. The stroke width is
@@ -255,11 +255,11 @@ class ChargeViewModel : BaseViewModel() {
             imgIrancell.set(ContextCompat.getDrawable(activity!!, R.drawable.img_irancell))
 
             val drawableIrancell =
-                ContextCompat.getDrawable(activity!!, R.drawable.circle_cyan) as LayerDrawable
+                ContextCompat.getDrawable(activity!!, R.drawable.circle_cyan)!!.mutate() as LayerDrawable
             val circleIrancell =
                 drawableIrancell.findDrawableByLayerId(R.id.circleShapeCyan) as GradientDrawable
             circleIrancell.setColor(ContextCompat.getColor(activity!!, R.color.colorYellow5))
-            bgIrancell.set(ContextCompat.getDrawable(activity!!, R.drawable.circle_cyan))
+            bgIrancell.set(drawableIrancell)
 
             val drawableBorderBgIran =
                 ContextCompat.getDrawable(activity!!, R.drawable.bg_border_rounded) as GradientDrawable
@@ -308,7 +308,7 @@ class ChargeViewModel : BaseViewModel() {
             //Rightel
 
             val drawableRightel =
-                ContextCompat.getDrawable(activity!!, R.drawable.circle_cyan) as LayerDrawable
+                ContextCompat.getDrawable(activity!!, R.drawable.circle_cyan)!!.mutate() as LayerDrawable
             val circleRightel =
                 drawableRightel.findDrawableByLayerId(R.id.circleShapeCyan) as GradientDrawable
             circleRightel.setColor(ContextCompat.getColor(activity!!, R.color.colorPurple))
@@ -319,7 +319,7 @@ class ChargeViewModel : BaseViewModel() {
                 )
             )
 
-            bgRightel.set(ContextCompat.getDrawable(activity!!, R.drawable.circle_cyan))
+            bgRightel.set(drawableRightel)
 
             val drawableBorderBgRightel =
                 ContextCompat.getDrawable(activity!!, R.drawable.bg_border_rounded) as GradientDrawable
@@ -622,14 +622,9 @@ class ChargeViewModel : BaseViewModel() {
                         ContextCompat.getDrawable(
                             activity!!,
                             R.drawable.bg_rounded_yellow
-                        ) as GradientDrawable
+                        )!!.mutate() as GradientDrawable
                     drawable.setColor(ContextCompat.getColor(activity!!, R.color.colorCyan))
-                    chargeItem.bgBtnBuy.set(
-                        ContextCompat.getDrawable(
-                            activity!!,
-                            R.drawable.bg_rounded_yellow
-                        )
-                    )
+                    chargeItem.bgBtnBuy.set(drawable)
                     chargeItem.textColorBtnBuy.set(
                         ContextCompat.getColor(
                             activity!!,
@@ -650,14 +645,9 @@ class ChargeViewModel : BaseViewModel() {
                         ContextCompat.getDrawable(
                             activity!!,
                             R.drawable.bg_rounded_yellow
-                        ) as GradientDrawable
+                        )!!.mutate() as GradientDrawable
                     drawable.setColor(ContextCompat.getColor(activity!!, R.color.colorYellow5))
-                    chargeItem.bgBtnBuy.set(
-                        ContextCompat.getDrawable(
-                            activity!!,
-                            R.drawable.bg_rounded_yellow
-                        )
-                    )
+                    chargeItem.bgBtnBuy.set(drawable)
                     chargeItem.textColorBtnBuy.set(
                         ContextCompat.getColor(
                             activity!!,
@@ -676,14 +666,9 @@ class ChargeViewModel : BaseViewModel() {
                         ContextCompat.getDrawable(
                             activity!!,
                             R.drawable.bg_rounded_yellow
-                        ) as GradientDrawable
+                        )!!.mutate() as GradientDrawable
                     drawable.setColor(ContextCompat.getColor(activity!!, R.color.colorPurple))
-                    chargeItem.bgBtnBuy.set(
-                        ContextCompat.getDrawable(
-                            activity!!,
-                            R.drawable.bg_rounded_yellow
-                        )
-                    )
+                    chargeItem.bgBtnBuy.set(drawable)
                     chargeItem.textColorBtnBuy.set(
                         ContextCompat.getColor(
                             activity!!,
@@ -715,14 +700,9 @@ class ChargeViewModel : BaseViewModel() {
                         ContextCompat.getDrawable(
                             activity!!,
                             R.drawable.bg_rounded_yellow
-                        ) as GradientDrawable
+                        )!!.mutate() as GradientDrawable
                     drawable.setColor(ContextCompat.getColor(activity!!, R.color.colorCyan))
-                    chargeItem.bgBtnBuy.set(
-                        ContextCompat.getDrawable(
-                            activity!!,
-                            R.drawable.bg_rounded_yellow
-                        )
-                    )
+                    chargeItem.bgBtnBuy.set(drawable)
                     chargeItem.textColorBtnBuy.set(
                         ContextCompat.getColor(
                             activity!!,
@@ -741,14 +721,9 @@ class ChargeViewModel : BaseViewModel() {
                         ContextCompat.getDrawable(
                             activity!!,
                             R.drawable.bg_rounded_yellow
-                        ) as GradientDrawable
+                        )!!.mutate() as GradientDrawable
                     drawable.setColor(ContextCompat.getColor(activity!!, R.color.colorYellow5))
-                    chargeItem.bgBtnBuy.set(
-                        ContextCompat.getDrawable(
-                            activity!!,
-                            R.drawable.bg_rounded_yellow
-                        )
-                    )
+                    chargeItem.bgBtnBuy.set(drawable)
                     chargeItem.textColorBtnBuy.set(
                         ContextCompat.getColor(
                             activity!!,
@@ -768,14 +743,9 @@ class ChargeViewModel : BaseViewModel() {
                         ContextCompat.getDrawable(
                             activity!!,
                             R.drawable.bg_rounded_yellow
-                        ) as GradientDrawable
+                        )!!.mutate() as GradientDrawable
                     drawable.setColor(ContextCompat.getColor(activity!!, R.color.colorPurple))
-                    chargeItem.bgBtnBuy.set(
-                        ContextCompat.getDrawable(
-                            activity!!,
-                            R.drawable.bg_rounded_yellow
-                        )
-                    )
+                    chargeItem.bgBtnBuy.set(drawable)
                     chargeItem.textColorBtnBuy.set(
                         ContextCompat.getColor(
                             activity!!,
@@ -1121,10 +1091,10 @@ class ChargeViewModel : BaseViewModel() {
 
                                 val response = buyChargeResultModel.value
 
-                                // When message is absent, the dialog text becomes "null", because
-                                // toString is called on the null result.
+                                // When message is absent, a success shows empty text, while the
+                                // other dialogs show "null", because toString is called on the null result.
                                 if (buyChargeResultModel.result) {
-                                    val dialogText = buyChargeResultModel.message?.let { getMessage(it) }.toString()
+                                    val dialogText = buyChargeResultModel.message?.let { getMessage(it) }.orEmpty()
                                     showDialogMessage(dialogText, true, false)
                                 } else if (buyChargeResultModel.unauthorized) {
                                     logout(activity)
