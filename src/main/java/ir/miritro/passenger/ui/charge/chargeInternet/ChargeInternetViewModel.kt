@@ -224,10 +224,10 @@ class ChargeInternetViewModel : BaseViewModel() {
     fun changeBgColor(type: Int) {
         if (type == Charge.HAMRAH_AVAL.type) {
             imgHamrahAval.set(ContextCompat.getDrawable(activity!!, R.drawable.img_hamrah_aval))
-            val background = ContextCompat.getDrawable(activity!!, R.drawable.circle_cyan)
+            val background = ContextCompat.getDrawable(activity!!, R.drawable.circle_cyan)?.mutate()
             ((background as LayerDrawable)
                 .findDrawableByLayerId(R.id.circleShapeCyan) as GradientDrawable).setColor(ContextCompat.getColor(activity!!, R.color.colorCyan))
-            bgHamrahAval.set(ContextCompat.getDrawable(activity!!, R.drawable.circle_cyan))
+            bgHamrahAval.set(background)
 
             val bgb = ContextCompat.getDrawable(activity!!, R.drawable.bg_border_rounded)
                 (bgb as GradientDrawable).setStroke(2, ContextCompat.getColor(activity!!, R.color.colorCyan))
@@ -257,18 +257,20 @@ class ChargeInternetViewModel : BaseViewModel() {
             // Selecting an operator puts the prepaid toggle back on its first button, matching the
             // styling set just below.
             isPrepaidMain = true
-            (ContextCompat.getDrawable(activity!!, R.drawable.bg_rounded_yellow) as GradientDrawable)
+            val bgCredit = ContextCompat.getDrawable(activity!!, R.drawable.bg_rounded_yellow)?.mutate()
+            (bgCredit as GradientDrawable)
                 .setColor(ContextCompat.getColor(activity!!, mainColor))
-            bgPrepaidCredit.set(ContextCompat.getDrawable(activity!!, R.drawable.bg_rounded_yellow))
-            (ContextCompat.getDrawable(activity!!, R.drawable.bg_rounded_yellow) as GradientDrawable)
+            bgPrepaidCredit.set(bgCredit)
+            val bgPermanent = ContextCompat.getDrawable(activity!!, R.drawable.bg_rounded_yellow)?.mutate()
+            (bgPermanent as GradientDrawable)
                 .setColor(ContextCompat.getColor(activity!!, android.R.color.white))
-            bgPrepaidPermanent.set(ContextCompat.getDrawable(activity!!, R.drawable.bg_rounded_yellow))
+            bgPrepaidPermanent.set(bgPermanent)
         } else if (type == Charge.IRANCELL.type) {
             imgIrancell.set(ContextCompat.getDrawable(activity!!, R.drawable.img_irancell))
-            val background = ContextCompat.getDrawable(activity!!, R.drawable.circle_cyan)
+            val background = ContextCompat.getDrawable(activity!!, R.drawable.circle_cyan)?.mutate()
             ((background as LayerDrawable)
                 .findDrawableByLayerId(R.id.circleShapeCyan) as GradientDrawable).setColor(ContextCompat.getColor(activity!!, R.color.colorYellow5))
-            bgIrancell.set(ContextCompat.getDrawable(activity!!, R.drawable.circle_cyan))
+            bgIrancell.set(background)
 
             val bgb = ContextCompat.getDrawable(activity!!, R.drawable.bg_border_rounded)
                 (bgb as GradientDrawable).setStroke(2, ContextCompat.getColor(activity!!, R.color.colorYellow5))
@@ -294,18 +296,20 @@ class ChargeInternetViewModel : BaseViewModel() {
             textColorPrepaidCredit.set(ContextCompat.getColor(activity!!, android.R.color.black))
             textColorPrepaidPer.set(ContextCompat.getColor(activity!!, android.R.color.black))
             isPrepaidMain = true
-            (ContextCompat.getDrawable(activity!!, R.drawable.bg_rounded_yellow) as GradientDrawable)
+            val bgCredit = ContextCompat.getDrawable(activity!!, R.drawable.bg_rounded_yellow)?.mutate()
+            (bgCredit as GradientDrawable)
                 .setColor(ContextCompat.getColor(activity!!, mainColor))
-            bgPrepaidCredit.set(ContextCompat.getDrawable(activity!!, R.drawable.bg_rounded_yellow))
-            (ContextCompat.getDrawable(activity!!, R.drawable.bg_rounded_yellow) as GradientDrawable)
+            bgPrepaidCredit.set(bgCredit)
+            val bgPermanent = ContextCompat.getDrawable(activity!!, R.drawable.bg_rounded_yellow)?.mutate()
+            (bgPermanent as GradientDrawable)
                 .setColor(ContextCompat.getColor(activity!!, android.R.color.white))
-            bgPrepaidPermanent.set(ContextCompat.getDrawable(activity!!, R.drawable.bg_rounded_yellow))
+            bgPrepaidPermanent.set(bgPermanent)
         } else if (type == Charge.RIGHTEL.type) {
-            val background3 = ContextCompat.getDrawable(activity!!, R.drawable.circle_cyan)
+            val background3 = ContextCompat.getDrawable(activity!!, R.drawable.circle_cyan)?.mutate()
             ((background3 as LayerDrawable)
                 .findDrawableByLayerId(R.id.circleShapeCyan) as GradientDrawable).setColor(ContextCompat.getColor(activity!!, R.color.colorPurple))
             imgRightel.set(ContextCompat.getDrawable(activity!!, R.drawable.img_rightel))
-            bgRightel.set(ContextCompat.getDrawable(activity!!, R.drawable.circle_cyan))
+            bgRightel.set(background3)
 
             val bgb = ContextCompat.getDrawable(activity!!, R.drawable.bg_border_rounded)
                 (bgb as GradientDrawable).setStroke(2, ContextCompat.getColor(activity!!, R.color.colorPurple))
@@ -331,12 +335,14 @@ class ChargeInternetViewModel : BaseViewModel() {
             textColorPrepaidCredit.set(ContextCompat.getColor(activity!!, android.R.color.white))
             textColorPrepaidPer.set(ContextCompat.getColor(activity!!, android.R.color.black))
             isPrepaidMain = true
-            (ContextCompat.getDrawable(activity!!, R.drawable.bg_rounded_yellow) as GradientDrawable)
+            val bgCredit = ContextCompat.getDrawable(activity!!, R.drawable.bg_rounded_yellow)?.mutate()
+            (bgCredit as GradientDrawable)
                 .setColor(ContextCompat.getColor(activity!!, mainColor))
-            bgPrepaidCredit.set(ContextCompat.getDrawable(activity!!, R.drawable.bg_rounded_yellow))
-            (ContextCompat.getDrawable(activity!!, R.drawable.bg_rounded_yellow) as GradientDrawable)
+            bgPrepaidCredit.set(bgCredit)
+            val bgPermanent = ContextCompat.getDrawable(activity!!, R.drawable.bg_rounded_yellow)?.mutate()
+            (bgPermanent as GradientDrawable)
                 .setColor(ContextCompat.getColor(activity!!, android.R.color.white))
-            bgPrepaidPermanent.set(ContextCompat.getDrawable(activity!!, R.drawable.bg_rounded_yellow))
+            bgPrepaidPermanent.set(bgPermanent)
         } else if (type == Charge.NONE.type) {
             val background3 = ContextCompat.getDrawable(activity!!, R.drawable.circle_cyan)
             ((background3 as LayerDrawable)
@@ -369,12 +375,14 @@ class ChargeInternetViewModel : BaseViewModel() {
             textColorPrepaidCredit.set(ContextCompat.getColor(activity!!, android.R.color.black))
             textColorPrepaidPer.set(ContextCompat.getColor(activity!!, android.R.color.black))
             isPrepaidMain = true
-            (ContextCompat.getDrawable(activity!!, R.drawable.bg_rounded_yellow) as GradientDrawable)
+            val bgCredit = ContextCompat.getDrawable(activity!!, R.drawable.bg_rounded_yellow)?.mutate()
+            (bgCredit as GradientDrawable)
                 .setColor(ContextCompat.getColor(activity!!, R.color.colorGray10))
-            bgPrepaidCredit.set(ContextCompat.getDrawable(activity!!, R.drawable.bg_rounded_yellow))
-            (ContextCompat.getDrawable(activity!!, R.drawable.bg_rounded_yellow) as GradientDrawable)
+            bgPrepaidCredit.set(bgCredit)
+            val bgPermanent = ContextCompat.getDrawable(activity!!, R.drawable.bg_rounded_yellow)?.mutate()
+            (bgPermanent as GradientDrawable)
                 .setColor(ContextCompat.getColor(activity!!, android.R.color.white))
-            bgPrepaidPermanent.set(ContextCompat.getDrawable(activity!!, R.drawable.bg_rounded_yellow))
+            bgPrepaidPermanent.set(bgPermanent)
         }
         // Any operator change clears the chosen duration, because durations from one operator's
         // list do not carry over.
@@ -388,12 +396,14 @@ class ChargeInternetViewModel : BaseViewModel() {
     fun changePrepaid(isPrepaid: Boolean) {
         isPrepaidMain = isPrepaid
         if (isPrepaid) {
-            (ContextCompat.getDrawable(activity!!, R.drawable.bg_rounded_yellow) as GradientDrawable)
+            val bgCredit = ContextCompat.getDrawable(activity!!, R.drawable.bg_rounded_yellow)?.mutate()
+            (bgCredit as GradientDrawable)
                 .setColor(ContextCompat.getColor(activity!!, mainColor))
-            bgPrepaidCredit.set(ContextCompat.getDrawable(activity!!, R.drawable.bg_rounded_yellow))
-            (ContextCompat.getDrawable(activity!!, R.drawable.bg_rounded_yellow) as GradientDrawable)
+            bgPrepaidCredit.set(bgCredit)
+            val bgPermanent = ContextCompat.getDrawable(activity!!, R.drawable.bg_rounded_yellow)?.mutate()
+            (bgPermanent as GradientDrawable)
                 .setColor(ContextCompat.getColor(activity!!, android.R.color.white))
-            bgPrepaidPermanent.set(ContextCompat.getDrawable(activity!!, R.drawable.bg_rounded_yellow))
+            bgPrepaidPermanent.set(bgPermanent)
             // Only Rightel uses white text on the colored button; every other operator uses black
             // on both buttons.
             if (typeOprator == Charge.RIGHTEL.type) {
@@ -405,12 +415,14 @@ class ChargeInternetViewModel : BaseViewModel() {
             }
             filter()
         } else if (!isPrepaid) {
-            (ContextCompat.getDrawable(activity!!, R.drawable.bg_rounded_yellow) as GradientDrawable)
+            val bgCredit = ContextCompat.getDrawable(activity!!, R.drawable.bg_rounded_yellow)?.mutate()
+            (bgCredit as GradientDrawable)
                 .setColor(ContextCompat.getColor(activity!!, android.R.color.white))
-            bgPrepaidCredit.set(ContextCompat.getDrawable(activity!!, R.drawable.bg_rounded_yellow))
-            (ContextCompat.getDrawable(activity!!, R.drawable.bg_rounded_yellow) as GradientDrawable)
+            bgPrepaidCredit.set(bgCredit)
+            val bgPermanent = ContextCompat.getDrawable(activity!!, R.drawable.bg_rounded_yellow)?.mutate()
+            (bgPermanent as GradientDrawable)
                 .setColor(ContextCompat.getColor(activity!!, mainColor))
-            bgPrepaidPermanent.set(ContextCompat.getDrawable(activity!!, R.drawable.bg_rounded_yellow))
+            bgPrepaidPermanent.set(bgPermanent)
             if (typeOprator == Charge.RIGHTEL.type) {
                 textColorPrepaidCredit.set(ContextCompat.getColor(activity!!, android.R.color.black))
                 textColorPrepaidPer.set(ContextCompat.getColor(activity!!, android.R.color.white))
@@ -706,7 +718,7 @@ class ChargeInternetViewModel : BaseViewModel() {
                             val value = result.value
                             when {
                                 result.result -> {
-                                    showDialogMessage(result.message?.let { getMessage(it) }.toString(), true, false)
+                                    showDialogMessage(result.message?.let { getMessage(it) }.orEmpty(), true, false)
                                 }
                                 result.unauthorized -> {
                                     logout(activity)
