@@ -273,7 +273,7 @@ class ChatViewModel : BaseViewModel(), OnClickChat {
      * that initSocket disconnected.
      */
     fun stopSocket() {
-        if (vmSocket != null) vmSocket.disconnect()
+        if (::vmSocket.isInitialized) vmSocket.disconnect()
         Handler().postDelayed({
             vSocketIO = SocketIO.getInstance(activity!!, util().findSocket())
             vSocketIO.connect()
@@ -493,10 +493,9 @@ class ChatViewModel : BaseViewModel(), OnClickChat {
                 item.tripId.set(chatModel.tripId)
             }
 
-            listChat.add(item)
-
             activity?.runOnUiThread(object : Runnable {
                 override fun run() {
+                    listChat.add(item)
                     chatAdapter.setArray(listChat)
                     showNoChat()
                     goToEnd()
@@ -527,7 +526,7 @@ class ChatViewModel : BaseViewModel(), OnClickChat {
 
 
     private fun sendLogin() {
-        if (vmSocket == null) return
+        if (!::vmSocket.isInitialized) return
         if (vmSocket.connected()) {
             Log.e(TAG, "request login")
             vmSocket.emit(KEY_LOGIN.value, token, tripId)
@@ -571,7 +570,7 @@ class ChatViewModel : BaseViewModel(), OnClickChat {
     }
 
     private fun sendMessageSocket() {
-        if (vmSocket == null) return
+        if (!::vmSocket.isInitialized) return
         if (vmSocket.connected()) {
             Log.e(TAG, "request new message")
             vmSocket.emit(KEY_SEND_MESSAGE.value, tripId, token, strTextChat.get())
@@ -585,7 +584,7 @@ class ChatViewModel : BaseViewModel(), OnClickChat {
      * The third argument is sent as an empty string.
      */
     private fun sendRead() {
-        if (vmSocket == null) return
+        if (!::vmSocket.isInitialized) return
         if (vmSocket.connected()) {
             Log.e(TAG, "request read")
             vmSocket.emit(KEY_SEEN.value, tripId, token, "")
@@ -593,7 +592,7 @@ class ChatViewModel : BaseViewModel(), OnClickChat {
     }
 
     private fun sendTyping() {
-        if (vmSocket == null) return
+        if (!::vmSocket.isInitialized) return
         if (vmSocket.connected()) {
             vmSocket.emit(KEY_TYPING.value, tripId, token, "")
         }
