@@ -12,6 +12,7 @@ import android.util.Log
 import android.view.View
 import android.view.animation.AnimationUtils
 import android.view.animation.LayoutAnimationController
+import android.widget.Toast
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
@@ -161,7 +162,7 @@ class FavoritePlaceViewModel : BaseViewModel(), OnClickListener {
 
             val inp: String =
                 GsonBuilder().setPrettyPrinting().create().toJson(ws)
-            Log.i("favLocList input", inp)
+            Log.i("favLocList input", "cityId=$mCityId")
 
             // The callback gets either a response or a throwable; b is a string resource id used
             // as the error text.
@@ -255,8 +256,8 @@ class FavoritePlaceViewModel : BaseViewModel(), OnClickListener {
     override fun onClick(item: RowFavoriteSearchViewModel) {
         try {
 
-            // A missing latitude, longitude or address throws here. The catch block only logs it,
-            // so no result is set and the listener is not called.
+            // A missing latitude, longitude or address throws here. The catch block logs it and
+            // shows a message, so no result is set and the listener is not called.
             var latitude: Double = item.latitude.get()!!
             var longitude: Double = item.longitude.get()!!
             var address: String = item.address.get()!!
@@ -277,6 +278,9 @@ class FavoritePlaceViewModel : BaseViewModel(), OnClickListener {
             mListener.onClick(item)
         } catch (e: Exception) {
             Log.e("", e.toString())
+            activity?.let {
+                Toast.makeText(it, R.string.str_message_internal_server_Err, Toast.LENGTH_SHORT).show()
+            }
         }
 
     }
