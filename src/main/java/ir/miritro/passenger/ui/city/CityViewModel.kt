@@ -115,7 +115,7 @@ class CityViewModel: BaseViewModel(), OnClickListener {
         compositeDisposable.add(
                 searchObservable
                         .map(Any::toString)
-                        .subscribeOn(Schedulers.io())
+                        .subscribeOn(AndroidSchedulers.mainThread())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe { query ->
                             setAdapter(filter(listCity, query))
@@ -226,6 +226,7 @@ class CityViewModel: BaseViewModel(), OnClickListener {
                                 Log.i("", data.toString())
 
                                 // Rows are appended to listCity, which the search filter reads.
+                                listCity.clear()
                                 data.forEach {
                                     val rowCityViewModel = RowCityViewModel()
                                     rowCityViewModel.id.set(it.id)
@@ -260,6 +261,7 @@ class CityViewModel: BaseViewModel(), OnClickListener {
                             chShowTextNotFind.set(View.VISIBLE)
                         }
                     } catch (e: Exception) {
+                        showLoading(false)
 
                         snackbarGen?.showSnackError(activity?.getString(R.string.str_message_internal_server_Err)!!,
                                 "",
