@@ -295,10 +295,10 @@ class CreditViewModel : BaseViewModel() {
                     inData.putString("user_msisdn", getPhoneNumber())
                     paymentService.startPaymentProcess(inData, object : IPaymentResponseHandler.Stub() {
                         override fun onResult(outData: Bundle?) {
-                            Log.d("result code", outData?.getString("result_code"))
-                            Log.d("result message ", outData?.getString("result_message"))
-                            Log.d("user ref num", outData?.getString("user_ref_num"))
-                            Log.d("mechant ref num", outData?.getString("merchant_ref_num"))
+                            Log.d("result code", outData?.getString("result_code").toString())
+                            Log.d("result message ", outData?.getString("result_message").toString())
+                            Log.d("user ref num", outData?.getString("user_ref_num").toString())
+                            Log.d("mechant ref num", outData?.getString("merchant_ref_num").toString())
                             // Verification runs only for result_code "0" and a merchant_ref_num
                             // different from the last one stored. A result delivered again with
                             // the same reference is therefore verified only once.
@@ -557,12 +557,18 @@ class CreditViewModel : BaseViewModel() {
 
         fun handleTripInvoiceStatusResponse(e: Throwable?, response: Response<String?>?, code: Int) {
             if (response != null) {
-                val result = Gson().fromJson(
-                    response.body(), TripInVoiceStatusResultModel::class.java
-                )
-                Log.i("TripInvoiceStatus out", result.toString())
-                val data = result.value
-                Log.i("TripInvoiceStatus ", data?.dsc)
+                try {
+                    val result = Gson().fromJson(
+                        response.body(), TripInVoiceStatusResultModel::class.java
+                    )
+                    if (result != null) {
+                        Log.i("TripInvoiceStatus out", result.toString())
+                        val data = result.value
+                        Log.i("TripInvoiceStatus ", data?.dsc)
+                    }
+                } catch (ec: Exception) {
+                    Log.e("TripInvoiceStatus err", ec.toString())
+                }
             }
             if (e != null) {
                 val errorMessage: String? = activity?.getString(code)
