@@ -257,11 +257,10 @@ class DiscountViewModel: BaseViewModel(){
         call.enqueue(CallbackWrapper({ t:Throwable?, response:Response<String>?, error:Int ->
 
             if(response != null){
-                val resultModel = Gson().fromJson(response.body(), ResultModel::class.java)
-
                 showLoading(false)
 
                 try {
+                    val resultModel = Gson().fromJson(response.body(), ResultModel::class.java)
                     if(resultModel!=null){
 
                         if(resultModel.result){
@@ -294,7 +293,7 @@ class DiscountViewModel: BaseViewModel(){
                         }
 
                         Log.i("promotionCode out",resultModel.toString())
-                        Log.i("promotionCode ",resultModel.message)
+                        Log.i("promotionCode ",resultModel.message ?: "")
 
                     }else{
                         // A body that parses to null is treated as a server error.
@@ -346,12 +345,12 @@ class DiscountViewModel: BaseViewModel(){
 
                     // Parsing happens inside the try, so a malformed body ends in the generic
                     // server-error snackbar.
-                    val result = Gson().fromJson(response.body(), EstimatedAmountResultModel::class.java)
                     showLoading(false)
+                    val result = Gson().fromJson(response.body(), EstimatedAmountResultModel::class.java)
 
                     if(result!=null){
                         Log.i("serviceRequest out",result.toString())
-                        Log.i("serviceRequest ",result.message)
+                        Log.i("serviceRequest ",result.message ?: "")
 
                         // result is compared with true, so a missing field counts as failure.
                         if(result.result == true){
