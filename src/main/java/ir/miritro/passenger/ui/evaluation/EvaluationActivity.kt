@@ -40,8 +40,9 @@ class EvaluationActivity : BaseActivity<ActivityEvaluationBinding, EvaluationVie
     fun init() {
         evaluationBinding = viewDataBinding
         if (intent != null) {
-            bundle = intent.extras
-            if (bundle != null) {
+            val extras = intent.extras
+            if (extras != null) {
+                bundle = extras
                 // tId falls back to 1 when the extra is missing; page stays 0 unless its key is
                 // present.
                 tId = bundle.getLong(KeyExtra.KEY_TID.code, 1)
