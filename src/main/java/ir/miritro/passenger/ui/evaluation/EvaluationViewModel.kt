@@ -276,6 +276,7 @@ class EvaluationViewModel : BaseViewModel(), OnClickListener {
                                 }
                             }
                         } else {
+                            showLoading(false)
                             snackbarGen.showSnackError(
                                     activity!!.getString(R.string.str_message_internal_server_Err),
                                     "",
@@ -283,6 +284,7 @@ class EvaluationViewModel : BaseViewModel(), OnClickListener {
                                     false)
                         }
                     } catch (e: Exception) {
+                        showLoading(false)
                         snackbarGen.showSnackError(
                                 activity!!.getString(R.string.str_message_internal_server_Err),
                                 "",
@@ -357,12 +359,15 @@ class EvaluationViewModel : BaseViewModel(), OnClickListener {
                         }
                         Log.i("", "")
                     } catch (e: Exception) {
+                        Log.e("DriverDetails err", e.toString())
+                        showLoadingAvatar(false)
                         
                     }
                 }
 
                 if (throwable != null) {
                     Log.e("DriverDetails err", activity?.getString(httpCode))
+                    showLoadingAvatar(false)
              
                 }
 
