@@ -77,9 +77,9 @@ class DialogAddFamily() : DialogFragment(), OnClickDialogFamily {
     }
 
     override fun onClickSuccess() {
-        // The listener must be set through click() before this runs, or reading the lateinit field
-        // throws.
-        mListenerFamily.onClickGet()
+        // The listener is set through click(); after the dialog is recreated it may be unset, so
+        // the call is skipped.
+        if (this::mListenerFamily.isInitialized) mListenerFamily.onClickGet()
         dismiss()
     }
 
