@@ -162,7 +162,7 @@ class MyPlaceViewModel : BaseViewModel(), OnClickListener {
             val inputParameter = InputModel(getToken(), activity?.getUniqueId().toString(), getLan(), mCityId, "")
             val gson = GsonBuilder().setPrettyPrinting().create()
             val jsonInput = gson.toJson(inputParameter)
-            Log.i("favLocList input", jsonInput)
+            Log.i("favLocList input", "cityId=$mCityId")
             val call = clientApi.requestData(url(), jsonInput)
             // A response and a throwable are checked independently, so a call can update the view
             // from both branches.
@@ -186,6 +186,7 @@ class MyPlaceViewModel : BaseViewModel(), OnClickListener {
                                 showRecycle(false)
                             } else {
                                 showRecycle(true)
+                                listMyFavorite.clear()
                                 for (valueModel in favLocListResultModel!!.value!!) {
                                     println(valueModel.address)
                                     listAddress = RowFavoriteSearchViewModel()
@@ -253,6 +254,7 @@ class MyPlaceViewModel : BaseViewModel(), OnClickListener {
      */
     fun removeFavLocationList(id: Long) {
 
+        val removedItem = itemDel
         val inputParameter = InputModel(getToken(), activity?.getUniqueId().toString(), getLan(), mCityId, id)
         val gson = GsonBuilder().setPrettyPrinting().create()
         val jsonInput = gson.toJson(inputParameter)
@@ -269,9 +271,9 @@ class MyPlaceViewModel : BaseViewModel(), OnClickListener {
                             Log.i("favLocList out", resultModel.toString())
                             try {
                                 snackbarGen.showSnackSuccess(resultModel.message.toString().getMessage(), "", TimeSnackbar.SHORT_SNACK_BAR.time, false)
-                                // This removes the row saved by OnClickDelete, not a row looked up
-                                // by the id that was sent.
-                                adapterFavorite.delItem(itemDel)
+                                // This removes the row saved by OnClickDelete when the removal was
+                                // requested, not a row looked up by the id that was sent.
+                                adapterFavorite.delItem(removedItem)
 
                                 // The home-screen shortcut tracks the list. It is removed once no
                                 // place is left and rebuilt from listMyFavorite otherwise.
@@ -291,7 +293,7 @@ class MyPlaceViewModel : BaseViewModel(), OnClickListener {
                                 activity?.setResult(Activity.RESULT_OK, intent)
                             } catch (ex: Exception) {
                                 Log.e("", ex.toString())
-                                snackbarGen.showSnackSuccess(activity!!.getString(R.string.str_message_error_operation), "", TimeSnackbar.SHORT_SNACK_BAR.time, false)
+                                snackbarGen.showSnackError(activity!!.getString(R.string.str_message_error_operation), "", TimeSnackbar.SHORT_SNACK_BAR.time, false)
                             }
                         } else {
 
