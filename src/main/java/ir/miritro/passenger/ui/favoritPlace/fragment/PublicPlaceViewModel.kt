@@ -162,7 +162,7 @@ class PublicPlaceViewModel : BaseViewModel(),
                 mCityId, ""
             )
             val inputStr = GsonBuilder().setPrettyPrinting().create().toJson(inputModel)
-            Log.i("favLocList input", inputStr)
+            Log.i("favLocList input", "cityId=$mCityId")
 
             // The response and throwable checks are independent; each one that is non-null updates
             // the message and hides the list.
@@ -187,6 +187,7 @@ class PublicPlaceViewModel : BaseViewModel(),
                                     showRecycle(false)
                                 } else {
                                     showRecycle(true)
+                                    listPublic.clear()
                                     for (row in resultModel.value!!) {
                                         val addressPlace = row.address
                                         println(addressPlace)
@@ -211,8 +212,8 @@ class PublicPlaceViewModel : BaseViewModel(),
                                             )
                                         )
 
-                                        // Rows are appended to listPublic rather than replacing
-                                        // it, so a second fetch adds to the rows already shown.
+                                        // Rows are appended to listPublic after it is cleared,
+                                        // so a second fetch replaces the rows already shown.
                                         listPublic.add(rowFavoriteModel)
                                         adapterPublic.setData(listPublic)
                                     }
