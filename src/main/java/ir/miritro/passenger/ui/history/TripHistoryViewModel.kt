@@ -72,7 +72,7 @@ class TripHistoryViewModel:BaseViewModel() {
             cityID,"")
         val gson = GsonBuilder().setPrettyPrinting().create()
         input = gson.toJson(input_model)
-        Log.i("TripCountDistance input", input)
+        Log.i("TripCountDistance input", "request prepared")
 
         val call = clientApi.requestData(url(),input!!)
         // Every failure path sets all three fields to "-". A non-null throwable is handled after
