@@ -37,11 +37,11 @@ class EndTripViewModelAd {
     fun bind(item: TripHistoryValuetModel, ctx: Context, language: String?) {
         context = ctx
 
-        // A null value here becomes the literal text "null" before convertNumber is applied.
+        // A null time or cost becomes the literal text "null" before convertNumber is applied.
         timeTrip.set(item.fullPersianDT.toString().convertNumber())
-        driverName.set(item.driver?.fullName.toString().convertNumber())
-        addressSource.set(item.startTrip?.address.toString().convertNumber())
-        addressDes.set(item.endTrip?.address.toString().convertNumber())
+        driverName.set((item.driver?.fullName ?: "").toString().convertNumber())
+        addressSource.set((item.startTrip?.address ?: "").toString().convertNumber())
+        addressDes.set((item.endTrip?.address ?: "").toString().convertNumber())
         cost.set(item?.cost.toString().convertNumber())
         tripId.set(item.tripId)
 
@@ -83,8 +83,7 @@ class EndTripViewModelAd {
 
 
 
-        // If serviceType matches none of these codes, iconService keeps the drawable from the item
-        // this holder showed before.
+        // If serviceType matches none of these codes, iconService is cleared.
         if (item.settings?.serviceType == ServiceCode.PUBLIC_CODE_SERVICE_SAVARY.value) {
 
             iconService.set(ContextCompat.getDrawable(ctx, R.drawable.img_savary))
@@ -108,6 +107,10 @@ class EndTripViewModelAd {
         } else if (item.settings?.serviceType == ServiceCode.PUBLIC_CODE_SERVICE_TASHRIFAT.value) {
 
             iconService.set(ContextCompat.getDrawable(ctx, R.drawable.img_tashrifat))
+
+        } else {
+
+            iconService.set(null)
 
         }
 
