@@ -162,7 +162,7 @@ class BookingTripViewModel : BaseViewModel() {
             val inputValues = InputModel(token, mobileDeviceId, language, cityId, "")
             val gson = GsonBuilder().setPrettyPrinting().create()
             val input = gson.toJson(inputValues)
-            Log.i("BookingTrip input", input)
+            Log.i("BookingTrip input", "request prepared")
             val call: Call<String> = clientApi.requestData(url(), input)
             // The callback may carry a response, a throwable, or both, so each is checked on its
             // own.
@@ -254,7 +254,7 @@ class BookingTripViewModel : BaseViewModel() {
             call.enqueue(CallbackWrapper { t: Throwable?, response: Response<String?>?, errStringId: Int ->
 
                 if (response != null) {
-
+                    isShowLoading.set(View.GONE)
                     try {
 
                         val result = gson.fromJson<ResultModel>(
@@ -315,6 +315,9 @@ class BookingTripViewModel : BaseViewModel() {
                 if (t != null) {
                     isShowLoading.set(View.GONE)
                     Log.e("CancelTrip err", activity.getString(errStringId))
+                    snackbarG.showSnackError(
+                        activity.getString(errStringId), "", TimeSnackbar.SHORT_SNACK_BAR.time, false
+                    )
 
                 }
             })
