@@ -57,6 +57,7 @@ class EndTripViewModel  : BaseViewModel() {
     var isShowLoading = ObservableField<Int>(View.GONE)
     var isShowLoadingEndless = ObservableField<Int>(View.GONE)
     var isShowEmptyMessage = ObservableField<Int>(View.GONE)
+    private var scrollListener: RecyclerView.OnScrollListener? = null
 
 
     /**
@@ -128,7 +129,8 @@ class EndTripViewModel  : BaseViewModel() {
         recyclerView.adapter = adapter
         recyclerView.layoutManager = LinearLayoutManager(activity)
 
-        recyclerView.addOnScrollListener(object : EndlessRecyclerOnScrollListener() {
+        scrollListener?.let { recyclerView.removeOnScrollListener(it) }
+        scrollListener = object : EndlessRecyclerOnScrollListener() {
             override fun onLoadMore() {
 
                 // Once an empty page has set isEnd, scrolling no longer sends requests. Until
@@ -145,7 +147,7 @@ class EndTripViewModel  : BaseViewModel() {
                     isLoadMore = false
 
             }
-        })
+        }.also { recyclerView.addOnScrollListener(it) }
     }
 
     /**
@@ -188,6 +190,10 @@ class EndTripViewModel  : BaseViewModel() {
         }, object : View.OnClickListener {
             override fun onClick(v: View?) {
                 dialog?.dismiss()
+                if (isLoadMore) {
+                    startIndex -= step
+                    endIndex -= step
+                }
             }
 
         })
@@ -285,6 +291,10 @@ class EndTripViewModel  : BaseViewModel() {
                     run {
                         isShowLoading.set(View.GONE)
                         isShowLoadingEndless.set(View.GONE)
+                        if (isLoadMore) {
+                            startIndex = from - step
+                            endIndex = to - step
+                        }
                         // The third callback argument is used as a string resource id for the
                         // error text.
                         val errorText = activity!!.getString(i)
