@@ -93,9 +93,9 @@ class IntroduceViewModel : BaseViewModel() {
 
     fun fetchUserIntroducerId() {
         val inputModel = InputModel(getToken(), activity?.getUniqueId().toString(), getLan(), getCityID(), "")
-        // The same pretty-printed JSON is logged and sent as the request body.
+        // The pretty-printed JSON is sent as the request body.
         val outputString = GsonBuilder().setPrettyPrinting().create().toJson(inputModel)
-        Log.i("UserIntroducerId input", outputString)
+        Log.i("UserIntroducerId input", "requesting introducer id")
         // Each branch that handles a response or an error hides the loading view.
         clientApi.requestData(url(), outputString).enqueue(CallbackWrapper({ e, response, i ->
             if (response != null) {
