@@ -249,9 +249,9 @@ class InvoiceViewModel : BaseViewModel() {
 
             val call = clientApi.requestData(url(), jsonVal)
 
-            // Here the loading indicator is hidden only after parsing succeeds or in the throwable
-            // branch. A response that fails to parse shows the error but leaves the indicator
-            // visible.
+            // Here the loading indicator is hidden after parsing succeeds, in the parse-failure
+            // catch, or in the throwable branch. A response that fails to parse shows the error and
+            // hides the indicator.
             val sendEmailHandler = CallbackWrapper<String> { throwable, response, id ->
                 if (response != null) {
 
@@ -280,6 +280,7 @@ class InvoiceViewModel : BaseViewModel() {
 
                         }
                     } catch (ex: Exception) {
+                        showLoading(false)
                         snackbarG.showSnackError(activity.getString(R.string.str_message_internal_server_Err), "", TimeSnackbar.SHORT_SNACK_BAR.time, false)
 
                     }
@@ -397,13 +398,17 @@ class InvoiceViewModel : BaseViewModel() {
         val setPaymentCreditHandler = CallbackWrapper<String> { throwable, response, id ->
             if (response != null) {
 
-                val resultModel = Gson().fromJson(response.body(), ResultModel::class.java)
+                try {
+                    val resultModel = Gson().fromJson(response.body(), ResultModel::class.java)
 
-                Log.i("setPaymentCredit out", resultModel.toString())
+                    Log.i("setPaymentCredit out", resultModel.toString())
 
-                Log.i("setPaymentCredit ", resultModel.message)
+                    Log.i("setPaymentCredit ", resultModel.message.toString())
 
-                getTripInvoice(tripId)
+                    getTripInvoice(tripId)
+                } catch (ex: Exception) {
+                    Log.e("setPaymentCredit err", "invalid response", ex)
+                }
             }
             if (throwable != null) {
 
