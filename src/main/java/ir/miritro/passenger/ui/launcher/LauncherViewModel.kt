@@ -30,6 +30,7 @@ class LauncherViewModel : BaseViewModel() {
     lateinit var activity: Activity
     lateinit var context: Context
     private var isLoadSplash = false
+    private var isRequesting = false
 
     private var TAG = LauncherViewModel::class.java.simpleName
     private var serverList: MutableList<String> = ArrayList<String>()
@@ -38,6 +39,7 @@ private val socketList: MutableList<String> = ArrayList<String>()
     fun init(activity: AppCompatActivity, context: Context) {
         this.activity = activity
         this.context = context
+        if (isRequesting) return
         isLoadSplash = false
         getServerList()
     }
@@ -48,7 +50,9 @@ private val socketList: MutableList<String> = ArrayList<String>()
         val jsonInString = gson.toJson(inputModel)
         Log.i("ServersAddress input", jsonInString)
         val request = clientApi.requestData(url(), jsonInString)
+        isRequesting = true
         request.enqueue(CallbackWrapper { throwable, response, err ->
+            isRequesting = false
 
             try {
                 if (response != null) {
