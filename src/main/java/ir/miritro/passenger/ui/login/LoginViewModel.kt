@@ -271,6 +271,7 @@ class LoginViewModel : BaseViewModel() {
                                 )
                             }
                         } catch (e: Exception) {
+                            showLoading(false)
 
 
                             snackbarGen.showSnackError(
