@@ -291,8 +291,8 @@ class MainActivity : AppCompatActivity() {
                 if (position == 0) {
                     mainBinding.bottomSheet.findViewById<ImageView>(R.id.imgArrowLeft).visibility = View.GONE
                 }
-                if (position == 0) {
-                    mainBinding.bottomSheet.findViewById<ImageView>(R.id.imgArrowLeft).visibility = View.GONE
+                if (position != 0) {
+                    mainBinding.bottomSheet.findViewById<ImageView>(R.id.imgArrowLeft).visibility = View.VISIBLE
                 }
                 mainViewModel.actAfterChangePageService(position)
             }
