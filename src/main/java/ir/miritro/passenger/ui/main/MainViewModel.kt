@@ -881,8 +881,12 @@ class MainViewModel : BaseViewModel() {
         isShowLoadingDiscount.set(View.VISIBLE)
         send(url3(), bookingInput(), "BookingEstimate") { body ->
             isShowLoadingDiscount.set(View.GONE)
+            val time = scheduleTime
+            scheduleTime = null
+            bookingAmount = null
             parse(body, ReservedEstimatedResultModel::class.java) { model ->
                 if (isOk(model.result, model.unauthorized, model.message)) {
+                    scheduleTime = time
                     val v = model.value
                     bookingAmount = v?.estimateAmountBookingVal
                     showPrice(v?.estimateAmountBooking, v?.estimateAmountBookingVal, v?.payableAmountBooking, v?.payableAmountBookingVal)
