@@ -99,6 +99,10 @@ class PagerAdapter(val context:Context,val activity:Activity):android.support.v4
     }
 
 
+    override fun getItemPosition(obj: Any): Int {
+        return android.support.v4.view.PagerAdapter.POSITION_NONE
+    }
+
     fun updateServiceList(serviceList: List<ServiceListValueModel>){
         this.serviceList=serviceList
         notifyDataSetChanged()
