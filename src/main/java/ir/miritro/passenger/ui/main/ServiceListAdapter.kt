@@ -88,7 +88,7 @@ class ServiceListAdapter(var context:Context, var activity: Activity):RecyclerVi
             var viewHolder: ViewHolderSection = holder as ViewHolderSection
             viewHolder.bind(sectionList[position],position)
 
-        }else if(sectionList[position].isSection == false) {
+        }else {
             var viewHolder: ViewHolderChild = holder as ViewHolderChild
             viewHolder.bind(sectionList[position])
         }
