@@ -45,7 +45,8 @@ class PagerDetailServiceAdapter(val context: Context) : PagerAdapter() {
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val binding = ItemPagerDetailServiceBinding.inflate(LayoutInflater.from(context), container, false)
         typeface = getTypefaceYekanBold(context)
-        viewModle = ServiceViewModel()
+        val pageViewModel = ServiceViewModel()
+        viewModle = pageViewModel
         viewModle.bind(serviceList[position])
         binding.serviceViewModel = viewModle
         binding.tvNameService.typeface = typeface
@@ -85,7 +86,7 @@ class PagerDetailServiceAdapter(val context: Context) : PagerAdapter() {
                         // The loading indicator is hidden on success and on failure alike.
                         // Returning false lets Glide still put the image, or the error drawable,
                         // into imgService.
-                        viewModle.isShowLoading.set(View.GONE)
+                        pageViewModel.isShowLoading.set(View.GONE)
                         return false
                     }
 
@@ -95,7 +96,7 @@ class PagerDetailServiceAdapter(val context: Context) : PagerAdapter() {
                         target: Target<GlideDrawable>?,
                         isFirstResource: Boolean
                     ): Boolean {
-                        viewModle.isShowLoading.set(View.GONE)
+                        pageViewModel.isShowLoading.set(View.GONE)
                         return false
                     }
 
@@ -115,11 +116,13 @@ class PagerDetailServiceAdapter(val context: Context) : PagerAdapter() {
     }
 
     inner class customWebView : WebViewClient() {
+        private val pageViewModel = viewModle
+
         override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
             super.onReceivedError(view, request, error)
             // On a load error, the web view is swapped for the message view.
-            viewModle.isShowMessage.set(View.VISIBLE)
-            viewModle.isShowWeb.set(View.GONE)
+            pageViewModel.isShowMessage.set(View.VISIBLE)
+            pageViewModel.isShowWeb.set(View.GONE)
         }
     }
 
