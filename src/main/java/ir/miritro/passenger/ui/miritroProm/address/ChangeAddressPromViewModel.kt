@@ -97,6 +97,7 @@ class ChangeAddressPromViewModel : BaseViewModel() {
     lateinit var activity: Activity
     var isShowLoadingAddress = ObservableField<Int>(View.GONE)
     private lateinit var snackbarGen: SnackbarGen
+    private var locationNameReqId = 0
 
     /**
      * Must run before setAddress and every other method, because they all use activity. It also
@@ -399,6 +400,7 @@ class ChangeAddressPromViewModel : BaseViewModel() {
         // This clears the address, so while a lookup is in flight confirm() sees an empty address
         // and shows the empty-address error instead of returning a stale one.
         showLoadingAddress(true)
+        val reqId = ++locationNameReqId
         val internetConnected = activity.isInternetConnected()
         // Offline, no request is sent and a connection dialog is shown instead.
         if (internetConnected) {
@@ -424,7 +426,9 @@ class ChangeAddressPromViewModel : BaseViewModel() {
             // Both branches can run for one callback. A response hides the loader and parses the
             // body. A throwable hides the loader and shows the failure text, so the spinner is
             // cleared on either path.
-            data.enqueue(CallbackWrapper { throwable: Throwable?, response: Response<String>?, code: Int ->
+            data.enqueue(CallbackWrapper lookup@{ throwable: Throwable?, response: Response<String>?, code: Int ->
+                // Only the reply to the most recent lookup is applied.
+                if (reqId != locationNameReqId) return@lookup
                 if (response != null) {
                     showLoadingAddress(false)
                     try {
