@@ -149,8 +149,8 @@ class ListMiritroPromViewModel : BaseViewModel(), OnTouchiGardiListener {
                             Log.i("MiritroProm out", dataModel.toString())
                             when (dataModel.result) {
                                 true -> {
-                                    // A null value throws here; the catch below then only hides
-                                    // the spinner and shows no message.
+                                    // A null value throws here; the catch below then hides the
+                                    // spinner and shows the error text.
                                     val value = dataModel.value!!
                                     value.forEach {
                                         Log.i("MiritroProm ", it.url)
@@ -174,7 +174,11 @@ class ListMiritroPromViewModel : BaseViewModel(), OnTouchiGardiListener {
                         }
 
                     } catch (e: Exception) {
+                        Log.e("MiritroProm err", e.toString())
                         showLoading(false)
+                        snackbarGen.showSnackError(activity!!.getString(R.string.str_message_internal_server_Err), "", TimeSnackbar.SHORT_SNACK_BAR.time, false)
+                        txtMessage.set(activity!!.getString(R.string.str_message_internal_server_Err))
+                        chShowTextNotFind.set(View.VISIBLE)
                     }
                 }
                 // Checked apart from response, so a call carrying both reaches both paths; code is
