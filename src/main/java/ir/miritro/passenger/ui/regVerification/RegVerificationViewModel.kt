@@ -77,6 +77,8 @@ class RegVerificationViewModel: BaseViewModel() {
 
     private var timer:Long = 59000L
 
+    private val handler by lazy { Handler() }
+
     fun init(activity: AppCompatActivity, phoneNum: String){
 
         this.activity = activity
@@ -86,6 +88,7 @@ class RegVerificationViewModel: BaseViewModel() {
 
         txtBtnVerfication.set(activity.getString(R.string.str_ok))
 
+        stopTimer()
         startTimer(timer)
 
         compositeDisposable = CompositeDisposable()
@@ -100,9 +103,10 @@ class RegVerificationViewModel: BaseViewModel() {
         compositeDisposable.add(
                 textChanges
                         .subscribe {
+                            handler.removeCallbacksAndMessages(null)
                             if (it.length == 5) {
                                 hideSoftKeyboard(activity!!)
-                                Handler().postDelayed({
+                                handler.postDelayed({
                                     enableBtnVerfication.set(true)
                                     regVerReq()
                                 }, 800)
@@ -115,6 +119,7 @@ class RegVerificationViewModel: BaseViewModel() {
 
     fun clear(){
         compositeDisposable.clear()
+        stopTimer()
     }
 
     private fun showLoading(check:Boolean){
@@ -218,6 +223,7 @@ class RegVerificationViewModel: BaseViewModel() {
                             snackbarGen.showSnackError(activity!!.getString(R.string.str_message_internal_server_Err), "", TimeSnackbar.SHORT_SNACK_BAR.time, false)
                         }
                     } catch (e: Exception) {
+                        showLoading(false)
                         snackbarGen.showSnackError(activity!!.getString(R.string.str_message_internal_server_Err), "", TimeSnackbar.SHORT_SNACK_BAR.time, false)
                     }
                 }
@@ -227,6 +233,7 @@ class RegVerificationViewModel: BaseViewModel() {
                         Log.e("verification err",errMessage)
                         showLoading(false)
                         stopTimer()
+                        enableTxtCounter.set(true)
                         snackbarGen.showSnackError(errMessage, "", TimeSnackbar.SHORT_SNACK_BAR.time, false)
                     } else {
                         snackbarGen.showSnackError(activity!!.getString(R.string.str_message_internal_server_Err), "", TimeSnackbar.SHORT_SNACK_BAR.time, false)
