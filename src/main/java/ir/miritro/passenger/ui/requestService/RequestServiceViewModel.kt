@@ -6,6 +6,7 @@ import android.content.Intent
 import android.databinding.ObservableBoolean
 import android.databinding.ObservableField
 import android.os.Handler
+import android.os.Looper
 import android.support.design.widget.CoordinatorLayout
 import android.support.v7.app.AlertDialog
 import android.util.Log
@@ -451,9 +452,11 @@ class RequestServiceViewModel : BaseViewModel() {
                                 }
                             }
                         } else {
+                            showLoading(false)
                             snackbarGen.showSnackError(activity.getString(R.string.str_message_internal_server_Err), "", TimeSnackbar.SHORT_SNACK_BAR.time, false)
                         }
                     } catch (er: Exception) {
+                        showLoading(false)
                         snackbarGen.showSnackError(activity.getString(R.string.str_message_internal_server_Err), "", TimeSnackbar.SHORT_SNACK_BAR.time, false)
                     }
                 }
@@ -528,7 +531,7 @@ class RequestServiceViewModel : BaseViewModel() {
     }
 
     /**
-     * Any failure calls this again at once with mTripId, with no delay and no limit. It stops only
+     * Any failure calls this again with mTripId after a TimeHandler.FIVE_SECOND.type delay, with no limit. It stops only
      * on success, on unauthorized, or when the connection check fails. Retries use mTripId and
      * ignore the tripId argument.
      */
@@ -557,9 +560,10 @@ class RequestServiceViewModel : BaseViewModel() {
 
                             if (mResultModel.result == true) {
 
-                                // A true result must carry a value. A null value throws here, and
-                                // the catch below retries.
+                                // A true result must carry a value. A null or empty value throws
+                                // here, and the catch below retries.
                                 val valueList = mResultModel.value!!
+                                check(valueList.isNotEmpty())
                                 Log.i("OpenTripData value", mResultModel.value.toString())
 
                                 val mIntent = Intent(activity, TripFollowActivity::class.java)
@@ -589,22 +593,26 @@ class RequestServiceViewModel : BaseViewModel() {
                                     logout(activity)
                                 } else if (mResultModel.unauthorized == false) {
                                     Log.i("OpenTripData value", mResultModel.message.toString())
-                                    fetchOpenTripData(mTripId)
+                                    retryOpenTripData()
                                 }
                             }
                         }
                     } catch (er: Exception) {
-                        fetchOpenTripData(mTripId)
+                        retryOpenTripData()
                     }
                 }
                 if (error != null) {
                     Log.e("OpenTripData err", activity.getString(i))
-                    fetchOpenTripData(mTripId)
+                    retryOpenTripData()
                 }
             })
         } else {
             Log.e("", "no internet")
         }
+    }
+
+    private fun retryOpenTripData() {
+        Handler(Looper.getMainLooper()).postDelayed({ fetchOpenTripData(mTripId) }, TimeHandler.FIVE_SECOND.type)
     }
 
     private lateinit var database: TCHDatabase
@@ -660,7 +668,7 @@ class RequestServiceViewModel : BaseViewModel() {
 
                                 // Every item is acknowledged on each poll, including the one just
                                 // handled. A null list or a null id throws here, and the exception
-                                // is dropped silently.
+                                // is logged below.
                                 for (item: NotiListValueModel in valueList!!) {
                                     println(item)
                                     setNotiReceived(item.id!!)
@@ -670,7 +678,7 @@ class RequestServiceViewModel : BaseViewModel() {
                             }
                         }
                     } catch (er: Exception) {
-
+                        Log.e(TAG, er.toString())
                     }
                 }
                 if (t != null) {
