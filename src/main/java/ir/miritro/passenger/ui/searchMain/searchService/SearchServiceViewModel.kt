@@ -57,6 +57,7 @@ class SearchServiceViewModel : BaseViewModel(), OnClickListener {
     private val TAG = SearchServiceViewModel::class.java.simpleName
     private var mTypeAddress: Int = 0
     private lateinit var mGeometryCurrent: Geometry
+    private var lastSearchId: Int = 0
 
     @Inject
     lateinit var clientApi: ClientApi
@@ -244,6 +245,7 @@ class SearchServiceViewModel : BaseViewModel(), OnClickListener {
     fun searchLocalRequest(search: String) {
         showLoading(true)
         listSearch.clear()
+        val requestId = ++lastSearchId
         val isConnect = isInternetConnected(activity)
         if (isConnect) {
             val filters = SearchInputModel(search, 10, mGeometryCurrent)
@@ -262,6 +264,8 @@ class SearchServiceViewModel : BaseViewModel(), OnClickListener {
             // The callback may carry a response, a throwable, or both, and each is handled on its
             // own.
             call.enqueue(CallbackWrapper<String> { throwable, response, i ->
+                // Only the most recent request may change the list.
+                if (requestId != lastSearchId) return@CallbackWrapper
                 if (response != null) {
                     try {
                         val searchLocalResult = gson.fromJson(response.body(), SearchLocalResultModel::class.java)
@@ -357,6 +361,9 @@ class SearchServiceViewModel : BaseViewModel(), OnClickListener {
      */
     override fun onClick(item: RowSearchViewModel) {
         try {
+            // If any of these three values is null, the exception is only logged and the screen
+            // stays open, before the list is cleared or the history task starts.
+            val geometry = Geometry(item.latitude.get()!!, item.longitude.get()!!, item.formattedAddress.get()!!)
             listSearch.clear()
 
             if (type == typeNew) {
@@ -365,9 +372,6 @@ class SearchServiceViewModel : BaseViewModel(), OnClickListener {
                 AddSearchTask(item, type).execute()
             }
 
-            // If any of these three values is null, the exception is only logged and the screen
-            // stays open, although the history task has already started.
-            val geometry = Geometry(item.latitude.get()!!, item.longitude.get()!!, item.formattedAddress.get()!!)
             val intent = Intent()
             intent.putExtra(KeyExtra.KEY_GEOMETRY_LIST.code, geometry)
             activity?.setResult(Activity.RESULT_OK, intent)
