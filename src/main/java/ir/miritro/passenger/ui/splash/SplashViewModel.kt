@@ -400,6 +400,7 @@ class SplashViewModel : BaseViewModel() {
         }, View.OnClickListener {
             dialog?.dismiss()
             finishAllActivity()
+            finish()
 
             /**
              * exit from application
@@ -990,6 +991,9 @@ class SplashViewModel : BaseViewModel() {
 
                                 }
 
+                            } else {
+                                showLoading(false)
+                                showDialog(activity.getString(R.string.str_message_internal_server_Err))
                             }
 
 
@@ -998,6 +1002,8 @@ class SplashViewModel : BaseViewModel() {
                         }
                     } catch (e: Exception) {
                         Log.e(TAG, "${e.toString()}")
+                        showLoading(false)
+                        showDialog(activity.getString(R.string.str_message_internal_server_Err))
           /* handle json error . */
                     }
                 }
