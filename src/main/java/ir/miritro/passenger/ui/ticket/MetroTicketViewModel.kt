@@ -146,7 +146,7 @@ class MetroTicketViewModel : BaseViewModel() {
                     showLoading(false)
                     val res = response.body()
                     val model = Gson().fromJson(res, QrCodeResultModel::class.java)
-                    if (model != null) {
+                    if (model != null && model.data != null) {
                         Log.i("getQrCode", model.toString())
 
                         // The QR screen opens only after the blur finishes, and its own animation
