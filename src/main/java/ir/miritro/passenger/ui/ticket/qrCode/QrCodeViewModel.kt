@@ -76,9 +76,12 @@ class QrCodeViewModel : BaseViewModel() {
         val file = File(pathname, getFileName())
         try {
             val fOutputStream = FileOutputStream(file)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOutputStream)
-            fOutputStream.flush()
-            fOutputStream.close()
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOutputStream)
+                fOutputStream.flush()
+            } finally {
+                fOutputStream.close()
+            }
 
             galleryAddPic(file)
             saveImageDialog()
@@ -152,9 +155,13 @@ class QrCodeViewModel : BaseViewModel() {
                     .askAgain(true)
                     .askAgainCallback(object : AskAgainCallback {
 
-                        // The user sees the storage message, and userResponse is left unanswered.
+                        // The user sees the storage message, and confirming it asks for the permission again.
                         override fun showRequestPermission(userResponse: AskAgainCallback.UserResponse) {
-                            showDialogPermmission(activity.getString(R.string.str_msg_storage))
+                            dialogPermission?.dismiss()
+                            dialogPermission = baseDialog.showMessageDialog(R.drawable.ic_circle_error, activity.getString(R.string.str_msg_storage), activity.getString(R.string.str_ok), View.OnClickListener {
+                                dialogPermission?.dismiss()
+                                userResponse.result(true)
+                            })
                         }
 
                     })
