@@ -179,6 +179,10 @@ class TransactionViewModel : BaseViewModel() {
                 throwable?.let {
                     isShowLoading.set(View.GONE)
                     isShowLoadingEndless.set(View.GONE)
+                    if (isLoadMore) {
+                        startIndex = from - step
+                        endIndex = to - step
+                    }
                     // the third callback value is a string resource id describing the error
                     val tr = activity.getString(inputOutputState)
                     Log.e("TripHistory err", tr)
@@ -188,8 +192,10 @@ class TransactionViewModel : BaseViewModel() {
         } else {
             // With no connection nothing is requested. The retry dialog re-issues the same page
             // later.
-            if (!connected)
+            if (!connected) {
+                this.isLoadMore = isLoadMore
                 showDialogInternet()
+            }
         }
 
     }
@@ -256,6 +262,10 @@ class TransactionViewModel : BaseViewModel() {
                 } ,
                 View.OnClickListener{
                     dialog?.dismiss()
+                    if (isLoadMore) {
+                        startIndex -= step
+                        endIndex -= step
+                    }
                 })
     }
 
