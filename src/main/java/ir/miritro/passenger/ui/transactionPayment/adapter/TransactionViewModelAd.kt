@@ -75,14 +75,14 @@ class TransactionViewModelAd {
            // other languages use the left edge. Both take the status color.
            if (lang == Lang.arabic || lang == Lang.persian) {
                val background =
-                   ContextCompat.getDrawable(activity, R.drawable.bg_rounded_right_edge) as GradientDrawable
+                   ContextCompat.getDrawable(activity, R.drawable.bg_rounded_right_edge)?.mutate() as GradientDrawable
                background.setColor(ContextCompat.getColor(activity, R.color.colorGreen5))
-               bgStatus.set(ContextCompat.getDrawable(activity,R.drawable.bg_rounded_right_edge))
+               bgStatus.set(background)
            }else{
                val background =
-                   ContextCompat.getDrawable(activity, R.drawable.bg_rounded_left_edge) as GradientDrawable
+                   ContextCompat.getDrawable(activity, R.drawable.bg_rounded_left_edge)?.mutate() as GradientDrawable
                background.setColor(ContextCompat.getColor(activity, R.color.colorGreen5))
-               bgStatus.set(ContextCompat.getDrawable(activity,R.drawable.bg_rounded_left_edge))
+               bgStatus.set(background)
            }
 
        } else{
@@ -91,14 +91,14 @@ class TransactionViewModelAd {
            colorStatus.set(ContextCompat.getColor(activity,R.color.colorRed2))
            if (lang == Lang.arabic || lang == Lang.persian) {
                val background =
-                   ContextCompat.getDrawable(activity, R.drawable.bg_rounded_right_edge) as GradientDrawable
+                   ContextCompat.getDrawable(activity, R.drawable.bg_rounded_right_edge)?.mutate() as GradientDrawable
                background.setColor(ContextCompat.getColor(activity, R.color.colorRed2))
-               bgStatus.set(ContextCompat.getDrawable(activity,R.drawable.bg_rounded_right_edge))
+               bgStatus.set(background)
            }else{
                val background =
-                   ContextCompat.getDrawable(activity, R.drawable.bg_rounded_left_edge) as GradientDrawable
+                   ContextCompat.getDrawable(activity, R.drawable.bg_rounded_left_edge)?.mutate() as GradientDrawable
                background.setColor(ContextCompat.getColor(activity, R.color.colorRed2))
-               bgStatus.set(ContextCompat.getDrawable(activity,R.drawable.bg_rounded_left_edge))
+               bgStatus.set(background)
            }
        }
 
