@@ -530,7 +530,7 @@ class TripFollowViewModel : BaseViewModel() {
                 }
             }
         } catch (err: Exception) {
-            Log.e(TAG, err.message)
+            Log.e(TAG, err.message.toString())
         }
     }
 
@@ -682,7 +682,7 @@ class TripFollowViewModel : BaseViewModel() {
         }
         if (tripList[0].isMultiDest == true) {
             val destis: List<Desti> = tripList[0].destination!!
-            for (i in destis.indices - 1) {
+            for (i in 1 until destis.size) {
                 val lat = destis[i].lt
                 val lng = destis[i].lg
                 geometryList.add(Geometry(lat, lng))
@@ -1338,6 +1338,8 @@ class TripFollowViewModel : BaseViewModel() {
                             Log.e("sendMsg err", "null")
                         }
                     } catch (e: Exception) {
+                        Log.e("sendMsg err", "Exception pars")
+                        snackbarG.showSnackError(activity.getString(R.string.str_message_internal_server_Err), "", TimeSnackbar.SHORT_SNACK_BAR.getTime(), false)
                     }
                 }
                 if (e != null) {
@@ -1418,7 +1420,7 @@ class TripFollowViewModel : BaseViewModel() {
                                         checkStatus(
                                             model.type!!,
                                             null,
-                                            model.id!!,
+                                            model.id,
                                             model.message,
                                             model.tid
                                         )
@@ -1426,14 +1428,14 @@ class TripFollowViewModel : BaseViewModel() {
                                 }
                                 for (model: NotiListValueModel in resultModel.value!!) {
                                     println(model)
-                                    setNotiReceived(model.id!!)
+                                    model.id?.let { setNotiReceived(it) }
                                 }
                             }
 
                         }
 
                     } catch (err: Exception) {
-
+                        Log.e("NotiList err", err.message.toString())
                     }
                 }
                 if (e != null) {
