@@ -96,8 +96,8 @@ class TripFollowBikeViewModel : BaseViewModel(), ITripBikeInterface {
     private lateinit var baseDialog: BaseDialog
     private var compositeDisposable = CompositeDisposable()
     /**
-     * The cancel dialogs remove rows from this list in place, and then pass it to the adapter with
-     * setArray.
+     * The cancel notification dialog and the cancel request remove rows from this list in place,
+     * and then pass it to the adapter with setArray.
      */
     var listTrip: MutableList<RowTripFollowBikeVM> = mutableListOf<RowTripFollowBikeVM>()
     private lateinit var tripAdapter: TripFollowBikeAdapter
@@ -291,7 +291,7 @@ class TripFollowBikeViewModel : BaseViewModel(), ITripBikeInterface {
                 playSound(SoundNotification.TYPE_SOUND_CANCEL.type)
             }
         } catch (e: Exception) {
-            Log.e(TAG, e.message)
+            Log.e(TAG, e.message.toString())
         }
     }
 
@@ -455,9 +455,10 @@ class TripFollowBikeViewModel : BaseViewModel(), ITripBikeInterface {
                     showLoading(false)
                     if (model != null) {
                         if (model.result) {
-                            // listTrip no longer holds the cancelled trip, because the confirm
-                            // handler removed it right after enqueuing this request. Handing the
-                            // list to the adapter is what takes the row off the screen.
+                            // The cancelled trip is taken out of listTrip only once the server
+                            // confirms. Handing the list to the adapter is what takes the row off
+                            // the screen.
+                            listTrip.firstOrNull { it.tripIDval == tripId }?.let { listTrip.remove(it) }
                             tripAdapter.setArray(listTrip)
                         } else {
                             if (model.unauthorized) {
@@ -630,9 +631,14 @@ class TripFollowBikeViewModel : BaseViewModel(), ITripBikeInterface {
                                 }
                             }
                         } catch (e: Exception) {
+                            snackbarGen.showSnackError(
+                                context!!.getString(R.string.str_message_internal_server_Err),
+                                "", TimeSnackbar.SHORT_SNACK_BAR.time, false
+                            )
                         }
                     }
                     if (t != null) {
+                        showLoading(false)
                         Log.e("getInvoice err", activity?.getString(message))
                     }
                 })
@@ -680,18 +686,17 @@ class TripFollowBikeViewModel : BaseViewModel(), ITripBikeInterface {
                                             checkStatus(lastItem.type!!, null, lastItem)
                                         }
                                     }
-                                    // Every returned item is acknowledged, including the one just
-                                    // dispatched. A null id throws inside this loop, and the
-                                    // surrounding catch ends it, so later items on that poll are
-                                    // not acknowledged.
+                                    // Every returned item with an id is acknowledged, including
+                                    // the one just dispatched.
                                     for (item: NotiListValueModel in model.value!!) {
                                         println(item)
-                                        setNotiReceived(item.id!!)
+                                        item.id?.let { setNotiReceived(it) }
                                     }
                                 } else if (model.result == false) {
                                 }
                             }
                         } catch (e: Exception) {
+                            Log.e("NotiList err", e.message.toString())
                         }
                     }
                     if (t != null) {
@@ -737,7 +742,7 @@ class TripFollowBikeViewModel : BaseViewModel(), ITripBikeInterface {
                     }
                 }
                 listTrip.remove(selected)
-                tripAdapter.setArray(listTrip)
+                if (::tripAdapter.isInitialized) tripAdapter.setArray(listTrip)
             })
     }
 
@@ -757,19 +762,10 @@ class TripFollowBikeViewModel : BaseViewModel(), ITripBikeInterface {
                     dialog?.dismiss()
                 }
                 showLoading(true)
-                // The cancel request is only enqueued here, so the row is removed from listTrip
-                // before any response arrives. The success branch of cancelTripReq then pushes the
-                // already shortened list to the adapter. Until that response comes back, the
-                // removed row stays visible.
+                // The cancel request is only enqueued here. The success branch of cancelTripReq
+                // removes the row from listTrip and pushes the shortened list to the adapter.
+                // Until that response comes back, the row stays visible.
                 cancelTripReq(tripId)
-                var selected: RowTripFollowBikeVM? = null
-                for (tFB: RowTripFollowBikeVM in listTrip) {
-                    if (tFB.tripIDval == tripId) {
-                        selected = tFB
-                        break
-                    }
-                }
-                listTrip.remove(selected)
             }, View.OnClickListener {
                 if (dialog != null) {
                     dialog?.dismiss()
