@@ -53,7 +53,8 @@ class UpdateViewModel : BaseViewModel() {
     }
 
     fun setAdapter() {
-        // Appends rather than replaces, so a second call shows every entry twice.
+        // Replaces the previous entries, so a second call does not show any entry twice.
+        listUpdate.clear()
         for (i in activity.resources.getStringArray(R.array.array_new_version)) {
             listUpdate.add(i)
         }
