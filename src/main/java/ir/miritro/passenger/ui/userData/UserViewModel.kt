@@ -399,7 +399,7 @@ class UserViewModel : BaseViewModel() , ISettingBottomSheetInterface {
 
 
                                 }, 1000)
-                                snackbarGen.showSnackSuccess(getMessage(result.message!!), "", TimeSnackbar.SHORT_SNACK_BAR.time, false)
+                                result.message?.let { snackbarGen.showSnackSuccess(getMessage(it), "", TimeSnackbar.SHORT_SNACK_BAR.time, false) }
                             }
                             result.unauthorized -> {
                                 logout(activity!!)
@@ -414,6 +414,7 @@ class UserViewModel : BaseViewModel() , ISettingBottomSheetInterface {
                     }
                 } catch (e: Exception) {
                     snackbarGen.showSnackError(activity!!.getString(R.string.str_message_internal_server_Err), "", TimeSnackbar.SHORT_SNACK_BAR.time, false)
+                    showLoading(false)
 
                 }
             }
