@@ -152,15 +152,15 @@ class VipCarsViewModel : BaseViewModel() {
                     }
                     2 -> {
                         hideSoftKeyboard(activity!!)
-                        if (date == "" || time == "") {
-                            // No car and no schedule sends the user back to the car tab. A chosen
-                            // car with neither date nor time set sends them back to tab 1.
-                            if (selectedCar == null && date == "" && time == "") {
+                        if (selectedCar == null || date == "" || time == "") {
+                            // No car sends the user back to the car tab. A chosen car with date or
+                            // time missing sends them back to tab 1.
+                            if (selectedCar == null) {
                                 showSnackBar(activity?.getString(R.string.str_vip_msg_chooseCar))
                                 navtabBar?.setViewPager(viewPager, 0)
                                 return
                             }
-                            if (date == "" && time == "") {
+                            if (date == "" || time == "") {
                                 showSnackBar(activity?.getString(R.string.str_vip_msg_chooseTime))
                                 navtabBar?.setViewPager(viewPager, 1)
                                 return
