@@ -159,6 +159,7 @@ class VipChooseDateViewModel: BaseViewModel(), DatePickerDialog.OnDateSetListene
                 ) {
                     // These calls mutate the same Calendar the Gregorian date callback stored, so
                     // the chosen date and time end up in one instant.
+                    if (selectedCalGrg == null) return
                     selectedCalGrg?.set(Calendar.HOUR_OF_DAY, hourOfDay)
                     selectedCalGrg?.set(Calendar.MINUTE, minute)
 
@@ -177,8 +178,8 @@ class VipChooseDateViewModel: BaseViewModel(), DatePickerDialog.OnDateSetListene
 
                     // Details page of the activity's ViewPager
                     val dateType =
-                        (activity as VipCarActivity).supportFragmentManager.findFragmentByTag("android:switcher:2131297252:2") as VipDetailsFragment
-                    dateType.getTime(dateTxt1)
+                        (activity as VipCarActivity).supportFragmentManager.findFragmentByTag("android:switcher:2131297252:2") as? VipDetailsFragment
+                    dateType?.getTime(dateTxt1)
                     timeValue.set(dateTxt2)
                     (activity as VipCarActivity).setTime(dateTxt2)
 
@@ -236,8 +237,8 @@ class VipChooseDateViewModel: BaseViewModel(), DatePickerDialog.OnDateSetListene
 
 
         val dateType =
-            (activity as VipCarActivity).supportFragmentManager.findFragmentByTag("android:switcher:2131297252:2") as VipDetailsFragment
-        dateType.getTime(selectedDate.toString())
+            (activity as VipCarActivity).supportFragmentManager.findFragmentByTag("android:switcher:2131297252:2") as? VipDetailsFragment
+        dateType?.getTime(selectedDate.toString())
         return true
 
     }
@@ -265,9 +266,9 @@ class VipChooseDateViewModel: BaseViewModel(), DatePickerDialog.OnDateSetListene
         selectedDate.setShMonth(monthOfYear + 1)
         selectedDate.setShDay(dayOfMonth)
 
-        // Only a result of 1 is accepted; currentDate is fixed when this view model is created,
+        // Today or a later date is accepted; currentDate is fixed when this view model is created,
         // not when the dialog opens.
-        if (selectedDate.compareTo(currentDate) == 1) {
+        if (selectedDate.compareTo(currentDate) >= 0 || (selectedDate.getShYear() == currentDate.getShYear() && selectedDate.getShMonth() == currentDate.getShMonth() && selectedDate.getShDay() == currentDate.getShDay())) {
             val dateTxtFa = "$year/${configTime((monthOfYear + 1).toString())}/${configTime(dayOfMonth.toString())}"
             val calendarGre = selectedDate.toGregorian(selectedDate.getShYear(), selectedDate.getShMonth(), selectedDate.getShDay())
 
