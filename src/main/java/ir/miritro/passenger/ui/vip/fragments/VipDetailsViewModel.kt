@@ -39,7 +39,9 @@ class VipDetailsViewModel : BaseViewModel() {
     fun init(activity: Activity, imgCar: ImageView) {
         this.activity = activity
         this.imgCar = imgCar
-        discountValue.set(activity.getString(R.string.str_vip_tab3_discount))
+        if (discountValue.get() == null) {
+            discountValue.set(activity.getString(R.string.str_vip_tab3_discount))
+        }
 
     }
 
@@ -56,8 +58,8 @@ class VipDetailsViewModel : BaseViewModel() {
     }
 
     fun loadDiscount() {
-        // geometryList is never cleared, so each call appends two more points to those added by
-        // earlier calls.
+        // geometryList is rebuilt on each call, so it holds only the two points added here.
+        geometryList.clear()
         geometryList.add(Geometry(36.2605, 59.6168, ""))
         geometryList.add(Geometry(36.2605, 59.6168, ""))
 
