@@ -32,7 +32,7 @@ class FavAddressShortcutManager(private val context: Context) {
      */
     private fun getShortcutManager(): ShortcutManager? {
         if (shortcutManager == null) {
-            if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.N_MR1) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N_MR1) {
                 shortcutManager = context.getSystemService(ShortcutManager::class.java)
             }
         }
