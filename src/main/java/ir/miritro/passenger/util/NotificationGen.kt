@@ -261,7 +261,7 @@ class NotificationGen(private val mContext: Context) {
                             mContext,
                             0,
                             resultIntent,
-                            0
+                            PendingIntent.FLAG_UPDATE_CURRENT
                         )
                     mBuilder.setContentIntent(resultPendingIntent)
                 }
@@ -300,7 +300,7 @@ class NotificationGen(private val mContext: Context) {
                             mContext.getString(R.string.str_cancel_noti)
                         )
 
-                        val activity1 = Intent(mContext, Int::class.java)
+                        val activity1 = Intent(mContext, MainActivity::class.java)
                         activity1.putExtra("Id", notificationId)
 
                         val resultIntent: Intent
