@@ -92,7 +92,7 @@ class SnackbarGen(val context: Context) {
                 override fun onClick(v: View) {
                     snackbar!!.dismiss()
                 }
-            }).setActionTextColor(actionColor)
+            }).setActionTextColor(ContextCompat.getColor(context, actionColor))
         }
         snackbar!!.show()
     }
