@@ -273,6 +273,7 @@ fun playSound(mType: Int) {
         // played.
         val player = MediaPlayer()
         player.setDataSource(afd!!.fileDescriptor, afd.startOffset, afd.length)
+        afd.close()
 
         val manager = AppController.component.context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         // The sound plays only when the ring stream volume is above zero.
@@ -281,7 +282,10 @@ fun playSound(mType: Int) {
             player.setAudioStreamType(AudioManager.STREAM_RING)
             player.isLooping = false
             player.prepare()
+            player.setOnCompletionListener { it.release() }
             player.start()
+        } else {
+            player.release()
         }
     } catch (e: Exception) {
         Log.e("", e.message)
