@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView
 
 /**
  * Calls onLoadMore once the last item of a linear list comes into view, and again only after the
- * list has grown.
+ * list has grown or been replaced with fewer items.
  */
 abstract class EndlessRecyclerOnScrollListener : RecyclerView.OnScrollListener() {
 
@@ -16,6 +16,10 @@ abstract class EndlessRecyclerOnScrollListener : RecyclerView.OnScrollListener()
         super.onScrolled(recyclerView, dx, dy)
         val manager = recyclerView.layoutManager as LinearLayoutManager
         val total = manager.itemCount
+        if (total < previousTotal) {
+            previousTotal = total
+            loading = total == 0
+        }
         if (loading && total > previousTotal) {
             loading = false
             previousTotal = total
