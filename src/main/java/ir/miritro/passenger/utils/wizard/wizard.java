@@ -49,6 +49,7 @@ public class wizard {
 
     /** Jumps to a step and runs its forward action. */
     public void goToStep(int index) {
+        if (locked || processing) return;
         current = index;
         steps.get(index).isValid();
     }
