@@ -69,8 +69,8 @@ class LocationUpdate(var context: Context): LocationListener, OnLocationUpdatedL
                 }
                 return when {
                     isProvider(PROVIDER_GPS) || isProvider(PROVIDER_NETWORK) -> {
-                        mLastLocation = this.location
-                        if (mLastLocation == null) {
+                        val fix = this.location
+                        if (fix == null) {
                             StatusLocation.LOCATION_NULL.type
                         } else {
                             StatusLocation.LOCATION_EXIST.type
