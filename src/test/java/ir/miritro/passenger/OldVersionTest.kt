@@ -46,7 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** The old Java version, started from its login screen as its callers start it: J35 intro, J2 sign-in, J12 pay from credit, J8/J9 trip wizard. */
+/** The old Java version, started from its login screen as its callers start it: J35 intro, J2 sign-in, J3 sign-up, J12 pay from credit, J8/J9 trip wizard. */
 @RunWith(RobolectricTestRunner::class)
 class OldVersionTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -112,6 +112,27 @@ class OldVersionTest {
         assertTrue(login.isFinishing)
         assertEquals(server.api.tokenFor(phone), Hawk.get<String>("Token"))
         waitFor("unread count asked with the token") { server.received("base/UnreadMessagesCnt").any { it.contains(server.api.tokenFor(phone)) } }
+    }
+
+    @Test
+    fun j3OldSignUpCodeResentThenAppReopenedStillConfirms() {
+        introSeen()
+        val phone = "09121116004"
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.type(R.id.login_etxt_name, "Sara")
+        login.type(R.id.login_etxt_family, "Karimi")
+        login.type(R.id.login_etxt_mobile, phone)
+        login.click(R.id.btn_login_register)
+        waitFor("code panel") { login.findViewById<TextView>(R.id.validation_number).text.contains(phone) }
+        idle(31_000)                                                        // the resend countdown
+        login.click(R.id.login_txt_validation_timer)
+        waitFor("code sent again") { Hawk.contains("SIGNIN_MOBILENO") }
+        val again = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        waitFor("code panel after reopening") { again.findViewById<TextView>(R.id.validation_number).text.contains(phone) }
+        again.type(R.id.login_validate_phone_number, server.api.lastSmsCode(phone)!!)
+        again.click(R.id.login_btn_validate)
+        opened += next(MainActivity::class.java)
+        assertEquals(server.api.tokenFor(phone), Hawk.get<String>("Token"))
     }
 
     @Test
