@@ -26,6 +26,8 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.osmdroid.views.MapView
+import org.osmdroid.views.overlay.Polygon
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -120,5 +122,15 @@ class RequestRideTest {
         val trip = server.api.lastTrip()
         assertEquals(2, trip.req["destination"].asJsonArray.size())
         assertEquals(main.mainViewModel.payableAmount.get()!!.convertNumberEn(), String.format(Locale.ROOT, "%,d", trip.payable()))
+    }
+
+    @Test
+    fun waitingScreenRippleStepsThroughItsColours() {
+        val main = MainScreen.open("09120000707")
+        MainScreen.toServices(main)
+        click(main, R.id.btnRequest)
+        val map = next(RequestServiceActivity::class.java).findViewById<MapView>(R.id.mapOsm)!!
+        val colours = mutableSetOf<Int>()
+        waitFor("a whole ripple") { map.overlays.filterIsInstance<Polygon>().forEach { colours.add(it.strokeColor) }; colours.size == 5 }
     }
 }
