@@ -76,6 +76,10 @@ object AppRunner {
     /** Brings [a] back to the front after another app (the browser) had it, as Android does. */
     fun back(a: Activity) { screens.first { it.get() === a }.pause().resume() }
 
+    /** Turns the device with [a] in front: Android creates the screen again from its saved state; the new one. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> turn(a: T): T = (screens.first { it.get() === a } as ActivityController<T>).recreate().get()
+
     /** Ends [a], a screen that has finished, as Android does. */
     fun destroy(a: Activity) { screens.first { it.get() === a }.pause().stop().destroy() }
 

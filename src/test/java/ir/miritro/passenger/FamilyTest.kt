@@ -106,4 +106,27 @@ class FamilyTest {
         waitFor("empty list") { list.adapter!!.itemCount == 0 }
         assertTrue(server.api.user(owner).family.isEmpty())
     }
+
+    @Test
+    fun memberAddedAfterTheScreenTurnedIsReportedAsSent() {
+        val owner = "09120002631"
+        val phone = "09120002632"
+        server.api.user(phone)
+        val main = MainScreen.open(owner)
+        MainScreen.toServices(main)
+        click(main, R.id.imgFamily)
+        val family = next(FamilyActivity::class.java)
+        fab(family.window.decorView)!!.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOne).performClick()
+        waitFor("add dialog") { family.supportFragmentManager.findFragmentByTag("dialog") != null }
+        val turned = AppRunner.turn(family)
+        val add = turned.supportFragmentManager.findFragmentByTag("dialog") as DialogAddFamily
+        add.binding.txtUser.setText("Nima")
+        add.binding.txtMobile.setText(phone)
+        waitFor("send enabled") { add.binding.btnOk.isEnabled }
+        add.binding.btnOk.performClick()
+        waitFor("dialog closed") { turned.supportFragmentManager.findFragmentByTag("dialog") == null }
+        assertEquals(phone, server.api.user(owner).family[0]["subPhone"])
+        assertTrue(dialogText().contains("Request sent to $phone"))
+    }
 }
