@@ -163,6 +163,27 @@ class TripTest {
     }
 
     @Test
+    fun followingAThreeDestinationTripMarksEveryStop() {   // J9
+        val main = MainScreen.open("09121000913")
+        MainScreen.toServices(main)
+        repeat(2) {
+            MainScreen.click(main, R.id.rvNextDes)                 // one more destination
+            MainScreen.confirm(main)
+        }
+        waitFor("prices") { main.mainViewModel.isActiveReguest.get() == true }
+        MainScreen.click(main, R.id.btnRequest)
+        next(RequestServiceActivity::class.java)
+        val trip = server.api.lastTrip()
+        server.api.event(trip.id, "TRA")
+        val follow = next(TripFollowActivity::class.java)
+        waitFor("driver card") { shown(follow).any { it.startsWith("Driver") } }
+        val stops = trip.req["destination"].asJsonArray.map { it.asJsonObject["dest"].asJsonObject.let { d -> d["latitude"].asDouble to d["longitude"].asDouble } }
+        val marked = follow.findViewById<MapView>(R.id.mapOsm).overlays.filterIsInstance<Marker>().map { it.position.latitude to it.position.longitude }
+        assertEquals(3, stops.size)
+        assertTrue(marked.containsAll(stops))
+    }
+
+    @Test
     fun chattingWithTheDriver() {   // J10
         val (trip, follow) = start("09121000007", TripFollowActivity::class.java, "TRA")
         follow.findViewById<View>(R.id.btnChat).performClick()
