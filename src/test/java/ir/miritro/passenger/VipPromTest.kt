@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.codetroopers.betterpickers.calendardatepicker.CalendarDatePickerDialogFragment
 import com.codetroopers.betterpickers.radialtimepicker.RadialPickerLayout
+import devlight.io.library.ntb.NavigationTabBar
 import ir.miritro.passenger.AppRunner.next
 import ir.miritro.passenger.AppRunner.server
 import ir.miritro.passenger.AppRunner.texts
@@ -96,6 +97,21 @@ class VipPromTest {
         assertEquals("396,000", booking["totalAmount"])            // (40,000 ride + 400,000 entrance) less OFF10's 10 %
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOne).performClick()
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun vipRequestAfterGoingBackToTheCarsAsksForACarAgain() {
+        val phone = "09120002441"
+        val vip = vipWithCar(phone)
+        vip.pick(R.string.str_choose_date, "fragment_date_picker_name")
+        vip.pick(R.string.str_vip_msg_chooseTime, "timePickerDialogFragment")
+        val tabs = vip.findViewById<NavigationTabBar>(R.id.tabBar)
+        tabs.setModelIndex(0, false)                                // back to the cars, which clears the car chosen
+        tabs.setModelIndex(2, false)                                // then the details tab
+        vip.findViewById<View>(R.id.BtnRequest).performClick()
+        waitFor("car asked for") { texts(vip.window.decorView).contains(vip.getString(R.string.str_vip_msg_chooseCar)) }
+        assertEquals(0, tabs.modelIndex)
+        assertEquals(0, server.api.user(phone).bookings.size)
     }
 
     @Test
