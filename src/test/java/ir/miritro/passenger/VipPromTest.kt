@@ -115,6 +115,16 @@ class VipPromTest {
     }
 
     @Test
+    fun vipTimePickedBeforeTheDateLeavesTheScreenOpen() {
+        val vip = vipWithCar("09120002442")
+        vip.pick(R.string.str_vip_msg_chooseTime, "timePickerDialogFragment")   // the time before any date
+        vip.pick(R.string.str_choose_date, "fragment_date_picker_name")
+        vip.pick(R.string.str_vip_msg_chooseTime, "timePickerDialogFragment")
+        vip.findViewById<View>(R.id.BtnRequest).performClick()      // to the details page
+        waitFor("details") { texts(vip.page(2)).contains("Benz S-Class") }
+    }
+
+    @Test
     fun digitalPromotionBoughtFromCredit() {
         val phone = "09120000025"
         server.api.addCredit(phone, 100000)
