@@ -2,7 +2,9 @@ package ir.miritro.passenger
 
 import android.app.Dialog
 import android.app.TimePickerDialog
+import android.content.Context
 import android.content.DialogInterface
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.support.v4.view.ViewPager
 import android.view.View
@@ -108,6 +110,24 @@ class RequestRideTest {
         waitFor("booking") { server.api.user(phone).bookings.isNotEmpty() }
         assertEquals("00030001", server.api.user(phone).bookings[0]["srvType"])
         assertEquals(main.mainViewModel.payableAmount.get()!!.convertNumberEn(), server.api.user(phone).bookings[0]["totalAmount"])
+    }
+
+    @Test
+    fun timePickedWhileOfflineIsNotBookedWithoutAnEstimate() {
+        val phone = "09120000706"
+        val main = MainScreen.open(phone)
+        MainScreen.toServices(main)
+        val manager = main.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val network = manager.activeNetworkInfo
+        shadowOf(manager).setActiveNetworkInfo(null)
+        click(main, R.id.imgSchedule)
+        val later = Calendar.getInstance().apply { add(Calendar.MINUTE, 40) }
+        (dialog() as TimePickerDialog).apply { updateTime(later[Calendar.HOUR_OF_DAY], later[Calendar.MINUTE]) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppRunner.confirmDialog(main.getString(R.string.str_message_check_connect_internet))
+        shadowOf(manager).setActiveNetworkInfo(network)
+        click(main, R.id.btnRequest)
+        next(RequestServiceActivity::class.java)
+        assertTrue(server.api.user(phone).bookings.isEmpty())
     }
 
     @Test
