@@ -26,6 +26,9 @@ import ir.miritro.passenger.AppRunner.server
 import ir.miritro.passenger.AppRunner.texts
 import ir.miritro.passenger.AppRunner.waitFor
 import ir.miritro.passenger.activities.AddressSearchActivity
+import ir.miritro.passenger.activities.DeliveryActivity
+import ir.miritro.passenger.activities.DeliveryReqInfoActivity
+import ir.miritro.passenger.activities.DeliverySubmitActivity
 import ir.miritro.passenger.activities.InvoiceActivity
 import ir.miritro.passenger.activities.LoginActivity
 import ir.miritro.passenger.activities.RequestHistoryActivity
@@ -197,5 +200,29 @@ class OldVersionTest {
         // the map's camera follows the driver, who comes from 0.01° north-east of the origin towards it
         assertEquals(16f, map!!.cameraPosition.zoom)
         assertTrue(map!!.cameraPosition.target.latitude in trip.sLat..trip.sLat + 0.01)
+    }
+
+    @Test
+    fun j22RoutineDeliveryFillsReceiverFormWithItsDestinationAndIsRequested() {
+        val phone = signIn("09121116005")
+        val trip = server.api.requestTrip(phone, "00030003", 36.2880, 59.6157, 36.3128, 59.5981)
+        listOf("TRA", "TS", "TE").forEach { server.api.event(trip.id, it) }
+        trip.routine = true
+        val main = oldMain()
+        main.click(R.id.img_delivery_service_layout)
+        val delivery = next(DeliveryActivity::class.java)
+        delivery.click(R.id.btn_delivery_routine)
+        val list = delivery.findViewById<RecyclerView>(R.id.delivery_routine_recycler_view)
+        waitFor("routine row") { list.adapter?.itemCount == 1 }
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        list.getChildAt(0).performClick()
+        val form = next(DeliveryReqInfoActivity::class.java).also { opened += it }
+        val submit = next(DeliverySubmitActivity::class.java).also { opened += it }
+        assertEquals(trip.eAddr, form.findViewById<TextView>(R.id.delivery_reci_send_etxt_origin).text.toString())
+        waitFor("estimate") { submit.findViewById<View>(R.id.delivery_submit_btn_send_req).isEnabled }
+        submit.click(R.id.delivery_submit_btn_send_req)
+        val waiting = next(RequestService::class.java)
+        server.api.event(server.api.lastTrip()!!.id, "TRA")
+        waitFor("biker accepted") { waiting.isFinishing && submit.isFinishing && form.isFinishing }
     }
 }
