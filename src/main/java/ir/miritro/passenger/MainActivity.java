@@ -1030,14 +1030,14 @@ public class MainActivity extends BaseActivity {
 
     /**
      * Called again whenever hasNewMessages changes, so the inbox icon can change. Each menu action
-     * opens its screen first and runs sideMenu.a() 500 ms later.
+     * opens its screen first and runs sideMenu.closeMenu() 500 ms later.
      */
     private void setupSideMenu() {
         sideMenu = new ResideMenu(this);
         sideMenu.setBackground(getMenuBackground());
-        sideMenu.a(this);
-        sideMenu.h.setVisibility(View.VISIBLE);
-        sideMenu.g.setVisibility(View.VISIBLE);
+        sideMenu.attachToActivity(this);
+        sideMenu.headerDivider.setVisibility(View.VISIBLE);
+        sideMenu.headerView.setVisibility(View.VISIBLE);
         sideMenu.setScaleValue(0.55f);
         favoritesItem = new ResideMenuItem(this, R.drawable.fave_places, labels.main_menu_favorite_places);
         if (hasNewMessages) {
@@ -1052,13 +1052,13 @@ public class MainActivity extends BaseActivity {
         supportItem = new ResideMenuItem(this, R.drawable.support, labels.main_menu_support);
 
         if (Hawk.get("language", 0) == 1) {
-            favoritesItem.a();
-            messagesItem.a();
-            creditItem.a();
-            giftItem.a();
-            historyItem.a();
-            accountItem.a();
-            supportItem.a();
+            favoritesItem.setLeftToRight();
+            messagesItem.setLeftToRight();
+            creditItem.setLeftToRight();
+            giftItem.setLeftToRight();
+            historyItem.setLeftToRight();
+            accountItem.setLeftToRight();
+            supportItem.setLeftToRight();
         }
 
         favoritesItem.setOnClickListener(new View.OnClickListener() {
@@ -1068,7 +1068,7 @@ public class MainActivity extends BaseActivity {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        sideMenu.a();
+                        sideMenu.closeMenu();
                     }
                 }, 500);
             }
@@ -1080,7 +1080,7 @@ public class MainActivity extends BaseActivity {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        sideMenu.a();
+                        sideMenu.closeMenu();
                         hasNewMessages = false;
                     }
                 }, 500);
@@ -1093,7 +1093,7 @@ public class MainActivity extends BaseActivity {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        sideMenu.a();
+                        sideMenu.closeMenu();
                     }
                 }, 500);
             }
@@ -1105,7 +1105,7 @@ public class MainActivity extends BaseActivity {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        sideMenu.a();
+                        sideMenu.closeMenu();
                     }
                 }, 500);
             }
@@ -1117,7 +1117,7 @@ public class MainActivity extends BaseActivity {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        sideMenu.a();
+                        sideMenu.closeMenu();
                     }
                 }, 500);
             }
@@ -1130,7 +1130,7 @@ public class MainActivity extends BaseActivity {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        sideMenu.a();
+                        sideMenu.closeMenu();
                     }
                 }, 500);
             }
@@ -1143,29 +1143,29 @@ public class MainActivity extends BaseActivity {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        sideMenu.a();
+                        sideMenu.closeMenu();
                     }
                 }, 500);
             }
         });
-        supportItem.b();
+        supportItem.highlight();
 
-        sideMenu.a(favoritesItem, 1);
-        sideMenu.a(messagesItem, 1);
-        sideMenu.a(creditItem, 1);
-        sideMenu.a(giftItem, 1);
-        sideMenu.a(historyItem, 1);
-        sideMenu.a(accountItem, 1);
-        sideMenu.a(supportItem, 1);
+        sideMenu.addMenuItem(favoritesItem, 1);
+        sideMenu.addMenuItem(messagesItem, 1);
+        sideMenu.addMenuItem(creditItem, 1);
+        sideMenu.addMenuItem(giftItem, 1);
+        sideMenu.addMenuItem(historyItem, 1);
+        sideMenu.addMenuItem(accountItem, 1);
+        sideMenu.addMenuItem(supportItem, 1);
         // disable swiping in both directions
         sideMenu.setSwipeDirectionDisable(1);
         sideMenu.setSwipeDirectionDisable(0);
-        sideMenu.f.setVisibility(View.VISIBLE);
+        sideMenu.progressView.setVisibility(View.VISIBLE);
 
         try {
             if (Hawk.get("language", 0) == 1) {
-                applyFont(sideMenu.d);
-                applyFont(sideMenu.e);
+                applyFont(sideMenu.nameView);
+                applyFont(sideMenu.mobileView);
             }
             // An empty cached profile, or one without a mobile number, fails into the catch block.
             // That block fetches the profile from the server and rewrites the cached "profile"
@@ -1175,11 +1175,11 @@ public class MainActivity extends BaseActivity {
 
             UsrProfUpdModel usrProf = new Gson().fromJson(Hawk.get("profile", ""), UsrProfUpdModel.class);
 
-            sideMenu.d.setText(usrProf.name + " " + usrProf.lastName);
+            sideMenu.nameView.setText(usrProf.name + " " + usrProf.lastName);
 
-            sideMenu.e.setText(usrProf.mobile);
+            sideMenu.mobileView.setText(usrProf.mobile);
 
-            sideMenu.f.setVisibility(View.GONE);
+            sideMenu.progressView.setVisibility(View.GONE);
             if (usrProf.mobile == null || usrProf.mobile.equals("")) {
                 throw new Exception(" mobile is empty");
             }
@@ -1189,17 +1189,17 @@ public class MainActivity extends BaseActivity {
             apiService.UsrProfGetReq(new inputModel(), new IcustomListenerG<UsrProfUpdModel>() {
                 @Override
                 public void onFailure(resultModelG<UsrProfUpdModel> result) {
-                    sideMenu.f.setVisibility(View.GONE);
+                    sideMenu.progressView.setVisibility(View.GONE);
                 }
 
                 @Override
                 public void onSuccess(resultModelG<UsrProfUpdModel> result) {
 
-                    sideMenu.d.setText(result.value.name + " " + result.value.lastName);
-                    sideMenu.e.setText(result.value.mobile);
+                    sideMenu.nameView.setText(result.value.name + " " + result.value.lastName);
+                    sideMenu.mobileView.setText(result.value.mobile);
 
 
-                    sideMenu.f.setVisibility(View.GONE);
+                    sideMenu.progressView.setVisibility(View.GONE);
 
                     Hawk.put("profile", new Gson().toJson(result.value));
 
@@ -1209,7 +1209,7 @@ public class MainActivity extends BaseActivity {
 
 
         }
-        sideMenu.c.setVisibility(View.GONE);
+        sideMenu.avatarView.setVisibility(View.GONE);
 
     }
 
@@ -1931,7 +1931,7 @@ public class MainActivity extends BaseActivity {
     @OnClick(R.id.toolbar_btn_right)
     void goBackward() {
         if (isOriginStep || isServiceInfoStep) {
-            sideMenu.b(1);
+            sideMenu.openMenu(1);
         } else {
             tripWizard.back();
         }
@@ -2070,36 +2070,36 @@ public class MainActivity extends BaseActivity {
             // number.
             try {
                 if (Hawk.get("language", 0) == 1) {
-                    applyFont(sideMenu.d);
-                    applyFont(sideMenu.e);
+                    applyFont(sideMenu.nameView);
+                    applyFont(sideMenu.mobileView);
                 }
                 if (((String) Hawk.get("profile", "")).equals(""))
                     throw new Exception("can't find profile data");
 
                 UsrProfUpdModel usrProf = new Gson().fromJson(Hawk.get("profile", ""), UsrProfUpdModel.class);
 
-                sideMenu.d.setText(usrProf.name + " " + usrProf.lastName);
+                sideMenu.nameView.setText(usrProf.name + " " + usrProf.lastName);
 
-                sideMenu.f.setVisibility(View.GONE);
+                sideMenu.progressView.setVisibility(View.GONE);
                 if (usrProf.mobile == null || usrProf.mobile.equals(""))
                 {
                     throw new Exception(" mobile is empty");
                 }
-                sideMenu.e.setText(usrProf.mobile);
+                sideMenu.mobileView.setText(usrProf.mobile);
             } catch (Exception ex) {
                 apiService.UsrProfGetReq(new inputModel(), new IcustomListenerG<UsrProfUpdModel>() {
                     @Override
                     public void onFailure(resultModelG<UsrProfUpdModel> result) {
-                        sideMenu.f.setVisibility(View.GONE);
+                        sideMenu.progressView.setVisibility(View.GONE);
                     }
 
                     @Override
                     public void onSuccess(resultModelG<UsrProfUpdModel> result) {
-                        sideMenu.d.setText(result.value.name + " " + result.value.lastName);
-                        sideMenu.e.setText(result.value.mobile);
+                        sideMenu.nameView.setText(result.value.name + " " + result.value.lastName);
+                        sideMenu.mobileView.setText(result.value.mobile);
 
 
-                        sideMenu.f.setVisibility(View.GONE);
+                        sideMenu.progressView.setVisibility(View.GONE);
                         Hawk.put("profile", new Gson().toJson(result.value));
                     }
                 });

@@ -22,13 +22,13 @@ public class ResideMenu extends FrameLayout {
     public static final int DIRECTION_LEFT = 0;
     public static final int DIRECTION_RIGHT = 1;
 
-    /** Header views: c the avatar, d the user's name, e the mobile number, f the profile-loading indicator, g and h the header and its divider. */
-    public View c;
-    public TextViewPlus d;
-    public TextViewPlus e;
-    public View f;
-    public View g;
-    public View h;
+    /** Header views: the avatar, the user's name, the mobile number, the profile-loading indicator, the header and its divider. */
+    public View avatarView;
+    public TextViewPlus nameView;
+    public TextViewPlus mobileView;
+    public View progressView;
+    public View headerView;
+    public View headerDivider;
 
     private final LinearLayout panel;
     private final LinearLayout items;
@@ -43,7 +43,7 @@ public class ResideMenu extends FrameLayout {
         setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                a();
+                closeMenu();
             }
         });
         panel = new LinearLayout(context);
@@ -51,19 +51,19 @@ public class ResideMenu extends FrameLayout {
         panel.setClickable(true);
         LinearLayout header = new LinearLayout(context);
         header.setOrientation(LinearLayout.VERTICAL);
-        c = new View(context);
-        d = new TextViewPlus(context);
-        e = new TextViewPlus(context);
-        f = new ProgressBar(context);
-        header.addView(c, new LinearLayout.LayoutParams(96, 96));
-        header.addView(d);
-        header.addView(e);
-        header.addView(f);
-        g = header;
-        h = new View(context);
-        h.setBackgroundColor(Color.LTGRAY);
+        avatarView = new View(context);
+        nameView = new TextViewPlus(context);
+        mobileView = new TextViewPlus(context);
+        progressView = new ProgressBar(context);
+        header.addView(avatarView, new LinearLayout.LayoutParams(96, 96));
+        header.addView(nameView);
+        header.addView(mobileView);
+        header.addView(progressView);
+        headerView = header;
+        headerDivider = new View(context);
+        headerDivider.setBackgroundColor(Color.LTGRAY);
         panel.addView(header);
-        panel.addView(h, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 2));
+        panel.addView(headerDivider, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 2));
         items = new LinearLayout(context);
         items.setOrientation(LinearLayout.VERTICAL);
         panel.addView(items);
@@ -75,19 +75,19 @@ public class ResideMenu extends FrameLayout {
     }
 
     /** Attaches the menu over the activity's content. */
-    public void a(Activity activity) {
+    public void attachToActivity(Activity activity) {
         ((ViewGroup) activity.findViewById(android.R.id.content)).addView(this,
                 new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     /** Adds an item on the given side. */
-    public void a(ResideMenuItem item, int direction) {
+    public void addMenuItem(ResideMenuItem item, int direction) {
         itemSides.put(item, direction);
         items.addView(item);
     }
 
     /** Opens the menu; its panel takes (1 - scale) of the width on the given side. */
-    public void b(int direction) {
+    public void openMenu(int direction) {
         int width = getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels;
         LayoutParams params = new LayoutParams((int) (width * (1 - scaleValue)), ViewGroup.LayoutParams.MATCH_PARENT,
                 direction == DIRECTION_RIGHT ? android.view.Gravity.RIGHT : android.view.Gravity.LEFT);
@@ -102,7 +102,7 @@ public class ResideMenu extends FrameLayout {
     }
 
     /** Closes the menu. */
-    public void a() {
+    public void closeMenu() {
         setVisibility(GONE);
     }
 

@@ -28,14 +28,14 @@ public class ResideMenuItem extends LinearLayout {
     }
 
     /** English layout: icon first, left aligned. */
-    public void a() {
+    public void setLeftToRight() {
         removeView(title);
         addView(title);
         setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
     }
 
     /** Marks the item (support) with a highlighted title. */
-    public void b() {
+    public void highlight() {
         title.setTextColor(Color.rgb(0xD3, 0x2F, 0x2F));
     }
 }
