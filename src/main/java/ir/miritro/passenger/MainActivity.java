@@ -1150,16 +1150,16 @@ public class MainActivity extends BaseActivity {
         });
         supportItem.highlight();
 
-        sideMenu.addMenuItem(favoritesItem, 1);
-        sideMenu.addMenuItem(messagesItem, 1);
-        sideMenu.addMenuItem(creditItem, 1);
-        sideMenu.addMenuItem(giftItem, 1);
-        sideMenu.addMenuItem(historyItem, 1);
-        sideMenu.addMenuItem(accountItem, 1);
-        sideMenu.addMenuItem(supportItem, 1);
+        sideMenu.addMenuItem(favoritesItem, ResideMenu.DIRECTION_RIGHT);
+        sideMenu.addMenuItem(messagesItem, ResideMenu.DIRECTION_RIGHT);
+        sideMenu.addMenuItem(creditItem, ResideMenu.DIRECTION_RIGHT);
+        sideMenu.addMenuItem(giftItem, ResideMenu.DIRECTION_RIGHT);
+        sideMenu.addMenuItem(historyItem, ResideMenu.DIRECTION_RIGHT);
+        sideMenu.addMenuItem(accountItem, ResideMenu.DIRECTION_RIGHT);
+        sideMenu.addMenuItem(supportItem, ResideMenu.DIRECTION_RIGHT);
         // disable swiping in both directions
-        sideMenu.setSwipeDirectionDisable(1);
-        sideMenu.setSwipeDirectionDisable(0);
+        sideMenu.setSwipeDirectionDisable(ResideMenu.DIRECTION_RIGHT);
+        sideMenu.setSwipeDirectionDisable(ResideMenu.DIRECTION_LEFT);
         sideMenu.progressView.setVisibility(View.VISIBLE);
 
         try {
@@ -1931,7 +1931,7 @@ public class MainActivity extends BaseActivity {
     @OnClick(R.id.toolbar_btn_right)
     void goBackward() {
         if (isOriginStep || isServiceInfoStep) {
-            sideMenu.openMenu(1);
+            sideMenu.openMenu(ResideMenu.DIRECTION_RIGHT);
         } else {
             tripWizard.back();
         }
