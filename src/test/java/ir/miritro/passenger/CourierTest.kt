@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J22 courier request (the main screen's courier service), J23 following deliveries (the main screen's courier entry). */
+/** Courier request (the main screen's courier service), following deliveries (the main screen's courier entry). */
 @RunWith(RobolectricTestRunner::class)
 class CourierTest {
     private val app get() = RuntimeEnvironment.getApplication()

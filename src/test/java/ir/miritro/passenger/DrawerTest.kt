@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J27–J31: the screens of the drawer, each opened by its row after the main screen's menu button. */
+/** The screens of the drawer, each opened by its row after the main screen's menu button. */
 @RunWith(RobolectricTestRunner::class)
 class DrawerTest {
     private val app get() = RuntimeEnvironment.getApplication()

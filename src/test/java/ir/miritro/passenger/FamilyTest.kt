@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J26: sharing the wallet with a family member, the member's consent, a ride for the member and following it. */
+/** Family: sharing the wallet with a family member, the member's consent, a ride for the member and following it. */
 @RunWith(RobolectricTestRunner::class)
 class FamilyTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** J16: a place saved on the main screen, its launcher shortcut, the lists of places (mine, public) and deleting one. */
+/** Favourite places: a place saved on the main screen, its launcher shortcut, the lists of places (mine, public) and deleting one. */
 @RunWith(RobolectricTestRunner::class)
 class FavouriteTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J14 trip history and J15 booked trips, opened from the drawer. */
+/** Trip history and booked trips, opened from the drawer. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
 

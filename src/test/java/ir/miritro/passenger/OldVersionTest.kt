@@ -49,7 +49,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** The old Java version, started from its login screen as its callers start it: J35 intro, J2 sign-in, J3 sign-up, J12 pay from credit, J8/J9 trip wizard. */
+/** The old Java version, started from its login screen as its callers start it: intro, sign-in, sign-up, courier delivery, pay from credit, trip wizard. */
 @RunWith(RobolectricTestRunner::class)
 class OldVersionTest {
     private val app get() = RuntimeEnvironment.getApplication()

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** J19 phone charge, J20 internet package and J21 metro ticket, each opened from the payment-services hub of the drawer. */
+/** Phone charge, internet package and metro ticket, each opened from the payment-services hub of the drawer. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentServicesTest {
     private val app get() = RuntimeEnvironment.getApplication()

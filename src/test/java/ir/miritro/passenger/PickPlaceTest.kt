@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J6: origin under the pin, destination by text search, one more destination; then the city of the search. */
+/** Picking places: origin under the pin, destination by text search, one more destination; then the city of the search. */
 @RunWith(RobolectricTestRunner::class)
 class PickPlaceTest {
 

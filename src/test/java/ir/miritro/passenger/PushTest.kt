@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J32 push events (handed to the FCM service as FCM does), J33 what's new. */
+/** Push events (handed to the FCM service as FCM does), what's new. */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -68,7 +68,7 @@ class PushTest {
     @Test
     fun whatsNewListsTheChangesAndCloses() {
         AppRunner.launch(Activity::class.java)
-        // nothing in the program starts UpdateActivity (jobs.md J33), so the test starts it directly
+        // nothing in the program starts UpdateActivity, so the test starts it directly
         val update = Robolectric.buildActivity(UpdateActivity::class.java).setup().get()
         val list = update.findViewById<RecyclerView>(R.id.recUpdate)
         waitFor("changes") { list.childCount == 2 }

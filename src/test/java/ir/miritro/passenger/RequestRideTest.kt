@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
-/** J7: services with prices and details, trip options, discount code, schedule, request. */
+/** Requesting a ride: services with prices and details, trip options, discount code, schedule, request. */
 @RunWith(RobolectricTestRunner::class)
 class RequestRideTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J2 sign in, J3 sign up, J4 language, J5 start-up banner, J34 session expired; their error paths. */
+/** Sign in, sign up, language, start-up banner, session expired; their error paths. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     private val phone = "09121110001"

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J1: the start from the launcher, through the splash, to the screen the stored state picks. */
+/** The start from the launcher, through the splash, to the screen the stored state picks. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 

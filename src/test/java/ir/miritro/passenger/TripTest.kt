@@ -44,12 +44,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J8–J13: waiting for a driver, following the trip, chat, the invoice, paying it, rating the trip. */
+/** Waiting for a driver, following the trip, chat, the invoice, paying it, rating the trip. */
 @RunWith(RobolectricTestRunner::class)
 class TripTest {
 
     @Test
-    fun waitingRequestTurnsIntoTripFollowWhenADriverAccepts() {   // J8
+    fun waitingRequestTurnsIntoTripFollowWhenADriverAccepts() {
         val (trip, waiting) = start("09121000001", RequestServiceActivity::class.java)
         server.api.event(trip.id, "TRA")
         val follow = next(TripFollowActivity::class.java)
@@ -66,7 +66,7 @@ class TripTest {
     }
 
     @Test
-    fun cancellingTheWaitingRequest() {   // J8
+    fun cancellingTheWaitingRequest() {
         val (trip, waiting) = start("09121000002", RequestServiceActivity::class.java)
         waiting.findViewById<View>(R.id.btnOk).performClick()
         waitFor("screen closed") { waiting.isFinishing }
@@ -81,7 +81,7 @@ class TripTest {
     }
 
     @Test
-    fun waitingEndsWithAMessageWhenNoDriverAccepts() {   // J8
+    fun waitingEndsWithAMessageWhenNoDriverAccepts() {
         val (trip, waiting) = start("09121000011", RequestServiceActivity::class.java)
         server.api.event(trip.id, "TRNA")
         waitFor("no-driver message") { shown(waiting).contains("No driver accepted the request") }
@@ -90,7 +90,7 @@ class TripTest {
     }
 
     @Test
-    fun followingTheTripAnswersTheDriverAndOffersImAvailableOnceStarted() {   // J9
+    fun followingTheTripAnswersTheDriverAndOffersImAvailableOnceStarted() {
         val phone = "09121000003"
         val (trip, follow) = start(phone, TripFollowActivity::class.java, "TRA")
         val eta = follow.findViewById<TextView>(R.id.tvMinute)
@@ -115,7 +115,7 @@ class TripTest {
     }
 
     @Test
-    fun cancellingTheTripSendsTheReasonUnlessTheTripHasStarted() {   // J9
+    fun cancellingTheTripSendsTheReasonUnlessTheTripHasStarted() {
         val started = "09121000004"
         val (running, refused) = start(started, TripFollowActivity::class.java, "TRA")
         waitFor("first poll") { server.api.user(started).notis.isEmpty() }
@@ -132,7 +132,7 @@ class TripTest {
     }
 
     @Test
-    fun discountOnTheRunningTripRefusesAWrongCode() {   // J9
+    fun discountOnTheRunningTripRefusesAWrongCode() {
         val (trip, follow) = start("09121000006", TripFollowActivity::class.java, "TRA")
         follow.findViewById<View>(R.id.discount).performClick()
         val discount = next(DiscountActivity::class.java)
@@ -147,7 +147,7 @@ class TripTest {
     }
 
     @Test
-    fun followingATwoDestinationTripShowsTheDriversCar() {   // J9
+    fun followingATwoDestinationTripShowsTheDriversCar() {
         val main = MainScreen.open("09121000012")
         MainScreen.toServices(main)
         MainScreen.click(main, R.id.rvNextDes)                     // a second destination
@@ -163,7 +163,7 @@ class TripTest {
     }
 
     @Test
-    fun followingAThreeDestinationTripMarksEveryStop() {   // J9
+    fun followingAThreeDestinationTripMarksEveryStop() {
         val main = MainScreen.open("09121000913")
         MainScreen.toServices(main)
         repeat(2) {
@@ -184,7 +184,7 @@ class TripTest {
     }
 
     @Test
-    fun chattingWithTheDriver() {   // J10
+    fun chattingWithTheDriver() {
         val (trip, follow) = start("09121000007", TripFollowActivity::class.java, "TRA")
         follow.findViewById<View>(R.id.btnChat).performClick()
         val chat = next(ChatActivity::class.java)
@@ -200,7 +200,7 @@ class TripTest {
     }
 
     @Test
-    fun invoiceOpensWhenTheTripEndsAndIsSharedAndMailed() {   // J11
+    fun invoiceOpensWhenTheTripEndsAndIsSharedAndMailed() {
         val phone = "09121000008"
         val (trip, invoice) = invoiceOfEndedTrip(phone)
         waitFor("invoice") { shown(invoice).contains(trip.sAddr) }
@@ -217,7 +217,7 @@ class TripTest {
     }
 
     @Test
-    fun invoiceSettledByCreditIsPaidFromTheWallet() {   // J12
+    fun invoiceSettledByCreditIsPaidFromTheWallet() {
         val phone = "09121000009"
         val (trip, invoice) = invoiceOfEndedTrip(phone)
         server.api.addCredit(phone, 500_000)
@@ -228,7 +228,7 @@ class TripTest {
     }
 
     @Test
-    fun ratingTheTripFromTheInvoice() {   // J13
+    fun ratingTheTripFromTheInvoice() {
         val (trip, invoice) = invoiceOfEndedTrip("09121000010")
         val rate = invoice.findViewById<View>(R.id.btnRegRate)
         waitFor("rate button") { rate.visibility == View.VISIBLE }

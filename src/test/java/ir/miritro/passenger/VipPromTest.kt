@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
-/** J24 VIP car booking (the main screen's VIP service), J25 promotions (the main screen's promotion entry). */
+/** VIP car booking (the main screen's VIP service), promotions (the main screen's promotion entry). */
 @RunWith(RobolectricTestRunner::class)
 class VipPromTest {
     private val app get() = RuntimeEnvironment.getApplication()

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.Locale
 
-/** J17 wallet (CreditActivity, TransactionActivity) and J18 payment-services hub, opened from the drawer. */
+/** The wallet (CreditActivity, TransactionActivity) and the payment-services hub, opened from the drawer. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
     private val app get() = RuntimeEnvironment.getApplication()
