@@ -28,17 +28,17 @@ import static ir.miritro.passenger.stub.StubServer.m;
  */
 public class Api {
     // ---- settings tests change (start values from system properties stub.*) ----
-    /** N02/N08/O06: the latest app version and the lowest one still supported (as the app sends them, e.g. "5.41"). */
+    /** Version check and update notes: the latest app version and the lowest one still supported (as the app sends them, e.g. "5.41"). */
     public volatile String latestVersion = System.getProperty("stub.latestVersion", "0"), lowestVersion = System.getProperty("stub.lowestVersion", "0");
-    /** N07: whether a start-up banner is offered. */
+    /** Whether a start-up banner is offered. */
     public volatile boolean banner = Boolean.getBoolean("stub.banner");
-    /** N03 "map": 00680001 Google, 00680002 OpenStreetMap. */
+    /** The city reply's "map": 00680001 Google, 00680002 OpenStreetMap. */
     public volatile String mapType = System.getProperty("stub.map", "00680002");
-    /** N45 typeVal: 00730001 web payment, 00730002 SEP SDK. */
+    /** The top-up reply's typeVal: 00730001 web payment, 00730002 SEP SDK. */
     public volatile String payType = "00730001";
     /** A new trip request is accepted (TRA queued) at once. */
     public volatile boolean autoAccept = Boolean.getBoolean("stub.autoAccept");
-    /** N09 flags. */
+    /** The wallet menu's flags. */
     public volatile boolean sharj = true, metro = true, internet = true, bill = false;
     public volatile String supportPhone = System.getProperty("stub.supportPhone", "05100000000");
     public final Map<String, Integer> discounts = new ConcurrentHashMap<>(Map.of("OFF10", 10));
@@ -75,7 +75,7 @@ public class Api {
         public long credit, score, city = 1;
         public final List<Map<String, Object>> favs = new ArrayList<>(), notis = new ArrayList<>(), msgs = new ArrayList<>(),
                 family = new ArrayList<>(), trans = new ArrayList<>(), bookings = new ArrayList<>();
-        /** Banners this user has seen (N18). */
+        /** Banners this user has seen. */
         public final Set<Long> banners = new HashSet<>();
         User(String phone, long id) { this.phone = phone; this.id = id; }
     }
@@ -209,7 +209,7 @@ public class Api {
         synchronized (this) { return h.apply(r); }
     }
 
-    // ---------------------------------------------------------------- new side (N01-N83)
+    // ---------------------------------------------------------------- new side
 
     void newSide() {
         pub("LauncherViewModel/url", r -> !r.token.equals(StubServer.setting("kotlinjni.LauncherViewModel.url1")) ? no("Invalid request")
@@ -412,7 +412,7 @@ public class Api {
         on("FamilyTripFollowListViewModel/url", this::familyTrips);
     }
 
-    // ---------------------------------------------------------------- main screen (MainViewModel; M01-M12)
+    // ---------------------------------------------------------------- main screen (MainViewModel)
 
     void mainSide() {
         on("MainViewModel/url", r -> {
@@ -493,7 +493,7 @@ public class Api {
         on("MainViewModel/url13", this::ack);
     }
 
-    // ---------------------------------------------------------------- old side (ItouchsiService, O01-O55, X1-X2)
+    // ---------------------------------------------------------------- old side (ItouchsiService)
 
     void oldSide() {
         pub("passenger/UsrConfirmReq", r -> confirm(r.s("mobileNo"), r.s("key")));

@@ -126,7 +126,7 @@ public class StubServer {
         try (OutputStream o = x.getResponseBody()) { o.write(out); }
     }
 
-    /** The request body as an object; a body that is not an object (N55 sends "") becomes {"Value": body}. */
+    /** The request body as an object; a body that is not an object (the metro ticket purchase sends "") becomes {"Value": body}. */
     static JsonObject parse(String body) {
         try {
             JsonElement e = new JsonParser().parse(body);
