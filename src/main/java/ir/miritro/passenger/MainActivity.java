@@ -366,7 +366,7 @@ public class MainActivity extends BaseActivity {
 
     private void showPermissionDialog() {
         new MaterialDialog.Builder(this)
-                .title((CharSequence) labels.login_txt_permission_dialog_title)
+                .title(labels.login_txt_permission_dialog_title)
                 .titleColor(getResources().getColor(R.color.permission_color_text))
                 .content(labels.login_txt_permission_dialog_content)
                 .contentColor(getResources().getColor(R.color.permission_color_text))
@@ -406,7 +406,7 @@ public class MainActivity extends BaseActivity {
             int version = pInfo.versionCode;
             if (version < googlePlayMinVersion) {
                 new MaterialDialog.Builder(this)
-                        .title((CharSequence) labels.login_txt_google_play_dialog_title)
+                        .title(labels.login_txt_google_play_dialog_title)
                         .titleColor(getResources().getColor(R.color.permission_color_text))
                         .content(labels.login_txt_google_play_dialog_content)
                         .contentColor(getResources().getColor(R.color.permission_color_text))
@@ -444,7 +444,7 @@ public class MainActivity extends BaseActivity {
                         .show();
             } else if (version < googlePlayWarnVersion) {
                 new MaterialDialog.Builder(this)
-                        .title((CharSequence) labels.login_txt_google_play_dialog_title)
+                        .title(labels.login_txt_google_play_dialog_title)
                         .titleColor(getResources().getColor(R.color.permission_color_text))
                         .content(labels.login_txt_google_play_dialog_content)
                         .contentColor(getResources().getColor(R.color.permission_color_text))
@@ -932,7 +932,7 @@ public class MainActivity extends BaseActivity {
 
         final ActiveTripAdapter tripAdapter = new ActiveTripAdapter(this, trips);
         tripAdapter.setCallback(new MaterialDialog.Builder(this)
-                .title((CharSequence) "سفرهای فعال")
+                .title("سفرهای فعال")
                 .typeface(new TypefaceHelper(getAssets()).getByekanTypeface(), new TypefaceHelper(getAssets()).getByekanTypeface())
                 .adapter(tripAdapter, null)
                 .show(), new MaterialDialog.ListCallback() {
@@ -1024,7 +1024,7 @@ public class MainActivity extends BaseActivity {
      */
     private int getMenuBackground()
     {
-        long cityId = (Long) Hawk.get("CITY", 1L);
+        long cityId = Hawk.get("CITY", 1L);
         return cityId == 2L ? R.drawable.menu_background_yazd : R.drawable.menu_background_mashhad;
     }
 
@@ -1170,7 +1170,7 @@ public class MainActivity extends BaseActivity {
             // An empty cached profile, or one without a mobile number, fails into the catch block.
             // That block fetches the profile from the server and rewrites the cached "profile"
             // JSON. Names from the cache are shown before the mobile check.
-            if (((String) Hawk.get("profile", "")).equals(""))
+            if (Hawk.get("profile", "").equals(""))
                 throw new Exception("can't find profile data");
 
             UsrProfUpdModel usrProf = new Gson().fromJson(Hawk.get("profile", ""), UsrProfUpdModel.class);
@@ -2073,7 +2073,7 @@ public class MainActivity extends BaseActivity {
                     applyFont(sideMenu.nameView);
                     applyFont(sideMenu.mobileView);
                 }
-                if (((String) Hawk.get("profile", "")).equals(""))
+                if (Hawk.get("profile", "").equals(""))
                     throw new Exception("can't find profile data");
 
                 UsrProfUpdModel usrProf = new Gson().fromJson(Hawk.get("profile", ""), UsrProfUpdModel.class);
