@@ -585,20 +585,19 @@ public class VipActivity extends AppCompatActivity implements DatePickerDialog.O
     }
 
     /**
-     * i is the year, i1 the zero-based month and i2 the day. A year of 0 is ignored and the
-     * previous selection stays.
+     * monthOfYear is zero-based. A year of 0 is ignored and the previous selection stays.
      */
     @Override
-    public void onDateSet(DatePickerDialog datePickerDialog, int i, int i1, int i2) {
+    public void onDateSet(DatePickerDialog datePickerDialog, int year, int monthOfYear, int dayOfMonth) {
 
-        if (i == 0)
+        if (year == 0)
             return;
 
-        dayText = ("" + i2).length() == 1 ? "0" + i2 : "" + i2;
+        dayText = ("" + dayOfMonth).length() == 1 ? "0" + dayOfMonth : "" + dayOfMonth;
         // Month index 2 and day 5 give "03" and "05". The padding keeps yyyyMMdd at a fixed length
         // so the integer comparison orders dates correctly.
-        monthText = ("" + (i1 + 1)).length() == 1 ? "0" + (i1 + 1) : "" + (i1 + 1);
-        yearText = "" + i;
+        monthText = ("" + (monthOfYear + 1)).length() == 1 ? "0" + (monthOfYear + 1) : "" + (monthOfYear + 1);
+        yearText = "" + year;
 
         String selectedDate = yearText + monthText + dayText;
         String currentDate = new PersianCalendar().getNumericDate();
@@ -818,10 +817,10 @@ public class VipActivity extends AppCompatActivity implements DatePickerDialog.O
     }
 
     @Override
-    public void onTimeSet(RadialPickerLayout radialPickerLayout, int i, int i1) {
+    public void onTimeSet(RadialPickerLayout radialPickerLayout, int hourOfDay, int minute) {
         // Hour 7 and minute 3 display as "07 : 03".
-        hourText = ("" + i).length() == 1 ? "0" + i : "" + i;
-        minuteText = ("" + i1).length() == 1 ? "0" + i1 : "" + i1;
+        hourText = ("" + hourOfDay).length() == 1 ? "0" + hourOfDay : "" + hourOfDay;
+        minuteText = ("" + minute).length() == 1 ? "0" + minute : "" + minute;
 
         String timeText = String.format("%s%s%s", hourText, " : ", minuteText);
         txtSelectedTime.setText(timeText);
