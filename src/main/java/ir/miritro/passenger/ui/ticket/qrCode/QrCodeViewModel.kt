@@ -124,11 +124,12 @@ class QrCodeViewModel : BaseViewModel() {
         return "ticket_" + convertNumberEn(date) + ".jpg"
     }
 
-    private fun showDialogPermmission(message: String) {
+    private fun showDialogPermmission(message: String, onOk: () -> Unit = {}) {
         // Closing any earlier permission dialog keeps only one on screen.
         dialogPermission?.dismiss()
         dialogPermission = baseDialog.showMessageDialog(R.drawable.ic_circle_error,message, activity.getString(R.string.str_ok), View.OnClickListener {
             dialogPermission?.dismiss()
+            onOk()
         })
     }
 
@@ -157,11 +158,7 @@ class QrCodeViewModel : BaseViewModel() {
 
                         // The user sees the storage message, and confirming it asks for the permission again.
                         override fun showRequestPermission(userResponse: AskAgainCallback.UserResponse) {
-                            dialogPermission?.dismiss()
-                            dialogPermission = baseDialog.showMessageDialog(R.drawable.ic_circle_error, activity.getString(R.string.str_msg_storage), activity.getString(R.string.str_ok), View.OnClickListener {
-                                dialogPermission?.dismiss()
-                                userResponse.result(true)
-                            })
+                            showDialogPermmission(activity.getString(R.string.str_msg_storage)) { userResponse.result(true) }
                         }
 
                     })
