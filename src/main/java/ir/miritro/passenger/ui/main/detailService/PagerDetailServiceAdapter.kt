@@ -50,7 +50,7 @@ class PagerDetailServiceAdapter(val context: Context) : PagerAdapter() {
         viewModle.bind(serviceList[position])
         binding.serviceViewModel = viewModle
         binding.tvNameService.typeface = typeface
-        binding.webView.webViewClient = customWebView()
+        binding.webView.webViewClient = customWebView(pageViewModel)
         binding.webView.loadUrl(serviceList[position].detailUrl)
         binding.webView.settings.javaScriptEnabled = true
         // Raise these views to the top of their parent's drawing order so they stay visible over
@@ -115,9 +115,7 @@ class PagerDetailServiceAdapter(val context: Context) : PagerAdapter() {
         container.removeView(`object` as ConstraintLayout)
     }
 
-    inner class customWebView : WebViewClient() {
-        private val pageViewModel = viewModle
-
+    inner class customWebView(private val pageViewModel: ServiceViewModel) : WebViewClient() {
         override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
             super.onReceivedError(view, request, error)
             // On a load error, the web view is swapped for the message view.
