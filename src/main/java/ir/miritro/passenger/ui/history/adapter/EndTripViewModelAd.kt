@@ -39,9 +39,9 @@ class EndTripViewModelAd {
 
         // A null time or cost becomes the literal text "null" before convertNumber is applied.
         timeTrip.set(item.fullPersianDT.toString().convertNumber())
-        driverName.set((item.driver?.fullName ?: "").toString().convertNumber())
-        addressSource.set((item.startTrip?.address ?: "").toString().convertNumber())
-        addressDes.set((item.endTrip?.address ?: "").toString().convertNumber())
+        driverName.set(item.driver?.fullName.orEmpty().convertNumber())
+        addressSource.set(item.startTrip?.address.orEmpty().convertNumber())
+        addressDes.set(item.endTrip?.address.orEmpty().convertNumber())
         cost.set(item?.cost.toString().convertNumber())
         tripId.set(item.tripId)
 
