@@ -110,7 +110,7 @@ class SignInTest {
         assertTrue(login.isFinishing)
         assertEquals("ar", AppController.component.easyPref.getString(TinyDbValues.CURRENT_LANGUAGE.value))
         assertEquals("ar", splash.resources.configuration.locales[0].language)
-        login().click(R.id.tvSelectLanquage)                             // a screen opened now reads in Arabic
+        next(LoginActivity::class.java).click(R.id.tvSelectLanquage)     // the login the restarted splash opens reads in Arabic
         val rows = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rcvService)
         rows.measure(0, 0); rows.layout(0, 0, 1000, 1000)
         assertEquals(listOf("الفارسية", "العربية", "الإنجليزية"), texts(rows))
