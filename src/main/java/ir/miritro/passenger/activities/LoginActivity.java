@@ -692,7 +692,7 @@ public class LoginActivity extends AppCompatActivity {
         // "436".
         String versionCode = sdkCode + archCode + densityCode;
 
-        String DownloadUrl = "http://downloads.example/paytest/dl/index.php?version=" + versionCode;
+        String DownloadUrl = "https://downloads.example/paytest/dl/index.php?version=" + versionCode;
 
         Intent browserIntent = new Intent(Intent.ACTION_VIEW);
         browserIntent.setData(Uri.parse(DownloadUrl));

@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 import android.os.Bundle
 import android.util.Log
 
@@ -131,7 +132,12 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatViewModel>() {
             val filter = IntentFilter()
             filter.addAction(KeyNotification.ACTION_VALUE_TRIP_CANCEL_DRIVER.code)
             filter.addAction(KeyNotification.ACTION_TRIP_CANCEL_BY_PASSENGER_BY_SERVER.code)
-            registerReceiver(broadCastReceiver, filter)
+            if (Build.VERSION.SDK_INT >= 33) {
+                // Context.RECEIVER_NOT_EXPORTED: only broadcasts from this app are delivered
+                registerReceiver(broadCastReceiver, filter, 0x4)
+            } else {
+                registerReceiver(broadCastReceiver, filter)
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 import android.os.Bundle
 import ir.miritro.passenger.R
 import ir.miritro.passenger.databinding.ActivityFamilyBinding
@@ -86,7 +87,12 @@ class FamilyActivity : BaseActivity<ActivityFamilyBinding, FamilyViewModel>() {
         try {
             val filter = IntentFilter()
             filter.addAction(KeyNotification.ACTION_WALLET_SHARE_AGREEMENT_CONFIRM.code)
-            registerReceiver(broadCastReceiver, filter)
+            if (Build.VERSION.SDK_INT >= 33) {
+                // Context.RECEIVER_NOT_EXPORTED: only broadcasts from this app are delivered
+                registerReceiver(broadCastReceiver, filter, 0x4)
+            } else {
+                registerReceiver(broadCastReceiver, filter)
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }

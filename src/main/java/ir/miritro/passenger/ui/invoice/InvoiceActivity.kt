@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 import android.os.Bundle
 import android.util.Log
 import ir.miritro.passenger.AppController
@@ -105,7 +106,12 @@ class InvoiceActivity : BaseActivity<ActivityInvoiceBinding, InvoiceViewModel>()
         try {
             val filter = IntentFilter()
             filter.addAction(KeyNotification.ACTION_VALUE_TRIP_PAYMENT.code)
-            registerReceiver(broadCastReceiver, filter)
+            if (Build.VERSION.SDK_INT >= 33) {
+                // Context.RECEIVER_NOT_EXPORTED: only broadcasts from this app are delivered
+                registerReceiver(broadCastReceiver, filter, 0x4)
+            } else {
+                registerReceiver(broadCastReceiver, filter)
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 import android.os.Bundle
 import android.preference.PreferenceManager
 import android.util.Log
@@ -159,7 +160,12 @@ class RequestServiceActivity : BaseActivity<ActivityRequestServiceBinding, Reque
             intentFilter.addAction(KeyNotification.ACTION_VALUE_FAMILY_TRIP_REQUEST_ACCEPT.code)
             intentFilter.addAction(KeyNotification.ACTION_VALUE_FAMILY_TRIP_REQUEST_NOT_ACCEPT.code)
 
-            registerReceiver(broadCastReceiver, intentFilter)
+            if (Build.VERSION.SDK_INT >= 33) {
+                // Context.RECEIVER_NOT_EXPORTED: only broadcasts from this app are delivered
+                registerReceiver(broadCastReceiver, intentFilter, 0x4)
+            } else {
+                registerReceiver(broadCastReceiver, intentFilter)
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 import android.os.Bundle
 import android.support.v7.widget.RecyclerView
 import android.util.Log
@@ -155,7 +156,12 @@ class TripFollowBikeActivity : BaseActivity<ActivityTripFollowBikeBinding, TripF
             intentFilter.addAction(KeyNotification.ACTION_VALUE_TRIP_CANCEL_DRIVER.code)
             intentFilter.addAction(KeyNotification.ACTION_VALUE_TRIP_PAYMENT.code)
             intentFilter.addAction(KeyNotification.ACTION_TRIP_CANCEL_BY_PASSENGER_BY_SERVER.code)
-            registerReceiver(broadCastReceiver, intentFilter)
+            if (Build.VERSION.SDK_INT >= 33) {
+                // Context.RECEIVER_NOT_EXPORTED: only broadcasts from this app are delivered
+                registerReceiver(broadCastReceiver, intentFilter, 0x4)
+            } else {
+                registerReceiver(broadCastReceiver, intentFilter)
+            }
         }catch (e:Exception){
             e.printStackTrace()
         }
