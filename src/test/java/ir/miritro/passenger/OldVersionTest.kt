@@ -139,6 +139,18 @@ class OldVersionTest {
     }
 
     @Test
+    fun outdatedPlayServicesDownloadOpensHttpsPage() {
+        introSeen()
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.google.android.gms"; versionCode = 8_000_000
+            applicationInfo = ApplicationInfo().apply { packageName = "com.google.android.gms" }
+        })
+        Robolectric.buildActivity(LoginActivity::class.java).setup()
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.NEGATIVE).performClick()
+        assertEquals("https", shadowOf(app).nextStartedActivity.data!!.scheme)
+    }
+
+    @Test
     fun j12PayTripInvoiceFromCreditOnlyWhenCreditIsEnough() {
         val phone = signIn("09121116002")
         val trip = server.api.requestTrip(phone, "00030001", 36.2880, 59.6157, 36.3128, 59.5981)
