@@ -6,6 +6,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.Reusable
 
+import ir.miritro.passenger.AppController
 import ir.miritro.passenger.data.remote.ClientApi
 import ir.miritro.passenger.util.util
 
@@ -58,10 +59,11 @@ object NetModule {
     @Reusable
     @JvmStatic
     internal fun provideRetrofitInterface(): Retrofit {
-        // No client() is set, so Retrofit builds its own OkHttpClient. findServer() must end in
+        // The client comes from provideOkHttpClient, one per Retrofit. findServer() must end in
         // '/' or build() throws.
         val retrofit = Retrofit.Builder()
                 .baseUrl(util().findServer())
+                .client(provideOkHttpClient(AppController.component.context as Application))
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .build()
         return retrofit
