@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import java.time.Duration
 
 /** The start from the launcher, through the splash, to the screen the stored state picks. */
@@ -37,6 +38,14 @@ class StartTest {
         assertTrue(splash.isFinishing)
         for (id in listOf(R.id.txtMobile, R.id.btnOk)) assertTrue(login.findViewById<View>(id).isShown)
         assertEquals(login.getString(R.string.str_login_account), login.findViewById<TextView>(R.id.btnOk).text.toString())
+    }
+
+    @Test
+    fun requestsGoThroughTheLoggingClient() {
+        launch(LauncherActivity::class.java)
+        next(SplashActivity::class.java)
+        val lines = ShadowLog.getLogsForTag("OkHttp").map { it.msg }
+        assertTrue(lines.toString(), lines.any { it.startsWith("--> POST") && it.contains("LauncherViewModel/url") })
     }
 
     @Test
