@@ -17,8 +17,8 @@ fun Activity.getUniqueId(): String {
     var uniqueId = ""
     uniqueId = easyPref.getString(TinyDbValues.UNIQUE_KEY.value).trim()
     if (uniqueId.isNullOrEmpty()) {
-        easyPref.putString(TinyDbValues.UNIQUE_KEY.value, initAndroidUniqueId())
         uniqueId = initAndroidUniqueId()
+        easyPref.putString(TinyDbValues.UNIQUE_KEY.value, uniqueId)
     }
 
     return uniqueId
