@@ -8,6 +8,7 @@ import ir.miritro.passenger.ui.login.LoginActivity
 import ir.miritro.passenger.ui.splash.SplashActivity
 import ir.miritro.passenger.util.convertNumberEn
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import ir.miritro.passenger.ui.main.MainActivity
@@ -46,6 +47,17 @@ class StartTest {
         next(SplashActivity::class.java)
         val lines = ShadowLog.getLogsForTag("OkHttp").map { it.msg }
         assertTrue(lines.toString(), lines.any { it.startsWith("--> POST") && it.contains("LauncherViewModel/url") })
+    }
+
+    @Test
+    fun freshInstallSendsOneDeviceIdFromLauncherOn() {
+        // A phone has an ANDROID_ID, which the device id is made from.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "5c0ffee0d15ea5e1")
+        launch(LauncherActivity::class.java)
+        next(SplashActivity::class.java)
+        next(LoginActivity::class.java)
+        val id = { path: String -> MainScreen.lastBody(path)["DeviceID"].asString }
+        assertEquals(id("LauncherViewModel/url"), id("SplashViewModel/url"))
     }
 
     @Test
