@@ -112,16 +112,17 @@ class VipCarListViewModel : BaseViewModel() {
                                 if (it.result!!) {
 
 
-                                    // Rows are appended to listVip and never cleared here. A
-                                    // missing url_carImage or id_drv throws and aborts the
-                                    // remaining rows.
+                                    // Each response replaces the rows in listVip, so a request
+                                    // sent again while one is in flight lists each car once. A
+                                    // missing id_drv throws and aborts the remaining rows.
+                                    listVip.clear()
                                     it.value!!.forEach { x ->
                                         val car = RowVipViewModel()
                                         car.name.set(x.dsc_car)
                                         car.color.set(x.dsc_carColor)
                                         car.first_hour.set(x.cost_enterance?.convertNumber())
                                         car.hourly.set(x.cost_hourly?.convertNumber())
-                                        car.imageUrl = x.url_carImage!!
+                                        car.imageUrl = x.url_carImage.orEmpty()
                                         car.driverId = x.id_drv!!
                                         listVip.add(car)
                                     }
@@ -145,13 +146,13 @@ class VipCarListViewModel : BaseViewModel() {
                             showLoading(false)
 
                         }
-                        // This branch runs only when value2 is non-null and the wrapper also
-                        // reports an error.
-                        error2?.let {
-                            Log.e("VipCarList err", activity?.getString(messageErr))
-                            showLoading(false)
+                    }
+                    // This branch runs when the request failed: the wrapper then reports an error
+                    // and no value.
+                    error2?.let {
+                        Log.e("VipCarList err", activity?.getString(messageErr))
+                        showLoading(false)
 
-                        }
                     }
                 })
 
