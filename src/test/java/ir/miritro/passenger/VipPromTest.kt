@@ -1,5 +1,6 @@
 package ir.miritro.passenger
 
+import android.os.Looper
 import android.support.v4.app.DialogFragment
 import android.support.v7.widget.RecyclerView
 import android.view.View
@@ -38,11 +39,12 @@ class VipPromTest {
 
     private fun VipCarActivity.page(i: Int) = supportFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:$i")!!.view as ViewGroup
 
+    /** The main screen of [phone] with its VIP service chosen, ready to request it. */
+    private fun vipService(phone: String) = MainScreen.open(phone).also { MainScreen.toServices(it); MainScreen.service(it, "VIP") }
+
     /** The VIP screen of [phone], opened by requesting the main screen's VIP service, with car [index] chosen (details page ready). */
     private fun vipWithCar(phone: String, index: Int = 0): VipCarActivity {
-        val main = MainScreen.open(phone)
-        MainScreen.toServices(main)
-        MainScreen.service(main, "VIP")
+        val main = vipService(phone)
         MainScreen.click(main, R.id.btnRequest)
         val vip = next(VipCarActivity::class.java)
         val cars = vip.page(0).findViewById<RecyclerView>(R.id.rcvVip)
@@ -122,6 +124,33 @@ class VipPromTest {
         vip.pick(R.string.str_vip_msg_chooseTime, "timePickerDialogFragment")
         vip.findViewById<View>(R.id.BtnRequest).performClick()      // to the details page
         waitFor("details") { texts(vip.page(2)).contains("Benz S-Class") }
+    }
+
+    @Test
+    fun vipCarListWithTheServerUnreachableHidesItsLoading() {
+        val main = vipService("09125550301")
+        val base = System.getProperty("kotlinjni.server")
+        System.setProperty("kotlinjni.server", "http://127.0.0.1:1/")     // nothing listens there
+        try {
+            MainScreen.click(main, R.id.btnRequest)
+            val loading = next(VipCarActivity::class.java).page(0).findViewById<View>(R.id.frmLoading)
+            waitFor("loading hidden after the failure") { loading.visibility == View.GONE }
+        } finally {
+            System.setProperty("kotlinjni.server", base)
+        }
+    }
+
+    @Test
+    fun vipCarListTurnedBeforeItsFirstReplyListsEachCarOnce() {
+        val main = vipService("09125550302")
+        val vip = synchronized(server.api) {                          // the server answers nothing until the screen has turned
+            MainScreen.click(main, R.id.btnRequest)
+            AppRunner.turn(next(VipCarActivity::class.java))
+        }
+        val cars = vip.page(0).findViewById<RecyclerView>(R.id.rcvVip)
+        waitFor("cars") { (cars.adapter?.itemCount ?: 0) >= 3 }
+        Thread.sleep(500); shadowOf(Looper.getMainLooper()).idle()    // the other reply too
+        assertEquals(3, cars.adapter!!.itemCount)
     }
 
     @Test
