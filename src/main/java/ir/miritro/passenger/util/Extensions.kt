@@ -2,7 +2,10 @@ package ir.miritro.passenger.util
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.IntentFilter
+import android.os.Build
 import android.provider.Settings
 import android.util.DisplayMetrics
 import ir.miritro.passenger.AppController
@@ -11,6 +14,14 @@ import ir.miritro.passenger.util.language.Lang
 import java.math.BigInteger
 import java.security.MessageDigest
 import java.util.UUID
+
+/**
+ * Registers [receiver] for the app's own broadcasts: from SDK 33 it is not exported
+ * (Context.RECEIVER_NOT_EXPORTED), so broadcasts from other apps don't reach it.
+ */
+fun Context.registerOwnReceiver(receiver: BroadcastReceiver, filter: IntentFilter) {
+    if (Build.VERSION.SDK_INT >= 33) registerReceiver(receiver, filter, 0x4) else registerReceiver(receiver, filter)
+}
 
 fun Activity.getUniqueId(): String {
     val easyPref = AppController.component.easyPref

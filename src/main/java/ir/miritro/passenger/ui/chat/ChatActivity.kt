@@ -5,7 +5,6 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import android.os.Build
 import android.os.Bundle
 import android.util.Log
 
@@ -17,6 +16,7 @@ import ir.miritro.passenger.ui.base.BaseActivity
 import ir.miritro.passenger.util.KeyExtra
 import ir.miritro.passenger.util.KeyNotification
 import ir.miritro.passenger.util.SnackbarGen
+import ir.miritro.passenger.util.registerOwnReceiver
 
 /**
  * Chat screen. The socket and the trip-cancel receiver are live only between onResume and onPause.
@@ -132,12 +132,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatViewModel>() {
             val filter = IntentFilter()
             filter.addAction(KeyNotification.ACTION_VALUE_TRIP_CANCEL_DRIVER.code)
             filter.addAction(KeyNotification.ACTION_TRIP_CANCEL_BY_PASSENGER_BY_SERVER.code)
-            if (Build.VERSION.SDK_INT >= 33) {
-                // Context.RECEIVER_NOT_EXPORTED: only broadcasts from this app are delivered
-                registerReceiver(broadCastReceiver, filter, 0x4)
-            } else {
-                registerReceiver(broadCastReceiver, filter)
-            }
+            registerOwnReceiver(broadCastReceiver, filter)
         } catch (e: Exception) {
             e.printStackTrace()
         }

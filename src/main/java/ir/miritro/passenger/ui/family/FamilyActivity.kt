@@ -5,7 +5,6 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import android.os.Build
 import android.os.Bundle
 import ir.miritro.passenger.R
 import ir.miritro.passenger.databinding.ActivityFamilyBinding
@@ -14,6 +13,7 @@ import ir.miritro.passenger.ui.base.BaseActivity
 import ir.miritro.passenger.util.KeyExtra
 import ir.miritro.passenger.util.KeyNotification
 import ir.miritro.passenger.util.SnackbarGen
+import ir.miritro.passenger.util.registerOwnReceiver
 
 /**
  * typePage defaults to 0 and is passed unchanged to the view model when the launching intent
@@ -87,12 +87,7 @@ class FamilyActivity : BaseActivity<ActivityFamilyBinding, FamilyViewModel>() {
         try {
             val filter = IntentFilter()
             filter.addAction(KeyNotification.ACTION_WALLET_SHARE_AGREEMENT_CONFIRM.code)
-            if (Build.VERSION.SDK_INT >= 33) {
-                // Context.RECEIVER_NOT_EXPORTED: only broadcasts from this app are delivered
-                registerReceiver(broadCastReceiver, filter, 0x4)
-            } else {
-                registerReceiver(broadCastReceiver, filter)
-            }
+            registerOwnReceiver(broadCastReceiver, filter)
         } catch (e: Exception) {
             e.printStackTrace()
         }

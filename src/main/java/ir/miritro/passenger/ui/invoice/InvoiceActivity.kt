@@ -6,7 +6,6 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import android.os.Build
 import android.os.Bundle
 import android.util.Log
 import ir.miritro.passenger.AppController
@@ -21,6 +20,7 @@ import ir.miritro.passenger.util.KeyNotification
 import ir.miritro.passenger.util.SnackbarGen
 import ir.miritro.passenger.util.TinyDbValues
 import ir.miritro.passenger.util.setColorStatusBar
+import ir.miritro.passenger.util.registerOwnReceiver
 import javax.inject.Inject
 
 class InvoiceActivity : BaseActivity<ActivityInvoiceBinding, InvoiceViewModel>() {
@@ -106,12 +106,7 @@ class InvoiceActivity : BaseActivity<ActivityInvoiceBinding, InvoiceViewModel>()
         try {
             val filter = IntentFilter()
             filter.addAction(KeyNotification.ACTION_VALUE_TRIP_PAYMENT.code)
-            if (Build.VERSION.SDK_INT >= 33) {
-                // Context.RECEIVER_NOT_EXPORTED: only broadcasts from this app are delivered
-                registerReceiver(broadCastReceiver, filter, 0x4)
-            } else {
-                registerReceiver(broadCastReceiver, filter)
-            }
+            registerOwnReceiver(broadCastReceiver, filter)
         } catch (e: Exception) {
             e.printStackTrace()
         }

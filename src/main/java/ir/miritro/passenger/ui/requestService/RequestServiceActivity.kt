@@ -5,7 +5,6 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import android.os.Build
 import android.os.Bundle
 import android.preference.PreferenceManager
 import android.util.Log
@@ -20,6 +19,7 @@ import ir.miritro.passenger.util.KeyExtra
 import ir.miritro.passenger.util.KeyNotification
 import ir.miritro.passenger.util.SnackbarGen
 import ir.miritro.passenger.util.setColorStatusBar
+import ir.miritro.passenger.util.registerOwnReceiver
 import org.osmdroid.config.Configuration
 
 class RequestServiceActivity : BaseActivity<ActivityRequestServiceBinding, RequestServiceViewModel>() {
@@ -160,12 +160,7 @@ class RequestServiceActivity : BaseActivity<ActivityRequestServiceBinding, Reque
             intentFilter.addAction(KeyNotification.ACTION_VALUE_FAMILY_TRIP_REQUEST_ACCEPT.code)
             intentFilter.addAction(KeyNotification.ACTION_VALUE_FAMILY_TRIP_REQUEST_NOT_ACCEPT.code)
 
-            if (Build.VERSION.SDK_INT >= 33) {
-                // Context.RECEIVER_NOT_EXPORTED: only broadcasts from this app are delivered
-                registerReceiver(broadCastReceiver, intentFilter, 0x4)
-            } else {
-                registerReceiver(broadCastReceiver, intentFilter)
-            }
+            registerOwnReceiver(broadCastReceiver, intentFilter)
         } catch (e: Exception) {
             e.printStackTrace()
         }

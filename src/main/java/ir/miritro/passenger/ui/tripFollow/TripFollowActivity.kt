@@ -7,7 +7,6 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.databinding.DataBindingUtil
-import android.os.Build
 import android.os.Bundle
 import android.os.PersistableBundle
 import android.preference.PreferenceManager
@@ -48,6 +47,7 @@ import ir.miritro.passenger.util.setFont
 import ir.miritro.passenger.util.getTypefaceYekanBold
 import ir.miritro.passenger.util.addActivity
 import ir.miritro.passenger.util.language.LocaleManagerMew
+import ir.miritro.passenger.util.registerOwnReceiver
 
 import javax.inject.Inject
 
@@ -274,12 +274,7 @@ class TripFollowActivity : AppCompatActivity() {
             intentFilter.addAction(KeyNotification.ACTION_NEW_PUSH_MESSAGE.code)
             intentFilter.addAction(KeyNotification.ACTION_VALUE_TRIP_CHAT.code)
             intentFilter.addAction(KeyNotification.ACTION_TRIP_CANCEL_BY_PASSENGER_BY_SERVER.code)
-            if (Build.VERSION.SDK_INT >= 33) {
-                // Context.RECEIVER_NOT_EXPORTED: only broadcasts from this app are delivered
-                this.registerReceiver(broadCastReceiver, intentFilter, 0x4)
-            } else {
-                this.registerReceiver(broadCastReceiver, intentFilter)
-            }
+            this.registerOwnReceiver(broadCastReceiver, intentFilter)
         } catch (e: Exception) {
             e.printStackTrace()
         }

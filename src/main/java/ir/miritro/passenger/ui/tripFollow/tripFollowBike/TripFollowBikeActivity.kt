@@ -5,7 +5,6 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import android.os.Build
 import android.os.Bundle
 import android.support.v7.widget.RecyclerView
 import android.util.Log
@@ -20,6 +19,7 @@ import ir.miritro.passenger.util.KeyExtra
 import ir.miritro.passenger.util.KeyNotification
 import ir.miritro.passenger.util.PageService
 import ir.miritro.passenger.util.SnackbarGen
+import ir.miritro.passenger.util.registerOwnReceiver
 import rebus.permissionutils.PermissionManager
 
 class TripFollowBikeActivity : BaseActivity<ActivityTripFollowBikeBinding, TripFollowBikeViewModel>() {
@@ -156,12 +156,7 @@ class TripFollowBikeActivity : BaseActivity<ActivityTripFollowBikeBinding, TripF
             intentFilter.addAction(KeyNotification.ACTION_VALUE_TRIP_CANCEL_DRIVER.code)
             intentFilter.addAction(KeyNotification.ACTION_VALUE_TRIP_PAYMENT.code)
             intentFilter.addAction(KeyNotification.ACTION_TRIP_CANCEL_BY_PASSENGER_BY_SERVER.code)
-            if (Build.VERSION.SDK_INT >= 33) {
-                // Context.RECEIVER_NOT_EXPORTED: only broadcasts from this app are delivered
-                registerReceiver(broadCastReceiver, intentFilter, 0x4)
-            } else {
-                registerReceiver(broadCastReceiver, intentFilter)
-            }
+            registerOwnReceiver(broadCastReceiver, intentFilter)
         }catch (e:Exception){
             e.printStackTrace()
         }
